@@ -1,0 +1,46 @@
+package app.cases2;
+
+/**
+ * equals and hashCode use both id and name, so two options with the same id but different names
+ * are unequal. selectedClientName matches on id alone.
+ */
+public final class ClientOption {
+    public final String id;
+    public final String name;
+
+    public ClientOption(String id, String name) {
+        G3.k_2.f(id, "id");
+        G3.k_2.f(name, "name");
+        this.id = id;
+        this.name = name;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ClientOption)) {
+            return false;
+        }
+        ClientOption option = (ClientOption) other;
+        if (!G3.k_2.a(this.id, option.id)) {
+            return false;
+        }
+        if (!G3.k_2.a(this.name, option.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int idHash = this.id.hashCode() * 31;
+        return this.name.hashCode() + idHash;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ClientOption(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        return E0.b_2.o(sb, this.name, ")");
+    }
+}

@@ -1,0 +1,40 @@
+package app.cases2;
+
+import functions.ActionCallback;
+import functions.ComposableFunction1;
+import units.UnitValue;
+
+/**
+ * Zero-argument callback. id 0 sends index to a CaseListener as the selected tab; any other id
+ * passes index to a one-argument function target.
+ */
+public final class ListenerCall implements ActionCallback {
+    public final int id;
+    public final Object target;
+    public final int index;
+
+    public ListenerCall(int index, int id, Object target) {
+        this.id = id;
+        this.target = target;
+        this.index = index;
+    }
+
+    private Object selectTab() {
+        ((CaseListener) this.target).onTabSelected(this.index);
+        return UnitValue.INSTANCE;
+    }
+
+    private Object sendIndex() {
+        ((ComposableFunction1) this.target).invoke(this.index);
+        return UnitValue.INSTANCE;
+    }
+
+    public Object invoke() {
+        switch (this.id) {
+            case 0:
+                return selectTab();
+            default:
+                return sendIndex();
+        }
+    }
+}

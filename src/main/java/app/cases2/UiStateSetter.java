@@ -1,0 +1,170 @@
+package app.cases2;
+
+import android.net.Uri;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
+
+import app.documents2.DocumentsEditing;
+import app.documents2.DocumentsScreenKt;
+import app.documents2.NamedDocument;
+import app.documents2.PendingBatch;
+import app.model.DocumentType;
+
+/**
+ * kind picks the expected argument type; a value of another type throws ClassCastException at the
+ * cast, before the state changes.
+ */
+public final class UiStateSetter implements F3.c_2 {
+    public final int kind;
+    public final U.Y_2 state;
+
+    public UiStateSetter(U.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    // Each kind stores the argument, or a value built from it, in the state.
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            // Kinds 0, 2, 12, 13, 15, 16 and the default store the String unchanged; kinds 3 and
+            // 14 do the same for a DocumentType.
+            case 0: {
+                String text = (String) value;
+                G3.k_2.f(text, "it");
+                this.state.setValue(text);
+                return r3.o_2.a;
+            }
+            case 1: {
+                Boolean flag = (Boolean) value;
+                // Unboxing makes a null argument throw NullPointerException, so null is never
+                // stored.
+                flag.booleanValue();
+                this.state.setValue(flag);
+                return r3.o_2.a;
+            }
+            case 2: {
+                String text = (String) value;
+                G3.k_2.f(text, "it");
+                this.state.setValue(text);
+                return r3.o_2.a;
+            }
+            case 3: {
+                DocumentType documentType = (DocumentType) value;
+                G3.k_2.f(documentType, "it");
+                this.state.setValue(documentType);
+                return r3.o_2.a;
+            }
+            case 4: {
+                // Kinds 4 and 6 wrap the same uri; only the first NamedDocument argument differs,
+                // false here and true in kind 6.
+                Uri uri = (Uri) value;
+                G3.k_2.f(uri, "uri");
+                this.state.setValue(new NamedDocument(false, uri));
+                return r3.o_2.a;
+            }
+            case 5: {
+                PendingBatch pendingBatch = (PendingBatch) value;
+                G3.k_2.f(pendingBatch, "it");
+                this.state.setValue(pendingBatch);
+                return r3.o_2.a;
+            }
+            case 6: {
+                Uri uri = (Uri) value;
+                G3.k_2.f(uri, "uri");
+                this.state.setValue(new NamedDocument(true, uri));
+                return r3.o_2.a;
+            }
+            case 7: {
+                List uris = (List) value;
+                G3.k_2.f(uris, "uris");
+                this.state.setValue(uris);
+                return r3.o_2.a;
+            }
+            case 8: {
+                List uris = (List) value;
+                G3.k_2.f(uris, "uris");
+                // Unlike kind 7, which stores the list itself, kind 8 wraps it in a PendingBatch
+                // with both flags true.
+                this.state.setValue(new PendingBatch(uris, true, true));
+                return r3.o_2.a;
+            }
+            case 9: {
+                DocumentsEditing documentsEditing = (DocumentsEditing) value;
+                G3.k_2.f(documentsEditing, "it");
+                this.state.setValue(documentsEditing);
+                return r3.o_2.a;
+            }
+            case 10: {
+                String text = (String) value;
+                G3.k_2.f(text, "it");
+                // Kind 10 puts the text in the third DocumentsEditing argument with 15; kind 11
+                // puts it in the second with 23.
+                DocumentsEditing documentsEditing = new DocumentsEditing(15, null, text);
+                Set fixedIds = DocumentsScreenKt.fixedIds;
+                this.state.setValue(documentsEditing);
+                return r3.o_2.a;
+            }
+            case 11: {
+                String text = (String) value;
+                G3.k_2.f(text, "it");
+                DocumentsEditing documentsEditing = new DocumentsEditing(23, text, null);
+                Set fixedIds = DocumentsScreenKt.fixedIds;
+                this.state.setValue(documentsEditing);
+                return r3.o_2.a;
+            }
+            case 12: {
+                String text = (String) value;
+                G3.k_2.f(text, "it");
+                Set fixedIds = DocumentsScreenKt.fixedIds;
+                this.state.setValue(text);
+                return r3.o_2.a;
+            }
+            case 13: {
+                String text = (String) value;
+                G3.k_2.f(text, "it");
+                this.state.setValue(text);
+                return r3.o_2.a;
+            }
+            case 14: {
+                DocumentType documentType = (DocumentType) value;
+                G3.k_2.f(documentType, "it");
+                this.state.setValue(documentType);
+                return r3.o_2.a;
+            }
+            case 15: {
+                String text = (String) value;
+                G3.k_2.f(text, "it");
+                this.state.setValue(text);
+                return r3.o_2.a;
+            }
+            case 16: {
+                String text = (String) value;
+                G3.k_2.f(text, "it");
+                this.state.setValue(text);
+                return r3.o_2.a;
+            }
+            case 17: {
+                U0.w_2 fieldValue = (U0.w_2) value;
+                G3.k_2.f(fieldValue, "it");
+                this.state.setValue(fieldValue);
+                return r3.o_2.a;
+            }
+            case 18: {
+                LocalDate localDate = (LocalDate) value;
+                G3.k_2.f(localDate, "it");
+                this.state.setValue(localDate);
+                return r3.o_2.a;
+            }
+            // Covers kind 19 and above and any negative kind, all treated as a String.
+            default: {
+                String text = (String) value;
+                G3.k_2.f(text, "it");
+                this.state.setValue(text);
+                return r3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.coroutine;
+
+import core.UnitValue;
+import functions.ActionCallback;
+import kt.Lambda;
+
+/**
+ * Zero-argument callback into the listener. Kind 0 reports a stop; any other kind reports a
+ * cancel.
+ */
+public final class CallbackAction extends Lambda implements ActionCallback {
+    public final int kind;
+    public final CaseEvent listener;
+
+    public CallbackAction(CaseEvent listener, int kind) {
+        super(0);
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                listener.onStop();
+                return UnitValue.INSTANCE;
+            default:
+                listener.onCancel();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

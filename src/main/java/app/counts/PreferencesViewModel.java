@@ -1,0 +1,25 @@
+package app.counts;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.FlowCollector;
+import coroutines.SharedState;
+import coroutines.SharingPolicy;
+
+import jvmsupport.NullChecks;
+
+import prefs.PreferenceStore;
+
+public final class PreferencesViewModel extends ViewModel {
+    public final PreferenceStore preferences;
+    public final SharedState settingsFlow;
+
+    public PreferencesViewModel(PreferenceStore preferenceStore) {
+        NullChecks.checkParameter(preferenceStore, "preferences");
+        this.preferences = preferenceStore;
+        // Shares settings as state in the view model scope. It reads null until the store first
+        // emits.
+        this.settingsFlow = FlowCollector.stateIn(preferenceStore.settings, ViewModelKt.getViewModelScope(this), SharingPolicy.defaultPolicy, null);
+    }
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import functions.ActionCallback;
+import functions.ComposableFunction1;
+import functions.ComposableLongAction;
+
+import app.documents2.DocumentsScreenKt;
+import app.ui.SelectionDialogKt;
+
+import core.UnitValue;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+public final class ActionLambda implements ComposableLongAction {
+        public final ActionCallback first;
+        public final ComposableFunction1 second;
+        public final int id;
+
+
+        /**
+         * The third argument is not stored; only id chooses what invoke shows.
+         */
+        public ActionLambda(ActionCallback first, ComposableFunction1 second, int i,int id) {
+            this.id = id;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object flagsArg) {
+            // id 0 shows SelectionDialog, and any other value shows ActionSheet.
+            switch (this.id) {
+                case 0:
+                    SelectionDialogKt.SelectionDialog(this.first, this.second, (Composer) composerArg, ComposeHelpers.changedFlags(1));
+                    break;
+                 default:
+                    DocumentsScreenKt.ActionSheet(this.first, this.second, (Composer) composerArg, ComposeHelpers.changedFlags(1));
+                    break;
+            }
+            return UnitValue.INSTANCE;
+        }
+
+}

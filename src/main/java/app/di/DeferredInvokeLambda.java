@@ -1,0 +1,30 @@
+package app.di;
+
+/**
+ * A no-argument action that passes the captured argument to target; both kinds behave the same.
+ */
+public final class DeferredInvokeLambda implements F3.a_2 {
+    public final int kind;
+    public final F3.c_2 target;
+    public final UpdatePageContinuation argument;
+
+    public DeferredInvokeLambda(F3.c_2 target, UpdatePageContinuation argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        return switch (kind) {
+            case 0 -> {
+                target.k(argument);
+                yield r3.o_2.a;
+            }
+            default -> {
+                target.k(argument);
+                yield r3.o_2.a;
+            }
+        };
+    }
+}

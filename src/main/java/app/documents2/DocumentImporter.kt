@@ -1,0 +1,107 @@
+package app.documents2
+
+import android.net.Uri
+import app.actions.DateFormats
+import app.cases.DocumentRepository
+import app.documents.CaseFileLocator
+import app.documents.DocumentToolkit
+import app.models.DocumentType
+import app.models.ImportSource
+import app.picking.PickListener
+import app.results.Success
+import java.io.InputStream
+import java.time.Clock
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+class DocumentImporter(
+    private val documents: DocumentRepository,
+    device: DocumentToolkit,
+    private val pagesFactory: CaseFileLocator,
+    private val clock: Clock,
+) {
+    val fileSource = device.importer
+
+    private val pageRenderer = device.pdfBuilder
+    private val thumbnailer = device.pdfMerger
+
+    /**
+     * SupervisorJob keeps one failed import or thumbnail job from cancelling the others in this
+     * scope.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    fun importUris(
+        caseId: String?,
+        uris: List<Uri>,
+        title: String?,
+        type: DocumentType,
+        listener: PickListener,
+        source: ImportSource,
+    ) {
+        // An empty list starts no coroutine.
+        if (uris.isEmpty()) return
+        scope.launch {
+            runPdfImportTask(this@DocumentImporter, uris, caseId, title, type, source, listener)
+        }
+    }
+
+    fun loadThumbnail(
+        resolvedPath: String?,
+        uri: Uri,
+        request: PdfPageCopier?,
+        listener: SelectionListener,
+    ) {
+        scope.launch {
+            runThumbnailTask(this@DocumentImporter, uri, resolvedPath, request, listener)
+        }
+    }
+
+    internal suspend fun importStream(
+        caseId: String,
+        title: String,
+        fileName: String,
+        mimeType: String,
+        stream: InputStream,
+        type: DocumentType,
+        source: ImportSource,
+    ): Boolean {
+        val result = documents.uploadDocument(
+            caseId = caseId,
+            title = title,
+            fileName = fileName,
+            mimeType = mimeType,
+            stream = stream,
+            source = source,
+        )
+        // False only when the upload fails; later steps never turn a saved document into a
+        // failure.
+        if (result !is Success) return false
+        val document = result.value
+
+        // Other sets no status.
+        if (type != DocumentType.Other) {
+            documents.setDocumentStatus(document.id, type)
+        }
+
+        // Non-PDF uploads count as saved here.
+        if (document.mimeType != "application/pdf") return true
+
+        // Imported PDFs also get their page count recorded
+        val file = pagesFactory.openCasePdf(caseId, document.fileName) ?: return true
+        // use closes the file even if recording the page count throws.
+        file.use {
+            documents.setDocumentPriority(document.id, it.renderer.pageCount)
+        }
+        return true
+    }
+
+    internal fun notParsedName(): String {
+        // Uses the injected clock and the device's default zone, so tests can fix the time.
+        val now = clock.instant().atZone(ZoneId.systemDefault())
+        return "Не разобрано — ${DateFormats.formatDateTime(now)}"
+    }
+}

@@ -1,0 +1,41 @@
+package app.documents2;
+
+/**
+ * Runs an action on the item's document. Kinds 0 and 1 toggle its favorite flag, and any other
+ * kind toggles its selection.
+ */
+public final class DocumentItemAction implements F3.a_2 {
+    public final int kind;
+    public final QuickScanCallbacks controller;
+    public final DocumentListItem item;
+
+    public DocumentItemAction(QuickScanCallbacks controller, DocumentListItem documentListItem, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.item = documentListItem;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    String documentId = this.item.documentId;
+                    this.controller.toggleFavorite(documentId);
+                    return r3.o_2.a;
+                }
+            case 1:
+                {
+                    String documentId = this.item.documentId;
+                    this.controller.toggleFavorite(documentId);
+                    return r3.o_2.a;
+                }
+            default:
+                {
+                    String documentId = this.item.documentId;
+                    this.controller.toggleSelection(documentId);
+                    return r3.o_2.a;
+                }
+        }
+    }
+}

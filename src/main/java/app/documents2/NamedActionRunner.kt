@@ -1,0 +1,19 @@
+package app.documents2
+
+class NamedActionRunner(
+    private val owner: DocumentsViewModel,
+    private val item: DocumentItem,
+    private val key: String,
+) {
+
+    /**
+     * The key is used as the new name here and as the target in runMove.
+     */
+    suspend fun runNamed() {
+        owner.documentRepository.renameDocument(item.key, key)
+    }
+
+    suspend fun runMove() {
+        owner.documentRepository.moveDocument(item.key, key)
+    }
+}

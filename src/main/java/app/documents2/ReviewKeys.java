@@ -1,0 +1,13 @@
+package app.documents2;
+
+/**
+ * Built once at class load from a fixed int, false and DISMISS_PROMPT.
+ */
+public abstract class ReviewKeys {
+    public static final c0.e_2 reviewKey;
+
+    static {
+        DocumentsDialogButtons dismissPrompt = DocumentsDialogButtons.DISMISS_PROMPT;
+        reviewKey = new c0.e_2(733994215, false, dismissPrompt);
+    }
+}

@@ -1,0 +1,48 @@
+package app.documents2
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cases.EvneTor
+import app.documents.DocumentToolkit
+import app.models.CaseModel
+import app.models.CaseStatus
+import app.models.CaseType
+import app.results.Success
+import app.search.CaseFilter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class SearchViewModel(
+    private val cases: EvneTor,
+    private val device: DocumentToolkit,
+    private val imports: DocumentImporter,
+) : ViewModel() {
+    private val selectedUri = MutableStateFlow<Uri?>(null)
+    private val isSaving = MutableStateFlow(false)
+    private val savedCaseId = MutableStateFlow<String?>(null)
+    private val errorMessage = MutableStateFlow<String?>(null)
+
+    /**
+     * A failed case query shows as an empty list, not an error, so the screen keeps working.
+     */
+    val uiState = combine(
+        cases.observeCases(CaseFilter(statuses = CaseStatus.All))
+            .map { result -> (result as? Success)?.value ?: emptyList<CaseModel>() },
+        selectedUri,
+        isSaving,
+        savedCaseId,
+        errorMessage,
+        ::QuickScanUiState
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, QuickScanUiState(emptyList(), null, false, null, null))
+
+    suspend fun lookupText(scannedText: String): String? {
+        val text = scannedText.trim()
+        // Blank input returns null without creating a case; a failed create also returns null.
+        return if (text.isEmpty()) null
+        else (cases.createDraftCase(CaseModel(text, null, CaseType.Other, null)) as? Success)?.value
+    }
+}

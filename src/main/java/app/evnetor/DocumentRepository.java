@@ -1,0 +1,93 @@
+package app.evnetor;
+
+import app.cases.ClientIdContinuation;
+import app.cases.CompletedContinuation;
+import app.cases.DeleteContinuation;
+import app.cases.DownloadContinuation;
+import app.cases.FavoriteContinuation;
+import app.cases.FetchContinuation;
+import app.cases.PageCountContinuation;
+import app.cases.RefreshContinuation;
+import app.cases.SyncContinuation;
+import app.cases.TypeContinuation;
+import entity.DocumentEntity;
+import app.navigation.NavDispatchTask;
+import app.ui.TransactionHelper;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import java.util.List;
+
+/**
+ * Write operations on documents, all run through TransactionHelper against the same database. Most
+ * methods return the runInTransaction result unchanged, so a suspended result reaches the caller
+ * as is.
+ */
+public final class DocumentRepository {
+   public final Q1.v_2 database;
+   public final Ordinal lock;
+
+   public DocumentRepository(Q1.v_2 database) {
+      this.database = database;
+      this.lock = new Ordinal(2);
+   }
+
+   public final Object refresh(DocumentEntity document, RefreshContinuation continuation) {
+      NavDispatchTask task = new NavDispatchTask(2, this, document);
+      Object result = TransactionHelper.runInTransaction(task, this.database, continuation, false, true);
+      // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is dropped
+      // and Unit is returned instead.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   public final Object updateTitle(String documentId, String title, long updatedAt, SyncContinuation continuation) {
+      // Kind 0 selects the title branch of UpdateDocumentField.
+      UpdateDocumentField update = new UpdateDocumentField(title, updatedAt, documentId, 0);
+      return TransactionHelper.runInTransaction(update, this.database, continuation, false, true);
+   }
+
+   public final Object updateEvent(String documentId, String firstValue, String secondValue, long firstTimestamp, long secondTimestamp, DownloadContinuation continuation) {
+      DocumentMetadataUpdate update = new DocumentMetadataUpdate(firstValue, secondValue, firstTimestamp, secondTimestamp, documentId);
+      return TransactionHelper.runInTransaction(update, this.database, continuation, false, true);
+   }
+
+   public final Object updateDeadline(String documentId, long timestamp, DeleteContinuation continuation) {
+      SoftDeleteAction action = new SoftDeleteAction(4, timestamp, documentId);
+      return TransactionHelper.runInTransaction(action, this.database, continuation, false, true);
+   }
+
+   public final Object updateClientId(String documentId, String clientId, long updatedAt, ClientIdContinuation continuation) {
+      // Kind 1 selects the client id branch, the only one that accepts a null value.
+      UpdateDocumentField update = new UpdateDocumentField(clientId, updatedAt, documentId, 1);
+      return TransactionHelper.runInTransaction(update, this.database, continuation, false, true);
+   }
+
+   public final Object updateFavorite(String documentId, boolean favorite, long updatedAt, FavoriteContinuation continuation) {
+      SetFlagAction action = new SetFlagAction(favorite, updatedAt, documentId, 1);
+      return TransactionHelper.runInTransaction(action, this.database, continuation, false, true);
+   }
+
+   public final Object updateSortOrders(List documents, long updatedAt, FetchContinuation continuation) {
+      PageLoadContinuation block = new PageLoadContinuation(2, updatedAt, this, documents, null);
+      // This uses runTransaction with a coroutine block instead of runInTransaction. Its result is
+      // reduced to Unit in the same way as in refresh.
+      Object result = TransactionHelper.runTransaction(this.database, block, continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   public final Object updatePageCount(String documentId, int pageCount, long updatedAt, PageCountContinuation continuation) {
+      UpdateDocumentPageCount update = new UpdateDocumentPageCount(pageCount, updatedAt, documentId);
+      return TransactionHelper.runInTransaction(update, this.database, continuation, false, true);
+   }
+
+   public final Object updateType(String documentId, String type, long updatedAt, TypeContinuation continuation) {
+      // Kind 2 falls to the default branch, which writes the type column.
+      UpdateDocumentField update = new UpdateDocumentField(type, updatedAt, documentId, 2);
+      return TransactionHelper.runInTransaction(update, this.database, continuation, false, true);
+   }
+
+   public final Object updateCompleted(String documentId, long timestamp, CompletedContinuation continuation) {
+      SoftDeleteAction action = new SoftDeleteAction(5, timestamp, documentId);
+      return TransactionHelper.runInTransaction(action, this.database, continuation, false, true);
+   }
+}

@@ -1,0 +1,26 @@
+package app.tasks2;
+
+import java.time.Instant;
+
+/**
+ * Callbacks for task edits. TaskDetailScreenContent passes onDelete to TaskTopBar.
+ */
+public interface TaskActions {
+    void onDeadlineChange(Instant instant);
+
+    void onReminderChange(Integer num);
+
+    void onDescriptionChange(String description);
+
+    void onTitleChange(String title);
+
+    void onCompletedChange(boolean completed);
+
+    void onCaseChange(String caseId);
+
+    void onDelete();
+
+    void onEdit();
+
+    void onCancel();
+}

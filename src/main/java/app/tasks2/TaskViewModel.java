@@ -1,0 +1,146 @@
+package app.tasks2;
+
+import app.state.FlagCoroutine;
+
+import T3.J_2;
+import T3.O;
+import T3.T_2;
+import T3.c0_2;
+import T3.f_2;
+import T3.q_2;
+
+import F3.c_2;
+
+import G3.k_2;
+
+import O3.e_2;
+import O3.h_2;
+
+import Q3.z_2;
+
+import app.cases.EventRepository;
+import app.cases.EvneTor;
+import app.cases.ClientStore;
+import app.evnetor.CaseDatabaseQuery;
+import calendar.CalendarStateLoader;
+import calendar.FallbackSuspendLambda;
+import app.search.CaseFilter;
+import app.metrics.MetricsCoroutine;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.P_2;
+
+import java.time.Clock;
+import java.time.Instant;
+
+/** ViewModel for a single Task. */
+public final class TaskViewModel extends P_2 implements TaskActions {
+    public final EventRepository events;
+
+    public final Clock clock;
+
+    public final String taskId;
+
+    /**
+     * Part of the combined flow, so every write to it produces a new uiState, as onDelete does.
+     */
+    public final c0_2 completedState;
+
+    public final J_2 uiState;
+
+    public TaskViewModel(EventRepository events, EvneTor cases, ClientStore clients, Clock clock, H_2 savedStateHandle) {
+        k_2.f(events, "events");
+        k_2.f(cases, "cases");
+        k_2.f(clients, "clients");
+        k_2.f(clock, "clock");
+        k_2.f(savedStateHandle, "savedStateHandle");
+        this.events = events;
+        this.clock = clock;
+        // taskId must be present in the saved state when the view model is built. A missing value
+        // throws here, and a non-String value fails the cast below.
+        Object taskIdValue = savedStateHandle.b("taskId");
+        if (taskIdValue == null) {
+            throw new IllegalStateException("Required value was null.");
+        } else {
+            this.taskId = (String) taskIdValue;
+            // Starts as false. Nothing in this class reads it back directly; it only matters as
+            // the fourth input to uiState.
+            this.completedState = O.c(false);
+            f_2 taskFlow = new q_2(this.events.observeById(this.taskId), new FallbackSuspendLambda(3, null, 1));
+            f_2 caseFlow = cases.observe(new CaseFilter(null, null, null, 15));
+            f_2 clientFlow = clients.observeAll();
+            // Receives this view model, so the combine step can read its fields.
+            CalendarStateLoader combineBlock = new CalendarStateLoader(1, this, null);
+            // Combines the task, cases, clients and the completed flag into a single UI state.
+            this.uiState = O.o(new q_2(new f_2[]{taskFlow, caseFlow, clientFlow, this.completedState}, combineBlock), K_2.i(this), T_2.a(2), new TaskDetailUiState(null, null, 16383));
+        }
+    }
+
+    /**
+     * Returns once z_2.t is called and does not wait for the event to be handled.
+     */
+    public final void sendEvent(c_2 event) {
+        z_2.t(K_2.i(this), null, null, new MetricsCoroutine(this, event, null, 17), 3);
+    }
+
+    @Override
+    public void onDelete() {
+        // onDelete sends no event. It only passes false into completedState.
+        Boolean value = false;
+        c0_2 state = this.completedState;
+        state.j(null, value);
+    }
+
+    @Override
+    public void onEdit() {
+        // onEdit and onCancel differ only in the last FlagUpdater argument: 1 here, 0 in onCancel.
+        z_2.t(K_2.i(this), null, null, new FlagUpdater(this, null, 1), 3);
+    }
+
+    @Override
+    public void onTitleChange(String value) {
+        k_2.f(value, "value");
+        // An empty result is still sent here, unlike onDescriptionChange.
+        value = h_2.C(value).toString();
+        this.sendEvent(new CaseDatabaseQuery(value, 26));
+    }
+
+    @Override
+    public void onCancel() {
+        z_2.t(K_2.i(this), null, null, new FlagUpdater(this, null, 0), 3);
+    }
+
+    @Override
+    public void onReminderChange(Integer reminderMinutes) {
+        // reminderMinutes is boxed, so null is passed to e_2 unchanged.
+        this.sendEvent(new e_2(11, reminderMinutes));
+    }
+
+    @Override
+    public void onCompletedChange(boolean completed) {
+        z_2.t(K_2.i(this), null, null, new FlagCoroutine(this, completed, null, 2), 3);
+    }
+
+    @Override
+    public void onCaseChange(String caseId) {
+        // caseId goes out as given, with no h_2.C step and no empty check.
+        this.sendEvent(new CaseDatabaseQuery(caseId, 25));
+    }
+
+    @Override
+    public void onDescriptionChange(String value) {
+        k_2.f(value, "value");
+        value = h_2.C(value).toString();
+        // An empty description sends nothing, so the previous value stays.
+        if (value.length() != 0) {
+            this.sendEvent(new CaseDatabaseQuery(value, 24));
+        }
+    }
+
+    @Override
+    public void onDeadlineChange(Instant deadline) {
+        k_2.f(deadline, "value");
+        this.sendEvent(new e_2(12, deadline));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import O2.k_2;
+import O2.o_2;
+import V2.d_2;
+
+public final class SingleWrapHandlerA implements d_2 {
+    public static final SingleWrapHandlerA INSTANCE = new SingleWrapHandlerA();
+
+    static {
+        // Runs once at class load, with a single E0.b_2.r call.
+        E0.b_2.x(E0.b_2.r(o_2.class, new k_2(1)));
+    }
+
+    /**
+     * Never returns normally; every call throws.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw q.c_2.f(obj);
+    }
+}

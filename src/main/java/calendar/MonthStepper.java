@@ -1,0 +1,39 @@
+package calendar;
+
+import java.time.YearMonth;
+
+/**
+ * Kind 0 moves back one month and any other kind moves forward. YearMonth rolls the year, so
+ * 2024-01 back gives 2023-12.
+ */
+public final class MonthStepper implements F3.a_2 {
+
+    public final int kind;
+    public final F3.c_2 onMonthChange;
+    public final CalendarUiState state;
+
+    public MonthStepper(F3.c_2 onMonthChange, CalendarUiState state, int kind) {
+        super();
+        this.kind = kind;
+        this.onMonthChange = onMonthChange;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                YearMonth previous = this.state.month.minusMonths(1L);
+                G3.k_2.e(previous, "minusMonths(...)");
+                this.onMonthChange.k(previous);
+                return r3.o_2.a;
+            }
+            default: {
+                YearMonth next = this.state.month.plusMonths(1L);
+                G3.k_2.e(next, "plusMonths(...)");
+                this.onMonthChange.k(next);
+                return r3.o_2.a;
+            }
+        }
+    }
+}
