@@ -18,7 +18,7 @@ class q_2(
     @JvmField val d: Int,
     @JvmField val e: Any?,
     @JvmField val f: Any?,
-) : Flow<Any?> {
+) : f_2 {
 
     /**
      * Stores the operation in `e` and the upstream in `f`, so the argument order is reversed

@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // The low bit of changedFlags is always set before the flags are passed on.
-                CalendarScreenKt.CalendarWeeks((List) this.arg, (Function1) this.content, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                CalendarScreenKt.CalendarWeeks((List) this.arg, F3.c_2.of((Function1) this.content), (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 break;
             default:
                 ((Integer) obj2).intValue();
-                TaskScreenKt.FilterTabs((TasksUiState) this.arg, (Function1) this.content, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                TaskScreenKt.FilterTabs((TasksUiState) this.arg, F3.c_2.of((Function1) this.content), (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class DayListItem extends Lambda implements Function4 {
             // This closes the inner remember group. Every startReplaceGroup needs exactly one end,
             // closed in reverse order.
             composer.end(false);
-            CalendarScreenKt.EventItem(item, onClick, composer, 0);
+            CalendarScreenKt.EventItem(item, F3.a_2.of(onClick), composer, 0);
             composer.startReplaceGroup(1367232276);
             // A divider follows every row except the last index of state.events. With three
             // events, rows 0 and 1 get a divider.

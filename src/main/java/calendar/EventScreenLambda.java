@@ -84,7 +84,7 @@ public final class EventScreenLambda implements F3.f_2 {
         // The value read from composer.H() is compared by reference against this marker to tell
         // whether a handler has already been stored.
         T_2 emptyComposerSlot = U.l_2.a;
-        r3.o_2 unitValue = r3.o_2.a;
+        kotlin.Unit unitValue = r3.o_2.a;
         Object fourth = this.captured4;
         Object third = this.captured3;
         Object sixth = this.captured6;

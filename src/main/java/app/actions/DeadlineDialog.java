@@ -141,7 +141,7 @@ public abstract class DeadlineDialog {
         }
         var pickDate = (Function1) rememberedPick;
         composer.p(false);
-        PickerDialogs.showDatePicker(currentDate, zone, closeDatePicker, pickDate, composer, 3456);
+        PickerDialogs.showDatePicker(currentDate, zone, F3.a_2.of(closeDatePicker), F3.c_2.of(pickDate), composer, 3456);
       }
       composer.p(false);
 
@@ -161,7 +161,7 @@ public abstract class DeadlineDialog {
         }
         var pickTime = (Function1) rememberedPick;
         composer.p(false);
-        PickerDialogs.showTimePicker(currentTime, closeTimePicker, pickTime, composer, 432);
+        PickerDialogs.showTimePicker(currentTime, F3.a_2.of(closeTimePicker), F3.c_2.of(pickTime), composer, 432);
       }
     }
     // RecomposeAction receives the caller's changed, not dirty.

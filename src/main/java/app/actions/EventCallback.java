@@ -29,7 +29,7 @@ public final class EventCallback implements ActionCallback {
 	@Override
 	public final Object invoke() {
 		int kind = this.kind;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		Object second = this.value1;
 		Object first = this.value0;
 		switch (kind) {

@@ -229,7 +229,7 @@ public abstract class EventEditDialog {
 			composer.endGroup(false);
 			// Save is enabled only while the title is non-blank. ((dirty >> 3) & 112) moves the
 			// onDismiss slot into the second slot, e.g. 256 >> 3 = 32.
-			FormComponents.formScreen(str4, onDismiss, null, onSave, null, !StringOps.isBlank((String) titleState.getValue()), null, null, true, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-154186696, new EventFormBody(cases, fixedCaseId, titleState, typeState, dateState, timeState, caseIdState, reminderState, descriptionState, showDatePicker, showTimePicker, showCasePicker, showReminderPicker), composer), composer, ((dirty >> 3) & 112) | 100663296, 724);
+			FormComponents.formScreen(str4, onDismiss, null, onSave, null, !StringOps.isBlank((String) titleState.getValue()), null, null, true, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-154186696, new EventFormBody(cases, fixedCaseId, (U.Y_2) titleState, (U.Y_2) typeState, (U.Y_2) dateState, (U.Y_2) timeState, (U.Y_2) caseIdState, (U.Y_2) reminderState, (U.Y_2) descriptionState, (U.Y_2) showDatePicker, (U.Y_2) showTimePicker, (U.Y_2) showCasePicker, (U.Y_2) showReminderPicker), composer), composer, ((dirty >> 3) & 112) | 100663296, 724);
 			composer.startReplaceableGroup(820823166);
 			// Each picker sits in its own group, so showing or hiding one does not shift the
 			// remembered slots of the others.
@@ -289,7 +289,7 @@ public abstract class EventEditDialog {
 				ActionCallback onDismiss4 = (ActionCallback) remembered4;
 				remembered4 = ComposerKeyCheck.cached(composer, false, -1633490746);
 				if (remembered4 == empty) {
-					remembered4 = new StateSetterLambda(caseIdState, showCasePicker, 1);
+					remembered4 = new StateSetterLambda((U.Y_2) caseIdState, (U.Y_2) showCasePicker, 1);
 					composer.updateRememberedValue(remembered4);
 				}
 				ComposableFunction1 onSelect3 = (ComposableFunction1) remembered4;
@@ -320,7 +320,7 @@ public abstract class EventEditDialog {
 				ActionCallback onDismiss5 = (ActionCallback) remembered5;
 				remembered5 = ComposerKeyCheck.cached(composer, false, -1633490746);
 				if (remembered5 == empty) {
-					remembered5 = new StateSetterLambda(reminderState, showReminderPicker, 2);
+					remembered5 = new StateSetterLambda((U.Y_2) reminderState, (U.Y_2) showReminderPicker, 2);
 					composer.updateRememberedValue(remembered5);
 				}
 				ComposableFunction1 onSelect4 = (ComposableFunction1) remembered5;

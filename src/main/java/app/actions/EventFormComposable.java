@@ -70,20 +70,20 @@ public final class EventFormComposable implements Function2 {
     // reordering must be matched in both places.
     EventEditDialog.eventFields(
         title,
-        onTitleChange,
+        F3.c_2.of(onTitleChange),
         type,
-        onTypeChange,
+        F3.c_2.of(onTypeChange),
         description,
         caseId,
         reminderText,
         isCaseRequired,
         titleError,
         placeholder,
-        onDescriptionChange,
-        onDismiss,
-        onSave,
-        onCancel,
-        onDelete,
+        F3.c_2.of(onDescriptionChange),
+        F3.a_2.of(onDismiss),
+        F3.a_2.of(onSave),
+        F3.a_2.of(onCancel),
+        F3.a_2.of(onDelete),
         composer,
         flags);
     return Unit.INSTANCE;

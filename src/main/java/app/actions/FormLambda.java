@@ -367,7 +367,7 @@ public final class FormLambda implements ComposableFunction3 {
                     ComposeHelpers.set(setModifier, composer3, modifierMaterialize);
                     // The settings header sits in the outer column above the scrolling content, so
                     // it stays in place while the sections scroll.
-                    SettingsComposables.SettingsScreen(onBack, composer3, 0);
+                    SettingsComposables.SettingsScreen(F3.a_2.of(onBack), composer3, 0);
                     // The inner column scrolls vertically and fills the size. It gets only a top
                     // padding of Dimens.mediumTopPadding, with the other sides passed as zero.
                     Modifier modifierM = androidx.compose.foundation.layout.a_2.m(ScrollModifiers.verticalScroll(modifierFillMaxSize, ScrollModifiers.rememberScrollState(composer3), true), 0.0f, Dimens.mediumTopPadding, 0.0f, 0.0f, 13);
@@ -390,7 +390,7 @@ public final class FormLambda implements ComposableFunction3 {
                     // The profile section receives the ui state and the first two states. The app
                     // section below gets the third state and the context.
                     SectionBuilder.section(null, "Профиль", null, null, ComposableLambdaFactory.composableLambda(-1331154453, new CaseSectionLambda(settingsUiState, this.firstState, this.secondState, 11), composer3), composer3, 24624, 13);
-                    SettingsComposables.StorageScreen(settingsUiState, settingsViewModel, onStorageAction, composer3, 0);
+                    SettingsComposables.StorageScreen(settingsUiState, settingsViewModel, F3.c_2.of(onStorageAction), composer3, 0);
                     SettingsComposables.StatisticsScreen(settingsUiState, settingsViewModel, composer3, 0);
                     SectionBuilder.section(null, "Приложение", null, null, ComposableLambdaFactory.composableLambda(219836180, new CaseSectionLambda(settingsUiState, this.thirdState, context, 12), composer3), composer3, 24624, 13);
                     // String.concat throws NullPointerException for a null argument, so

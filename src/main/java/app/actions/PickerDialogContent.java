@@ -126,7 +126,7 @@ public final class PickerDialogContent implements Function3 {
                 Object callback = composer.H();
                 if (changedB || callback == emptySlot) {
                     ScannerActionLambda lambda = new ScannerActionLambda(this.title, results, this.action, searchQuery,
-                            this.subtitle, this.onConfirm);
+                            this.subtitle, F3.c_2.of(this.onConfirm));
                     composer.d0(lambda);
                     callback = lambda;
                 }

@@ -52,7 +52,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         String text = query;
         T_2 emptySlot = U.l_2.a;
         List items = this.items;

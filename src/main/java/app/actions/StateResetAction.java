@@ -13,9 +13,9 @@ public final class StateResetAction implements Function0 {
   public final int index;
   public final Y_2 state;
 
-  public StateResetAction(Y_2 state, int index) {
+  public StateResetAction(runtime.MutableState state, int index) {
     this.index = index;
-    this.state = state;
+    this.state = (Y_2) state;
   }
 
   @Override

@@ -28,7 +28,7 @@ import java.util.List;
  * Six-input suspend lambda that merges the client, documents, events, busy flag and tag triple
  * into one CaseDetailUiState for caseItem.
  */
-public final class CaseDetailBuilder extends SuspendLambda implements Function6 {
+public final class CaseDetailBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public app.cases.Client client;
     public List documentList;
     public List eventList;

@@ -33,7 +33,7 @@ public final class CaseScreenContent implements Function2 {
         // The second argument is only cast and its value is unused. The flags passed on are always
         // the fixed value 24577.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
-        DocumentActionsKt.DocumentActions(this.enabled, this.onConfirm, this.onDismiss, this.onDelete, this.modifier, composer, iUpdateChangedFlags);
+        DocumentActionsKt.DocumentActions(this.enabled, F3.a_2.of(this.onConfirm), F3.a_2.of(this.onDismiss), F3.a_2.of(this.onDelete), (app.lambdas.ComposableLambdaWrapper) this.modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1069,7 +1069,7 @@ public abstract class CaseScreenKt {
                 }
                 F3.e_2 createTask = (F3.e_2) rememberedCreateTask;
                 composer.p(false);
-                DeadlineDialogKt.DeadlineDialog(title, dismissTask, createTask, composer, 0);
+                DeadlineDialogKt.DeadlineDialog(title, dismissTask, createTask, (app.runtime.Composer) composer, 0);
             }
         }
         p0_2 scope = composer.r();

@@ -46,7 +46,7 @@ public final class ConfirmAction implements F3.a_2 {
                 break;
             }
         }
-        final r3.o_2 a = r3.o_2.a;
+        final kotlin.Unit a = r3.o_2.a;
         return a;
     }
 }

@@ -20,9 +20,9 @@ public final class UiStateSetter implements F3.c_2 {
     public final int kind;
     public final U.Y_2 state;
 
-    public UiStateSetter(U.Y_2 state, int kind) {
+    public UiStateSetter(runtime.MutableState state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (U.Y_2) state;
     }
 
     // Each kind stores the argument, or a value built from it, in the state.

@@ -38,7 +38,7 @@ public final class ButtonContent implements Function2 {
          break;
       // Any kind outside 0 to 2, negative ones included, falls through to SectionTitle.
       default:
-         SearchScreens.SectionTitle(this.label, composer, U.b_2.z(7));
+         SearchScreens.SectionTitle(this.label, (U.Composer) composer, U.b_2.z(7));
       }
 
       return Unit.INSTANCE;

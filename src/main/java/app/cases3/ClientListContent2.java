@@ -90,7 +90,7 @@ public final class ClientListContent2 extends Lambda implements Function4 {
          composer.S(293300962);
          if(item instanceof HeaderItem) {
             composer.S(-267631717);
-            SearchScreens.CategoryHeader(((HeaderItem)item).category, composer, 0);
+            SearchScreens.CategoryHeader(((HeaderItem)item).category, (U.Composer) composer, 0);
             composer.p(false);
          } else {
             // Any other SearchItem subtype throws NoWhenBranchMatchedException after its group is
@@ -147,7 +147,7 @@ public final class ClientListContent2 extends Lambda implements Function4 {
 
          Function0 onItemClick = (Function0)remembered;
          composer.p(false);
-         ClientsUi.clientRow(item, onItemClick, composer, 0);
+         ClientsUi.clientRow(item, F3.a_2.of(onItemClick), composer, 0);
          composer.S(-590755223);
          // Divider between rows, none after the last one
          if(index < CollectionsKt.getLastIndex(((ClientsUiState)this.state).clients)) {

@@ -40,7 +40,7 @@ public final class ClientsScreenContent implements Function2 {
       boolean addButton = this.showAddButton;
       // Bit 0 is set on the stored flags before they go through U.b_2.z; the changedArg passed to
       // invoke is not used.
-      ClientsUi.clientsScreen(this.uiState, this.onQueryChange, this.onClientClick, this.onAddClick, screenModifier, screenListState, addButton, composer, U.b_2.z(flags | 1));
+      ClientsUi.clientsScreen(this.uiState, F3.c_2.of(this.onQueryChange), F3.c_2.of(this.onClientClick), F3.c_2.of(this.onAddClick), screenModifier, screenListState, addButton, composer, U.b_2.z(flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ public final class ContactAction implements F3.a_2 {
 
     @Override
     public final Object a() {
-        r3.o_2 unitValue = r3.o_2.a;
+        kotlin.Unit unitValue = r3.o_2.a;
         switch (this.variant) {
             case 0:
                 Context context = this.context;

@@ -188,7 +188,7 @@ internal suspend fun stateCase5(
         for (i in 0 until compositions.size) {
             (compositions[i] as U.v_2).r()
         }
-        Q3.z_2.g(C.v_2(block, blockArg, null, 15))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { Q3.z_2.g(C.v_2(block, blockArg, null, 15), it) }
     } finally {
         handle.d()
         synchronized(recomposer.b) {

@@ -84,14 +84,14 @@ public final class PdfTask extends SuspendLambda implements ComposableLongAction
             case 1:
                 {
                     PdfTask task = (PdfTask) create(coroutineScope, cont);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     PdfTask task = (PdfTask) create(coroutineScope, cont);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -104,7 +104,7 @@ public final class PdfTask extends SuspendLambda implements ComposableLongAction
             default:
                 {
                     PdfTask task = (PdfTask) create(coroutineScope, cont);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class PdfTask extends SuspendLambda implements ComposableLongAction
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         File file = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -30,7 +30,7 @@ public final class SearchHandler implements ComposableFunction1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         String str = (String) obj;
         // Variant 0 replaces the profile's first component and any other variant replaces the
         // second. Input is trimmed either way.

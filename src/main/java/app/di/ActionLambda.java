@@ -32,10 +32,10 @@ public final class ActionLambda implements ComposableLongAction {
             // id 0 shows SelectionDialog, and any other value shows ActionSheet.
             switch (this.id) {
                 case 0:
-                    SelectionDialogKt.SelectionDialog(this.first, this.second, (Composer) composerArg, ComposeHelpers.changedFlags(1));
+                    SelectionDialogKt.SelectionDialog(F3.a_2.of(this.first), F3.c_2.of(this.second), (Composer) composerArg, ComposeHelpers.changedFlags(1));
                     break;
                  default:
-                    DocumentsScreenKt.ActionSheet(this.first, this.second, (Composer) composerArg, ComposeHelpers.changedFlags(1));
+                    DocumentsScreenKt.ActionSheet(F3.a_2.of(this.first), F3.c_2.of(this.second), (Composer) composerArg, ComposeHelpers.changedFlags(1));
                     break;
             }
             return UnitValue.INSTANCE;

@@ -40,12 +40,12 @@ public final class ActionLambda2 implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 NavScreensKt.SectionScaffold((UpdatePageContinuation) this.item, this.flag,
-                        (Function1) this.callback, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                        F3.c_2.of((Function1) this.callback), F3.a_2.of(this.action), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                EntityInsertAdapter.newCaseDialog((List) this.item, this.flag, this.action,
-                        (Function3) this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                EntityInsertAdapter.newCaseDialog((List) this.item, this.flag, F3.a_2.of(this.action),
+                        F3.f_2.of((Function3) this.callback), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -46,14 +46,14 @@ public final class ActionRenderer implements Function2 {
                 second.getClass();
                 // Case 0 builds its flags from 1 alone; modifiers is not part of them.
                 theme = ComposeHelpers.updateChangedFlags(1);
-                NavScreensKt.AccessGate(this.modifiers, this.label, this.action, valueOf, theme);
+                NavScreensKt.AccessGate(this.modifiers, this.label, F3.a_2.of(this.action), valueOf, theme);
                 break;
 
             case 1:
                 second.intValue();
                 // The lowest bit is forced on. For example, modifiers 6 becomes 7.
                 theme = ComposeHelpers.updateChangedFlags(this.modifiers | 1);
-                NavScreensKt.RouteDestination(this.label, this.action, valueOf, theme);
+                NavScreensKt.RouteDestination(this.label, F3.a_2.of(this.action), valueOf, theme);
                 break;
 
             default:

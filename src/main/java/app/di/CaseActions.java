@@ -33,7 +33,7 @@ public final class CaseActions implements Function1 {
     // Stores the received value in the state; caseIndex only selects the expected value type.
     @Override
     public final Object invoke(Object componentHelperproxyread) {
-        Unit unitValue = Unit.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // Every branch casts first, then rejects null, then writes. A wrong type
         // (ClassCastException) or a null argument therefore leaves state unchanged.
         switch (this.caseIndex) {

@@ -121,7 +121,7 @@ public final class CaseScreenRoutes implements Function4 {
                     $composer.d0(value$iv$iv);
                 }
                 $composer.p(false);
-                TasksScreen.showTasksScreen((Function1) value$iv$iv, null, (y.W_2) extra, create, null, $composer, 0, 18);
+                TasksScreen.showTasksScreen(F3.c_2.of((Function1) value$iv$iv), null, (y.W_2) extra, create, null, $composer, 0, 18);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -156,7 +156,7 @@ public final class CaseScreenRoutes implements Function4 {
                     $composer.d0(value$iv$iv3);
                 }
                 $composer.p(false);
-                CasesScreenKt.CasesScreen((Function1) value$iv$iv, (Function1) value$iv$iv2, (Function0) value$iv$iv3, null, (y.W_2) extra, null, $composer, 0, 40);
+                CasesScreenKt.CasesScreen(F3.c_2.of((Function1) value$iv$iv), F3.c_2.of((Function1) value$iv$iv2), F3.a_2.of((Function0) value$iv$iv3), null, (y.W_2) extra, null, $composer, 0, 40);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -274,7 +274,7 @@ public final class CaseScreenRoutes implements Function4 {
                     $composer.d0(value$iv$iv2);
                 }
                 $composer.p(false);
-                CalendarScreenHost.CalendarScreen((Function1) value$iv$iv, (Function1) value$iv$iv2, null, (y.W_2) extra, create, null, $composer, 0, 36);
+                CalendarScreenHost.CalendarScreen(F3.c_2.of((Function1) value$iv$iv), F3.c_2.of((Function1) value$iv$iv2), null, (y.W_2) extra, create, null, $composer, 0, 36);
                 return Unit.INSTANCE;
             }
             case 8: {

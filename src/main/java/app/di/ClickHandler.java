@@ -62,7 +62,7 @@ public final class ClickHandler implements ActionCallback {
 
     @Override // functions.ActionCallback
     public final Object run() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int i = this.id;
         Object second = this.second;
         Object third = this.third;

@@ -62,8 +62,8 @@ public final class ComposeLambda implements Function2 {
                         (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                ClientDetailScreenKt.CasesSection((ClientDetailUiState) this.first, (Function1) this.second,
-                        (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ClientDetailScreenKt.CasesSection((ClientDetailUiState) this.first, F3.c_2.of((Function1) this.second),
+                        F3.a_2.of((Function0) this.third), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 DocumentsScreenKt.FilterRow((PendingDeletion) this.first, (DocumentsState) this.second, (QuickScanCallbacks) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

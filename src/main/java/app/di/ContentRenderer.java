@@ -55,7 +55,7 @@ public final class ContentRenderer implements Function2 {
                 // The lowest bit is always set before the flags are passed on. For example,
                 // changed 4 becomes 5.
                 int currentpartitiontable = ComposeHelpers.updateChangedFlags(this.changed | 1);
-                NavScreensKt.MasterDetailLayout(this.modifiers, modifier, this.callback, theme, currentpartitiontable);
+                NavScreensKt.MasterDetailLayout(this.modifiers, modifier, F3.a_2.of(this.callback), theme, currentpartitiontable);
                 break;
             default:
                 Modifier modifier2 = (Modifier) this.payload;

@@ -90,12 +90,12 @@ public final class DispatchLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CalendarScreenKt.EventItem((CalendarEventRow) this.first, (Function0) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                CalendarScreenKt.EventItem((CalendarEventRow) this.first, F3.a_2.of((Function0) this.second), composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CalendarScreenKt.DayCell((CalendarDay) this.first, (Function0) this.second, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
+                CalendarScreenKt.DayCell((CalendarDay) this.first, F3.a_2.of((Function0) this.second), composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -119,12 +119,12 @@ public final class DispatchLambda implements Function2 {
                 ClientCaseRow clientCaseRow = (ClientCaseRow) this.first;
                 Function1 composableFunction12 = (Function1) this.second;
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ClientDetailScreenKt.DetailTopBar(clientCaseRow, composableFunction12, composer6, changedFlags2);
+                ClientDetailScreenKt.DetailTopBar(clientCaseRow, F3.c_2.of(composableFunction12), composer6, changedFlags2);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ClientsUi.clientRow((ClientListItem) this.first, (Function0) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                ClientsUi.clientRow((ClientListItem) this.first, F3.a_2.of((Function0) this.second), composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 // Imports a captured document under the chosen name and type. isScan picks the
@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function2 {
             case 10:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DocumentsScreenKt.DocumentsSectionHeader((String) this.first, (Function0) this.second, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
+                DocumentsScreenKt.DocumentsSectionHeader((String) this.first, F3.a_2.of((Function0) this.second), composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer9 = (Composer) obj;
@@ -200,7 +200,7 @@ public final class DispatchLambda implements Function2 {
             case 12:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SearchScreens.SearchResultRow((SearchResult) this.first, (Function0) this.second, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                SearchScreens.SearchResultRow((SearchResult) this.first, F3.a_2.of((Function0) this.second), composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer11 = (Composer) obj;
@@ -216,7 +216,7 @@ public final class DispatchLambda implements Function2 {
             default:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TaskScreensKt.TaskTopBar((Function0) this.first, (Function0) this.second, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                TaskScreensKt.TaskTopBar(F3.a_2.of((Function0) this.first), F3.a_2.of((Function0) this.second), composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

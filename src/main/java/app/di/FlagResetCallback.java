@@ -24,7 +24,7 @@ public final class FlagResetCallback implements Function1 {
     // Clears the flag (or stores the value in it) and forwards the value to the delegate.
     @Override
     public final Object invoke(Object componentHelperproxyread) {
-        Unit unitValue = Unit.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         String message;
         switch (this.caseIndex) {
             case 0:

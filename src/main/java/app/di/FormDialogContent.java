@@ -34,7 +34,7 @@ public final class FormDialogContent implements ComposableLongAction {
         // Runs the body unless the flags report no change and the composer allows skipping.
         if ((flags & 3) != 2 || !composer.isSkipping()) {
             boolean isEnabled = this.enabled;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            kotlin.Unit unitValue = UnitValue.INSTANCE;
             // When disabled, nothing is emitted.
             if (!isEnabled) {
                 return unitValue;

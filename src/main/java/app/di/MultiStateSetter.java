@@ -27,7 +27,7 @@ public final class MultiStateSetter implements Function1 {
         String value;
         String parameter;
 
-        Unit unitValue = Unit.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
 
         switch (caseIndex) {
             case 0:

@@ -138,7 +138,7 @@ public final class ScreenRenderer implements Function2 {
                 Integer textChange = (Integer) ktxcomposerKt3;
                 textChange.getClass();
                 int currenthandler = ComposeHelpers.updateChangedFlags(0 | 1);
-                DeadlineDialogKt.DeadlineDialog(mutableState4, mutableState6, mutableState12, value, currenthandler);
+                DeadlineDialogKt.DeadlineDialog(mutableState4, mutableState6, mutableState12, (app.runtime.Composer) value, currenthandler);
                 break;
             }
             case 7: {
@@ -184,7 +184,7 @@ public final class ScreenRenderer implements Function2 {
                 Integer textChange = (Integer) ktxcomposerKt3;
                 textChange.getClass();
                 int currenthandler = ComposeHelpers.updateChangedFlags(0 | 1);
-                SettingsComposables.StorageScreen(mutableState20, mutableState21, mutableState22, value, currenthandler);
+                SettingsComposables.StorageScreen(mutableState20, mutableState21, F3.c_2.of(mutableState22), value, currenthandler);
                 break;
             }
             case 11: {
@@ -198,7 +198,7 @@ public final class ScreenRenderer implements Function2 {
                 textChange.getClass();
                 // 1 | 0 is 1, the same as 0 | 1 in cases 2, 6, 8 and 10.
                 int currenthandler = ComposeHelpers.updateChangedFlags(1 | 0);
-                ReminderDialogKt.showReminderDialog(mutableState23, mutableState4, mutableState6, value, currenthandler);
+                ReminderDialogKt.showReminderDialog(mutableState23, F3.a_2.of(mutableState4), F3.c_2.of(mutableState6), value, currenthandler);
                 break;
             }
             default: {

@@ -34,7 +34,7 @@ public final class SettingsContent implements functions.ComposableLongAction {
     @Override // functions.ComposableLongAction
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         int intValue = ((java.lang.Number) changedArg).intValue();
-        base.UnitValue unitValue = base.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = base.UnitValue.INSTANCE;
         runtime.EmptyComposerSlot emptyComposerSlot = runtime.ComposerDefaults.empty;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -157,7 +157,7 @@ public final class SettingsContent implements functions.ComposableLongAction {
                     CompositionLocalKey compositionLocalKey = material.AppTheme.colors;
                     long textColor = ((material.AppColors) composer5.consume(compositionLocalKey)).text;
                     long accentColor = ((material.AppColors) composer5.consume(compositionLocalKey)).accent;
-                    lambdas.ComposableLambdaWrapper composableLambdaWrapper = app.documents2.ActionKeys.cameraKey;
+                    lambdas.ComposableLambdaWrapper composableLambdaWrapper = (lambdas.ComposableLambdaWrapper) app.documents2.ActionKeys.cameraKey;
                     composer5.startReplaceGroup(5004770);
                     // The reset action is rebuilt only when the MutableState instance changes.
                     boolean changed3 = composer5.changed(mutableState);

@@ -76,7 +76,7 @@ public final class SwitchingLambda implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int i = this.id;
         int i2 = 2;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object value = this.captured;
         switch (i) {
             case 0: {

@@ -66,7 +66,7 @@ public final class UiLambda implements F3.Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         U.T_2 emptySlot = U.l_2.a;
-        r3.Unit unit = r3.Unit.INSTANCE;
+        kotlin.Unit unit = r3.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -38,7 +38,7 @@ public final class FolderSizeJob extends SuspendingBlock implements ComposableLo
                 return ((FolderSizeJob) create((Scope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
             default:
                 FolderSizeJob folderSizeJob = (FolderSizeJob) create((FlowSink) obj, (ContinuationRef) obj2);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 folderSizeJob.invokeSuspend(unitValue);
                 return unitValue;
         }

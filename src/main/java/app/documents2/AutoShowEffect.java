@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Fires onFirstShow once the screen is set to share and loading has finished, as long as shownFlag
  * is still false.
  */
-public final class AutoShowEffect extends SuspendLambda implements Function2 {
+public final class AutoShowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $share;
     public final Function0 $onFirstShow;
     public final U.Y_2 $visibleState;

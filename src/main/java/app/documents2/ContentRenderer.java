@@ -40,7 +40,7 @@ public final class ContentRenderer implements Function2 {
         U.p_2 $composer = (U.p_2) obj;
         ((Integer) obj2).getClass();
         // The flag value is always 1, whatever int was given to the constructor.
-        DocumentsScreenKt.DocumentRow(this.$state, this.$visible, this.$wide, this.$value, this.$onClick, this.$onDelete, this.$onEdit, this.$onShare, this.$onView, this.$leading, this.$trailing, $composer, U.b_2.z(1));
+        DocumentsScreenKt.DocumentRow(this.$state, this.$visible, this.$wide, this.$value, F3.a_2.of(this.$onClick), F3.a_2.of(this.$onDelete), F3.a_2.of(this.$onEdit), F3.a_2.of(this.$onShare), F3.a_2.of(this.$onView), this.$leading, this.$trailing, $composer, U.b_2.z(1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DialogActionContent implements Function2 {
             case 0: {
                 U.p_2 composer = (U.p_2) obj;
                 int changed = U.b_2.z(1);
-                AddItemDialogs.showAddItemDialog(count, enabled, onDismissRequest, onAction, composer, changed);
+                AddItemDialogs.showAddItemDialog(count, enabled, F3.a_2.of(onDismissRequest), F3.c_2.of(onAction), composer, changed);
                 break;
             }
             default: {

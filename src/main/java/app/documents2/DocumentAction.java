@@ -41,7 +41,7 @@ public final class DocumentAction implements ComposableLongAction {
                 DocumentsDividerRow.Row(ComposeHelpers.changed(1), this.action, this.predicate, composer, this.name);
                 break;
             default:
-                FileScreens.TopBar(ComposeHelpers.changed(1), this.action, this.predicate, composer, this.name);
+                FileScreens.TopBar(ComposeHelpers.changed(1), F3.a_2.of(this.action), F3.c_2.of(this.predicate), composer, this.name);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the viewer state for one fixed document item from four inputs: the case, the file state,
  * the error text and the client list. The case may be null.
  */
-public final class DocumentsStateLoader extends SuspendLambda implements Function5 {
+public final class DocumentsStateLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public CaseModel caseModel;
     public FileState fileState;
     public String error;

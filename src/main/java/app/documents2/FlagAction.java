@@ -23,7 +23,7 @@ public final class FlagAction implements Function2 {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).getClass();
         // The stored flags are OR'd with 1 before U.b_2.z, e.g. 6 becomes 7.
-        FileScreens.FileOpenError(this.$share, this.$onClick, composer, U.b_2.z(this.$flags | 1));
+        FileScreens.FileOpenError(this.$share, F3.a_2.of(this.$onClick), composer, U.b_2.z(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class FooterRenderer implements Function2 {
         U.p_2 $composer = (U.p_2) obj;
         ((Integer) obj2).getClass();
         // The flag value is always 1, whatever int was given to the constructor.
-        DocumentsScreenKt.DocumentsContent(this.$state, this.$caseId, this.$onAdd, this.$onShare, this.$onDelete, $composer, U.b_2.z(1));
+        DocumentsScreenKt.DocumentsContent(this.$state, this.$caseId, F3.c_2.of(this.$onAdd), F3.c_2.of(this.$onShare), F3.c_2.of(this.$onDelete), $composer, U.b_2.z(1));
         return Unit.INSTANCE;
     }
 }

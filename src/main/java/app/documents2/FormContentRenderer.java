@@ -45,7 +45,7 @@ public final class FormContentRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed but not used. The stored flags are OR'd with 1, e.g. 0
         // becomes 1.
-        DocumentsScreenKt.DocumentGroupList(this.$state, this.$host, this.$items, this.$onAdd, this.$onRemove, this.$onRename, this.$onShare, this.$onDelete, this.$onOpen, this.$onExport, $composer, U.b_2.z(this.$flags | 1));
+        DocumentsScreenKt.DocumentGroupList(this.$state, this.$host, this.$items, F3.c_2.of(this.$onAdd), F3.c_2.of(this.$onRemove), F3.c_2.of(this.$onRename), F3.a_2.of(this.$onShare), F3.a_2.of(this.$onDelete), F3.a_2.of(this.$onOpen), F3.a_2.of(this.$onExport), $composer, U.b_2.z(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

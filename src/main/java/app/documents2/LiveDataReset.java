@@ -21,7 +21,7 @@ public final class LiveDataReset implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Variants 0 to 2 clear the state to null, 5 to 7 store a new FilterState, and the rest
         // store TRUE or FALSE. Any variant above 28, or negative, writes FALSE rather than
         // throwing. Nothing here checks that the written value suits the state, so each variant

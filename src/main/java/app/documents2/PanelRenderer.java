@@ -39,7 +39,7 @@ public final class PanelRenderer implements Function2 {
         U.p_2 $composer = (U.p_2) obj;
         ((Integer) obj2).getClass();
         // The flag value is always 1, whatever int was given to the constructor.
-        FileScreens.FileInfoHeader(this.$state, this.$type, this.$user, this.$case_, this.$client, this.$onEdit, this.$onMove, this.$onDelete, this.$onRename, this.$onCopy, $composer, U.b_2.z(1));
+        FileScreens.FileInfoHeader(this.$state, F3.a_2.of(this.$type), F3.a_2.of(this.$user), F3.a_2.of(this.$case_), F3.a_2.of(this.$client), F3.a_2.of(this.$onEdit), F3.a_2.of(this.$onMove), F3.a_2.of(this.$onDelete), F3.a_2.of(this.$onRename), F3.a_2.of(this.$onCopy), $composer, U.b_2.z(1));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Combines five source values into a QuickScanUiState; the sixth argument is the continuation.
  */
-public final class QuickScanUiStateFunction extends SuspendLambda implements Function6 {
+public final class QuickScanUiStateFunction extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public String caseTitle;
     public String errorText;
     public boolean isSaving;

@@ -22,12 +22,12 @@ public final class SectionRenderer implements Function2 {
             case 0:
                 U.p_2 $composer = (U.p_2) obj;
                 ((Integer) obj2).getClass();
-                DocumentsScreenKt.FilterChips(this.$state, this.$tab, $composer, U.b_2.z(1));
+                DocumentsScreenKt.FilterChips(this.$state, F3.c_2.of(this.$tab), $composer, U.b_2.z(1));
                 return Unit.INSTANCE;
             default:
                 U.p_2 $composer2 = (U.p_2) obj;
                 ((Integer) obj2).getClass();
-                DocumentsScreenKt.FilterChips(this.$state, this.$tab, $composer2, U.b_2.z(1));
+                DocumentsScreenKt.FilterChips(this.$state, F3.c_2.of(this.$tab), $composer2, U.b_2.z(1));
                 return Unit.INSTANCE;
         }
     }

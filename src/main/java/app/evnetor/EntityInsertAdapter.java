@@ -123,7 +123,7 @@ public final class EntityInsertAdapter {
                 0.0f,
                 c0.k_2.d(
                     -903953430,
-                    new AppFormDialogContent(cases, creatingNewCase, caseId$delegate, showNewCase$delegate, caseTitle$delegate, documentTitle$delegate),
+                    new AppFormDialogContent(cases, creatingNewCase, (androidx.compose.runtime.MutableState) caseId$delegate, (androidx.compose.runtime.MutableState) showNewCase$delegate, (androidx.compose.runtime.MutableState) caseTitle$delegate, (androidx.compose.runtime.MutableState) documentTitle$delegate),
                     composer
                 ),
                 composer,

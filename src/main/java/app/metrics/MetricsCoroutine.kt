@@ -145,7 +145,7 @@ class MetricsCoroutine(private val second: Any?, private val first: Any?, privat
                 val viewModel = second as DetailViewModel
                 val dao = viewModel.dao
                 // When no record exists for the id, nothing is updated and Unit is returned.
-                val current = T3.O.m(dao.observeById(viewModel.entityId)) as Record? ?: return Unit
+                val current = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { T3.O.m(dao.observeById(viewModel.entityId), it) } as Record? ?: return Unit
                 dao.update((first as (Any?) -> Any?)(current) as Record)
             }
         }

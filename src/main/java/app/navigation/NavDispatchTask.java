@@ -396,9 +396,9 @@ public final class NavDispatchTask implements ValueCallback {
                 // user-visible label; null ones are dropped, so with both null an empty list is
                 // set.
                 ArrayList actions = EventListContent.listOfNotNull(new CustomAction[]{moveUp != null
-                        ? new CustomAction("Переместить выше", new RunAndReturnTrue(0, moveUp)) : null,
+                        ? new CustomAction("Переместить выше", new RunAndReturnTrue(0, F3.a_2.of(moveUp))) : null,
                         moveDown != null
-                        ? new CustomAction("Переместить ниже", new RunAndReturnTrue(1, moveDown)) : null});
+                        ? new CustomAction("Переместить ниже", new RunAndReturnTrue(1, F3.a_2.of(moveDown))) : null});
                 SemanticsKey customActionsKey = SemanticsKeys.customActions;
                 customActionsKey.set(receiver, actions);
                 return UnitValue.INSTANCE;

@@ -417,7 +417,7 @@ public final class CaseSectionLambda implements F3.f_2 {
     @Override
     public final Object h(Object scope, Object composerObj, Object changedObj) {
         U.T_2 empty = U.l_2.a;
-        r3.o_2 unit = r3.o_2.a;
+        kotlin.Unit unit = r3.o_2.a;
         switch (this.index) {
             case 0:
                 {
@@ -1146,7 +1146,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                         // changed << 9 & 0x1c00 moves bits 0x2, 0x4 and 0x8 of changed to 0x400,
                         // 0x800 and 0x1000. For example changed = 4 gives 2048 (0x800), and
                         // changed = 0x13 keeps only its 0x2 bit, giving 0x400.
-                        TaskScreenKt.TaskItem(taskListItem, onToggleClick, onOpenClick, onLongClick, composer,
+                        TaskScreenKt.TaskItem(taskListItem, onToggleClick, onOpenClick, onLongClick, (runtime.Composer) composer,
                                 changed << 9 & 0x1c00);
                     }
                     return unit;

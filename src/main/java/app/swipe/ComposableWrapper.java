@@ -108,7 +108,7 @@ public final class ComposableWrapper implements F3.ComposableLongAction {
             Composer composer = (Composer)composerValue;
             ((Number)changed).intValue();
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
-            app.actions.EventEditDialog.editEvent(eventDraft, reminders, actionCallback, composableFunction1, filterQuery, defaultDate, composer, id, this.extraFlags);
+            app.actions.EventEditDialog.editEvent(eventDraft, reminders, actionCallback, composableFunction1, filterQuery, defaultDate, (runtime.Composer) composer, id, this.extraFlags);
             result = UnitValue.INSTANCE;
             break;
          }
@@ -154,7 +154,7 @@ public final class ComposableWrapper implements F3.ComposableLongAction {
             Composer composer = (Composer)composerValue;
             ((Number)changed).intValue();
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
-            O2.CasesScreenKt2.CasesScreen(composableFunction3, composableFunction4, actionCallback4, modifier4, paddingValues4, viewModel, composer, id, this.extraFlags);
+            O2.CasesScreenKt2.CasesScreen(F3.c_2.of(composableFunction3), F3.c_2.of(composableFunction4), F3.a_2.of(actionCallback4), modifier4, paddingValues4, viewModel, composer, id, this.extraFlags);
             result = UnitValue.INSTANCE;
          }
       }

@@ -33,7 +33,7 @@ public final class FractionUpdater extends SuspendLambda implements F3.Composabl
    public final Object invoke(Object scope, Object completion) {
       // The body never suspends, so unit is returned directly after it runs.
       FractionUpdater updater = (FractionUpdater)this.create((CaseDocument)scope, (CoroutineContinuation)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;
    }

@@ -8,10 +8,10 @@ public final class OptionalActionPair implements F3.a_2 {
     public final F3.a_2 primary;
     public final F3.a_2 fallback;
 
-    public OptionalActionPair(F3.a_2 primary, F3.a_2 fallback, int kind) {
+    public OptionalActionPair(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 fallback, int kind) {
         this.kind = kind;
-        this.primary = primary;
-        this.fallback = fallback;
+        this.primary = F3.a_2.of(primary);
+        this.fallback = F3.a_2.of(fallback);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
    @Override
    public final Object invoke(PointerInputScope scope, CoroutineContinuation continuation) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object unit = UnitValue.INSTANCE;
       Object outcome;
       switch (this.mode) {

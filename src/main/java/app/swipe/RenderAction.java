@@ -85,7 +85,7 @@ public final class RenderAction implements F3.ComposableLongAction {
             // Unlike the other modes, only the force bit is passed as the changed word. flags
             // reaches SelectionActions as its first argument instead.
             id = ComposeHelpers.updateChangedFlags(1);
-            app.documents2.DocumentsScreenKt.SelectionActions(this.flags, actionCallback3, actionCallback4, actionCallback5, actionCallback6, actionCallback7, composer, id);
+            app.documents2.DocumentsScreenKt.SelectionActions(this.flags, F3.a_2.of(actionCallback3), F3.a_2.of(actionCallback4), F3.a_2.of(actionCallback5), F3.a_2.of(actionCallback6), F3.a_2.of(actionCallback7), composer, id);
             result = UnitValue.INSTANCE;
       }
 

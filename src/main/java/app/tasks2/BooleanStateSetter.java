@@ -13,9 +13,9 @@ public final class BooleanStateSetter implements Function0 {
     public final int kind;
     public final Y_2 state;
 
-    public BooleanStateSetter(Y_2 state, int kind) {
+    public BooleanStateSetter(runtime.MutableState state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (Y_2) state;
     }
 
     @Override

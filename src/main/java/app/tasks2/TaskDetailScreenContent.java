@@ -115,7 +115,7 @@ public final class TaskDetailScreenContent implements Function3 {
             G3.i deleteReference = (G3.i) remembered;
             composer.p(false);
             TaskScreensKt.TaskTopBar(
-                    onBack, (Function0) deleteReference,
+                    F3.a_2.of(onBack), F3.a_2.of((Function0) deleteReference),
                     composer, 0);
 
             g0.r_2 scrollColumn = androidx.compose.foundation.layout.a_2.m(
@@ -159,7 +159,7 @@ public final class TaskDetailScreenContent implements Function3 {
             // together with the remaining state holders and callbacks.
             N.b(null, null, null, null,
                     c0.k_2.d(-1022470301, new FormLambda(stateLocal,
-                                    actionsLocal, deadlineState, timingState, onToggle, onDeadline, caseState,
+                                    actionsLocal, deadlineState, timingState, F3.c_2.of(onToggle), F3.c_2.of(onDeadline), caseState,
                                     clientState), composer), composer, 24576, 15);
             composer.p(true);
             composer.p(true);

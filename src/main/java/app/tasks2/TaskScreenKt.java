@@ -312,7 +312,7 @@ public abstract class TaskScreenKt {
                 boolean changed6 = (flags & 896) == 256 | stateFlags == 4 | (flags & 57344) == 16384;
                 Object scanner = composer.rememberedValue();
                 if (changed6 || scanner == empty) {
-                    scanner = new ContactLookupFunction(state, onToggleCompleted, mutableState2, onOpenTask);
+                    scanner = new ContactLookupFunction(state, onToggleCompleted, (U.Y_2) mutableState2, F3.c_2.of(onOpenTask));
                     composer.updateRememberedValue(scanner);
                 }
                 ComposableFunction1 onLookup = (ComposableFunction1) scanner;
@@ -377,7 +377,7 @@ public abstract class TaskScreenKt {
         if (endRestartGroup != null) {
             // The restart block reuses the original changed and changed2. Omitted parameters are
             // therefore replaced by defaults again on restart.
-            endRestartGroup.block = new TaskScreenLambda2(state, onSelectTab, onToggleCompleted, onSetDeadline, onOpenTask, onCreateTask, modifier2, paddingValues2, createDialogOpen, changed, changed2);
+            endRestartGroup.block = new TaskScreenLambda2(state, F3.c_2.of(onSelectTab), F3.e_2.of(onToggleCompleted), F3.e_2.of(onSetDeadline), F3.c_2.of(onOpenTask), F3.f_2.of(onCreateTask), modifier2, paddingValues2, createDialogOpen, changed, changed2);
         }
     }
 

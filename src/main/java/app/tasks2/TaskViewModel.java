@@ -35,7 +35,7 @@ import java.time.Clock;
 import java.time.Instant;
 
 /** ViewModel for a single Task. */
-public final class TaskViewModel extends P_2 implements TaskActions {
+public final class TaskViewModel extends androidx.lifecycle.ViewModel implements TaskActions {
     public final EventRepository events;
 
     public final Clock clock;
@@ -103,7 +103,7 @@ public final class TaskViewModel extends P_2 implements TaskActions {
         k_2.f(value, "value");
         // An empty result is still sent here, unlike onDescriptionChange.
         value = h_2.C(value).toString();
-        this.sendEvent(new CaseDatabaseQuery(value, 26));
+        this.sendEvent(F3.c_2.of(new CaseDatabaseQuery(value, 26)));
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class TaskViewModel extends P_2 implements TaskActions {
     @Override
     public void onCaseChange(String caseId) {
         // caseId goes out as given, with no h_2.C step and no empty check.
-        this.sendEvent(new CaseDatabaseQuery(caseId, 25));
+        this.sendEvent(F3.c_2.of(new CaseDatabaseQuery(caseId, 25)));
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class TaskViewModel extends P_2 implements TaskActions {
         value = h_2.C(value).toString();
         // An empty description sends nothing, so the previous value stays.
         if (value.length() != 0) {
-            this.sendEvent(new CaseDatabaseQuery(value, 24));
+            this.sendEvent(F3.c_2.of(new CaseDatabaseQuery(value, 24)));
         }
     }
 

@@ -75,7 +75,7 @@ public abstract class AddItemDialogs
 
 			Object rememberedValue5 = composer.rememberedValue();
 			if (changed != 0 || rememberedValue5 == empty) {
-				rememberedValue5 = new FormSubmitAction(onConfirm, forProduct, onDismiss, documentTypeState, productState, textState);
+				rememberedValue5 = new FormSubmitAction(onConfirm, forProduct, onDismiss, (U.Y_2) documentTypeState, (U.Y_2) productState, (U.Y_2) textState);
 				composer.updateRememberedValue(rememberedValue5);
 			}
 			ActionCallback onSubmit = (ActionCallback) rememberedValue5;

@@ -72,10 +72,11 @@ public abstract class AppBarComponents {
             String content,
             ColorValue accent,
             ComposableLambdaWrapper menuContent,
-            Composer composer,
+            U.p_2 composerArg,
             int changed,
             int defaults
     ) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-804729632);
         // 54 is 6|48. It marks the modifier and content slots as settled, so those two arguments
         // are never compared.
@@ -253,10 +254,11 @@ public abstract class AppBarComponents {
             String subtitle,
             ActionCallback onBack,
             ComposableFunction3 actions,
-            Composer composer,
+            U.p_2 composerArg,
             int changed,
             int defaults
     ) {
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(169100316);
         // Slots: title at bits 1-2, modifier 4-5, subtitle 7-8, onBack 10-11, actions 13-14. A
@@ -445,10 +447,11 @@ public abstract class AppBarComponents {
             ActionCallback onClick,
             Modifier modifier,
             ColorValue tint,
-            Composer composer,
+            U.p_2 composerArg,
             int changed,
             int defaults
     ) {
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1608233244);

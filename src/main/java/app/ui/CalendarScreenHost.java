@@ -175,7 +175,7 @@ public abstract class CalendarScreenHost {
                 }
                 G3.i createEvent = (G3.i) createEventRef;
                 composer.p(false);
-                EventEditDialog.editEvent(null, list, onDismiss, (F3.c_2) createEvent, null, ((CalendarUiState) uiState.getValue()).selectedDate, composer, 6, 16);
+                EventEditDialog.editEvent(null, list, onDismiss, (F3.c_2) createEvent, null, ((CalendarUiState) uiState.getValue()).selectedDate, (runtime.Composer) composer, 6, 16);
             }
             calendarViewModel2 = viewModel;
         }

@@ -89,7 +89,7 @@ public abstract class DeadlineDialogKt {
             int callbacksChanged = (dismissBits == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object content = composer.rememberedValue();
             if (callbacksChanged != 0 || content == factory) {
-                content = new ConfirmAction(onConfirm, onDismiss, mutableState, mutableState2, 0);
+                content = new ConfirmAction(F3.e_2.of(onConfirm), F3.a_2.of(onDismiss), mutableState, mutableState2, 0);
                 composer.updateRememberedValue(content);
             }
             Function0 actionCallback2 = (Function0) content;

@@ -390,7 +390,7 @@ public abstract class DocumentsScreenKt {
             boolean zChangedInstance = ((i3 & 458752) == 131072) | composer.changed(mutableStateCollectAsState) | composer.changed(mutableState4) | composer.changed(actionCallbackRememberBarcodeScanner);
             Object effect = composer.rememberedValue();
             if (zChangedInstance || effect == empty) {
-                effect = new AutoShowEffect(isActive, actionCallbackRememberBarcodeScanner, mutableStateCollectAsState, mutableState4, null);
+                effect = new AutoShowEffect(isActive, actionCallbackRememberBarcodeScanner, (U.Y_2) mutableStateCollectAsState, (U.Y_2) mutableState4, null);
                 composer.updateRememberedValue(effect);
             }
             ComposableLongAction composableLongAction2 = (ComposableLongAction) effect;

@@ -41,9 +41,10 @@ public abstract class FolderDialogs {
             boolean requireText,
             ActionCallback onDismiss,
             ComposableFunction1 onConfirm,
-            Composer composer,
+            U.p_2 composerArg,
             int changed
     ) {
+        Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");

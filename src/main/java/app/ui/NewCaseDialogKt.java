@@ -160,7 +160,7 @@ public abstract class NewCaseDialogKt {
             int callbacksChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object saveValue = composer.rememberedValue();
             if (callbacksChanged != 0 || saveValue == factory) {
-                saveValue = new CaseSaveAction(onConfirm, onDismiss, mutableState, mutableState2, mutableState6, mutableState4, 0);
+                saveValue = new CaseSaveAction(onConfirm, F3.a_2.of(onDismiss), mutableState, mutableState2, mutableState6, mutableState4, 0);
                 composer.updateRememberedValue(saveValue);
             }
             Function0 actionCallback2 = (Function0) saveValue;
@@ -170,7 +170,7 @@ public abstract class NewCaseDialogKt {
             // position in show. For example, 4 becomes 32.
             SimpleDialog.show("Новое дело", onDismiss, null, actionCallback2,
                     "Создать", !StringsKt.isBlank((String) mutableState.getValue()), null, null, false,
-                    0.0F, ComposableLambdaFactory.create(-1928663111, new FormLambda(actionCallback2, list, mutableState, mutableState4, mutableState2, mutableState3, mutableState6, mutableState7), composer), composer,
+                    0.0F, ComposableLambdaFactory.create(-1928663111, new FormLambda(F3.a_2.of(actionCallback2), list, mutableState, mutableState4, mutableState2, mutableState3, mutableState6, mutableState7), composer), composer,
                     dirty << 3 & 0x70 | 0x6006, 964);
             composer.startReplaceGroup(-988251117);
             // The client picker is open only while this flag is true.
@@ -211,7 +211,7 @@ public abstract class NewCaseDialogKt {
                 Function0 onDismissLambda = (Function0) dismissValue;
                 composer.end(false);
                 // The empty-state text and the add action are shown when options is empty.
-                ClientDialogs.showOptionsDialog("Клиент дела", options, selectedId, closeAction, onSelect,
+                ClientDialogs.showOptionsDialog("Клиент дела", options, selectedId, F3.a_2.of(closeAction), F3.c_2.of(onSelect),
                         "Не выбран",
                         "Клиентов пока нет — заведите первого",
                         "Имя клиента", new AddOptionAction(onDismissLambda), composer, 115043334,
@@ -232,7 +232,7 @@ public abstract class NewCaseDialogKt {
                 composer.end(false);
                 // The shift dirty >> 6 & 0x380 moves composableFunction1's bits from slot 4 to
                 // slot 2, its position in showClientDialog.
-                ClientDialogKt.showClientDialog(null, actionCallback3, composableFunction1, composer, dirty >> 6 & 0x380 | 0x36);
+                ClientDialogKt.showClientDialog(null, F3.a_2.of(actionCallback3), F3.c_2.of(composableFunction1), composer, dirty >> 6 & 0x380 | 0x36);
             }
             composer.end(false);
             composer.startReplaceGroup(-988221726);
@@ -304,7 +304,7 @@ public abstract class NewCaseDialogKt {
                 }
                 Function1 onSelect2 = (Function1) selectValue;
                 composer.end(false);
-                ClientDialogs.showOptionsDialog("Тип дела", options, selectedId2, actionCallback4, onSelect2, null, null, null, null, composer,
+                ClientDialogs.showOptionsDialog("Тип дела", options, selectedId2, F3.a_2.of(actionCallback4), F3.c_2.of(onSelect2), null, null, null, null, composer,
                         27654, 480);
             }
             composer.end(false);
@@ -328,7 +328,7 @@ public abstract class NewCaseDialogKt {
                 composer.end(false);
                 FolderDialogs.RenameDialog("Название типа",
                         "Например: третейское разбирательство",
-                        value5, true, actionCallback5, onValueChange, composer, 224310);
+                        value5, true, F3.a_2.of(actionCallback5), F3.c_2.of(onValueChange), composer, 224310);
             }
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -112,7 +112,7 @@ public final class TaskListContent extends G3.l_2 implements F3.g_2 {
                     composer2.S(655324739);
                     if (entry instanceof Header) {
                         composer2.S(436781640);
-                        TaskScreenKt.SummaryRow((Header) entry, composer2, 0);
+                        TaskScreenKt.SummaryRow((Header) entry, (runtime.Composer) composer2, 0);
                         composer2.p(false);
                     } else {
                         // The group is closed before throwing so start and end calls stay paired.

@@ -1,0 +1,28 @@
+// Stand-in for R8 outline helpers (no library) under node.ComposerKeyCheck; delegates to
+// util.ComposerUtil. Members taking Compose or encoder types (cached, nextRememberedValue, startPath,
+// install, bind, nest, buildDescriptor, addProperty, tagged) belong to those families.
+package node;
+
+import util.ComposerUtil;
+
+public final class ComposerKeyCheck {
+    private ComposerKeyCheck() {
+    }
+
+    public static int mixHash(int acc, int factor, Object value) {
+        return ComposerUtil.hashStep(acc, factor, value);
+    }
+
+    public static StringBuilder beginString(String a, Object b, String c, Object d, String e) {
+        return ComposerUtil.builder(a, b, c, d, e);
+    }
+
+    public static String endString(StringBuilder sb, Object value, String close) {
+        return ComposerUtil.close(sb, value, close);
+    }
+
+    /** prefix + value + suffix, left open for further appends. */
+    public static StringBuilder buildMessage(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.EmptySet under the obfuscated name s3.w_2.
+package s3;
+
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public class w_2 extends AbstractSet implements Serializable {
+    public static final w_2 d = new w_2();
+
+    protected w_2() {
+    }
+
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

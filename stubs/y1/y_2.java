@@ -1,0 +1,153 @@
+// Stand-in for androidx.datastore.core.DataStoreImpl under its obfuscated name y1.y_2: a value kept in one file.
+package y1;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.datastore.core.Serializer;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The file is read on first use; data emits the current value and every changed one. Updates
+ * run one at a time on the store's own thread: the transform sees the latest value and, when it
+ * returns a different one, the file is rewritten (through a temp file) before data emits it.
+ */
+public final class y_2 implements f_2 {
+    private final Function0 produceFile;
+    private final Serializer serializer;
+    /** The store's scope (its thread, supervisor job). */
+    public final CoroutineScope f;
+    private final CoroutineDispatcher dispatcher;
+    private final MutableStateFlow<G_2> state = StateFlowKt.MutableStateFlow(I_2.INSTANCE);
+    private File file;
+    private int version;
+
+    public y_2(Function0 produceFile, Serializer serializer) {
+        this.produceFile = produceFile;
+        this.serializer = serializer;
+        this.dispatcher = ExecutorsKt.from(ArchTaskExecutor.newSerialExecutor("datastore"));
+        this.f = CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
+    }
+
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    private synchronized File file() {
+        if (file == null) {
+            file = ((File) produceFile.invoke()).getAbsoluteFile();
+        }
+        return file;
+    }
+
+    private synchronized G_2 load() {
+        G_2 current = state.getValue();
+        if (current instanceof I_2 || current instanceof B_2) {
+            File f = file();
+            try {
+                Object value;
+                if (f.exists()) {
+                    try (InputStream in = new FileInputStream(f)) {
+                        value = serializer.readFrom(in);
+                    }
+                } else {
+                    value = serializer.getDefaultValue();
+                }
+                current = new c_2(value, ++version);
+            } catch (IOException | RuntimeException e) {
+                current = new B_2(e, version);
+            }
+            state.setValue(current);
+        }
+        return current;
+    }
+
+    private Object currentValue() {
+        G_2 s = load();
+        if (s instanceof B_2) {
+            throw sneaky(((B_2) s).b);
+        }
+        if (s instanceof z_2) {
+            throw sneaky(((z_2) s).b);
+        }
+        return ((c_2) s).b;
+    }
+
+    @Override
+    public Flow getData() {
+        load();
+        Function2 ready = (s, c) -> !(s instanceof I_2);
+        Function2 unwrap = (s, c) -> {
+            if (s instanceof B_2) {
+                throw sneaky(((B_2) s).b);
+            }
+            if (s instanceof z_2) {
+                throw sneaky(((z_2) s).b);
+            }
+            return ((c_2) s).b;
+        };
+        return FlowKt.distinctUntilChanged(FlowKt.map(FlowKt.filter(state, ready), unwrap));
+    }
+
+    private synchronized void write(Object value) throws IOException {
+        File f = file();
+        File dir = f.getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        File tmp = new File(f.getPath() + ".tmp");
+        try (FileOutputStream out = new FileOutputStream(tmp)) {
+            serializer.writeTo(value, out);
+            out.getFD().sync();
+        }
+        if (!tmp.renameTo(f)) {
+            throw new IOException("Unable to rename " + tmp + " to " + f);
+        }
+    }
+
+    private Object update(Function2 transform) {
+        Object current = currentValue();
+        Function2 body = (scope, c) -> transform.invoke(current, c);
+        Object next;
+        try {
+            next = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        if (!Objects.equals(current, next)) {
+            try {
+                write(next);
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+            synchronized (this) {
+                state.setValue(new c_2(next, ++version));
+            }
+        }
+        return next;
+    }
+
+    @Override
+    public Object updateData(Function2 transform, Continuation continuation) {
+        Function2 body = (scope, c) -> update(transform);
+        return BuildersKt.withContext(dispatcher, body, continuation);
+    }
+}
