@@ -25,4 +25,22 @@ public final class ComposerKeyCheck {
     public static StringBuilder buildMessage(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    // ---- Compose-typed outlines ----
+
+    /** composer.end(flag); composer.startReplaceGroup(key); return composer.rememberedValue(). */
+    public static Object cached(runtime.ComposerImpl composer, boolean flag, int key) {
+        return E0.b_2.h(composer, flag, key);
+    }
+
+    public static Object nextRememberedValue(runtime.ComposerImpl composer, boolean flag, int key) {
+        return E0.b_2.h(composer, flag, key);
+    }
+
+    /** new PathBuilder().moveTo(x, y). */
+    public static path.PathBuilder startPath(float x, float y) {
+        path.PathBuilder builder = new path.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

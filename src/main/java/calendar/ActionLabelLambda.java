@@ -41,7 +41,7 @@ public final class ActionLabelLambda implements Function2 {
                 break;
             default:
                 // The low bit of changedFlags is always set before the flags are passed on.
-                DocumentsScreenKt.IconLabelRow(this.holder, this.label, F3.a_2.of(this.onClick), composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
+                DocumentsScreenKt.IconLabelRow((t0.e_2) this.holder, this.label, F3.a_2.of(this.onClick), composer, ComposeHelpers.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

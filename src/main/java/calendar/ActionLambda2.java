@@ -35,7 +35,7 @@ public final class ActionLambda2 implements Function2 {
                 // The flags always come from the constant 7. The caller's changed value is never
                 // stored, so it cannot reach the placeholder.
                 int flags = ComposeHelpers.updateChangedFlags(7);
-                CalendarScreenKt.EmptyDayMessage(this.state, composer, flags);
+                CalendarScreenKt.EmptyDayMessage((g0.Modifier) this.state, composer, flags);
                 break;
             }
             case 1: {

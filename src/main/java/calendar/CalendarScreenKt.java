@@ -219,7 +219,7 @@ public abstract class CalendarScreenKt {
         // arguments and the original $changed.
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(state, onSelectDate, onShowMonth, onToday, onOpenEvent, onOpenClient, modifier,
+            scope.d = new ScreenLambda(state, onSelectDate, onShowMonth, onToday, onOpenEvent, onOpenClient, (g0.r_2) modifier,
                     padding, $changed);
         }
     }

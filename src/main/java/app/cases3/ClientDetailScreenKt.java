@@ -237,7 +237,7 @@ public abstract class ClientDetailScreenKt {
                 }
                 G3.i onSave = (G3.i) rememberedValue4;
                 composer.p(false);
-                ClientDialogKt.showClientDialog(source, onDismiss, (F3.c_2) onSave, composer, 0);
+                ClientDialogKt.showClientDialog(source, onDismiss, (F3.c_2) onSave, (runtime.Composer) composer, 0);
             }
         } else {
             composer.N();
@@ -494,7 +494,7 @@ public abstract class ClientDetailScreenKt {
         int dirty = (composer.g(clientCaseRow) ? 4 : 2) | changed | (composer.i(onOpenCase) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.x()) {
             String title = clientCaseRow.title;
-            t0.e_2 icon = FolderDialogs.getFolderIcon();
+            t0.e_2 icon = (t0.e_2) FolderDialogs.getFolderIcon();
             String subtitle = clientCaseRow.subtitle;
             composer.S(-1633490746);
             // Rebuilt when either the callback (slot 1 reads 32) or the row (slot 0 reads 4) was

@@ -77,7 +77,7 @@ public final class CaseScreenRoutes implements Function4 {
                 // The bundle is read a second time for the scan flag; a null bundle or a missing
                 // key gives false.
                 BaseBundle args2 = entry.c();
-                DocumentsScreenKt.DocumentsScreen((caseId != null ? caseId : ""), (Function0) value$iv$iv, (Function1) value$iv$iv2, null, (y.W_2) extra, (args2 != null && args2.getBoolean("scan")), null, $composer, 0, 72);
+                DocumentsScreenKt.DocumentsScreen((caseId != null ? caseId : ""), (Function0) value$iv$iv, (Function1) value$iv$iv2, null, (y.W_2) extra, (args2 != null && args2.getBoolean("scan")), null, (runtime.Composer) $composer, 0, 72);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -195,7 +195,7 @@ public final class DispatchLambda implements Function2 {
             case 11:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FileScreens.PagesList((PagesItem) this.first, (PaddingValues) this.second, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                FileScreens.PagesList((PagesItem) this.first, (y.W_2) this.second, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer10 = (Composer) obj;

@@ -9,7 +9,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction1;
 import functions.ComposableLongAction;
 
-import modifiers.Modifier;
+import modifier.Modifier;
 
 import layout.PaddingValues;
 

@@ -521,7 +521,7 @@ public final class CaseDatabaseQuery implements ComposableFunction1 {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object input) {
+	public final Object invoke(Object input) {
 		// queryIndex decides both the work and the expected type of input. Indices 0 to 19 expect
 		// a SqliteConnection, 20 to 23 a CaseModel, and 24, 25 and every other value an Event. An
 		// input of the wrong type fails with a ClassCastException.

@@ -377,7 +377,7 @@ public abstract class TaskScreenKt {
         if (endRestartGroup != null) {
             // The restart block reuses the original changed and changed2. Omitted parameters are
             // therefore replaced by defaults again on restart.
-            endRestartGroup.block = new TaskScreenLambda2(state, F3.c_2.of(onSelectTab), F3.e_2.of(onToggleCompleted), F3.e_2.of(onSetDeadline), F3.c_2.of(onOpenTask), F3.f_2.of(onCreateTask), modifier2, paddingValues2, createDialogOpen, changed, changed2);
+            endRestartGroup.block = new TaskScreenLambda2(state, F3.c_2.of(onSelectTab), F3.e_2.of(onToggleCompleted), F3.e_2.of(onSetDeadline), F3.c_2.of(onOpenTask), F3.f_2.of(onCreateTask), (g0.r_2) modifier2, (y.W_2) paddingValues2, createDialogOpen, changed, changed2);
         }
     }
 

@@ -58,7 +58,7 @@ public final class TaskScreenLambda2 implements e_2 {
     public final Object i(Object composer, Object changedFlags) {
         // Sets the lowest bit of $$changed before it goes through b_2.z. $$changed1 is passed
         // through untouched.
-        TaskScreenKt.TaskScreen(this.$state, this.$onBack, this.$onToggle, this.$onDelete, this.$onDismiss, this.$content, this.$modifier, this.$contentPadding, this.$showDone, (p_2) composer, b_2.z(this.$$changed | 0x0001), this.$$changed1);
+        TaskScreenKt.TaskScreen(this.$state, this.$onBack, this.$onToggle, this.$onDelete, this.$onDismiss, this.$content, this.$modifier, this.$contentPadding, this.$showDone, (runtime.Composer) composer, b_2.z(this.$$changed | 0x0001), this.$$changed1);
         return o_2.a;
     }
 }

@@ -633,7 +633,7 @@ public abstract class TaskScreensKt {
             // icon, which keeps the icon at the row's end.
             t3_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, decoration, null, 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 65276);
-            t0.e_2 editIcon = PickerDialogs.getEditIcon();
+            t0.e_2 editIcon = (t0.e_2) PickerDialogs.getEditIcon();
             long tint = ((Q_2) composer.k(T_2.a)).s;
             float iconSize = Dimens.iconSize;
             s1_2.b(editIcon, "Изменить название", androidx.compose.foundation.layout.c_2.k(g0.o_2.a, iconSize),

@@ -433,7 +433,7 @@ public abstract class AppBarComponents {
             final Modifier modifier2 = modifier;
             final String subtitle2 = shownSubtitle;
             final ComposableFunction3 composableFunction3 = actions;
-            scopeUpdate.block = new ButtonContent(title, modifier2, subtitle2, onBack, composableFunction3, changed, defaults);
+            scopeUpdate.block = new ButtonContent(title, (g0.Modifier) modifier2, subtitle2, F3.a_2.of(onBack), F3.f_2.of(composableFunction3), changed, defaults);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class AppBarComponents {
             final Modifier activationModifier = usedModifier;
             final ColorValue colorValue = color;
             final ActionCallback actionCallback = onClick;
-            scopeUpdate.block = new ButtonContent(icon, contentDescription, actionCallback, activationModifier, colorValue, changed, defaults);
+            scopeUpdate.block = new ButtonContent((t0.IconPainter) icon, contentDescription, F3.a_2.of(actionCallback), (g0.Modifier) activationModifier, (n0.ColorValue) colorValue, changed, defaults);
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class DocumentActionsKt {
         } else {
             // pinned picks both the menu label and icon: the filled pin when pinned, the outlined
             // one otherwise.
-            SaveEventSuspendContinuation.show(new AppSwipeAction("Сканировать документ", CaseTitles.icon(), ActionStyle.Primary, onScan), new AppSwipeAction("Поставить срок", ScheduleIcon.scheduleIcon(), ActionStyle.Secondary, onSetDeadline), CollectionsKt.listOf(new AppRowMenuItem(pinned ? "Открепить" : "Закрепить", pinned ? PinIcons.filledPushPin() : getPushPinIcon(), false, onTogglePinned)), false, content, composer, 24576, 8);
+            SaveEventSuspendContinuation.show(new AppSwipeAction("Сканировать документ", CaseTitles.icon(), ActionStyle.Primary, onScan), new AppSwipeAction("Поставить срок", ScheduleIcon.scheduleIcon(), ActionStyle.Secondary, onSetDeadline), CollectionsKt.listOf(new AppRowMenuItem(pinned ? "Открепить" : "Закрепить", pinned ? PinIcons.filledPushPin() : (t0.IconPainter) getPushPinIcon(), false, onTogglePinned)), false, content, composer, 24576, 8);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

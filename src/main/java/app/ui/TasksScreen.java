@@ -140,7 +140,7 @@ public abstract class TasksScreen {
             // Shifting by 12 moves onOpenTask's bits 1-3 to 13-15, so its changed value 4 becomes
             // 0x4000. 0x180000 marks modifier as static.
             int shifted = dirty5 << 15;
-            TaskScreenKt.TaskScreen(tasksUiState, onSelectTab, onSetCompleted, onSetDeadline, onOpenTask, onCreateTask, modifier2, padding, embedded, composer,
+            TaskScreenKt.TaskScreen(tasksUiState, onSelectTab, onSetCompleted, onSetDeadline, onOpenTask, onCreateTask, modifier2, padding, embedded, (runtime.Composer) composer,
                     dirty5 << 12 & 0xe000 | 0x180000 | 0x1c00000 & shifted | shifted & 0xe000000, 0);
         }
         U.p0_2 scopeUpdate = composer.r();

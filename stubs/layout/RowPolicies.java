@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowPolicies: rowMeasurePolicy (see
+// y.b0_2).
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static y.c0_2 rowMeasurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer, int changed) {
+        return y.b0_2.a(arrangement, alignment, composer, changed);
+    }}

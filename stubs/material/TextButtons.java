@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ButtonKt (TextButton) under the readable name material.TextButtons:
+// textButton = Q.o2_2.h.
+package material;
+
+public final class TextButtons {
+    private TextButtons() {
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, runtime.ComposerImpl composer, int changed, int mask) {
+        Q.o2_2.h(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+}

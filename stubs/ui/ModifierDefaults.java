@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.ModifierDefaults: g0.o_2 (the empty modifier) is this type.
+package ui;
+
+public interface ModifierDefaults extends g0.r_2 {
+    g0.o_2 INSTANCE = g0.o_2.a;
+    g0.o_2 EMPTY = g0.o_2.a;
+    g0.o_2 empty = g0.o_2.a;
+    g0.o_2 base = g0.o_2.a;
+}

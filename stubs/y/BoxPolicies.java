@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name y.BoxPolicies: measurePolicy =
+// rowMeasurePolicy (see y.b0_2).
+package y;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static y.c0_2 measurePolicy(Object arrangement, Object alignment, runtime.ComposerImpl composer, int changed) {
+        return y.b0_2.a(arrangement, alignment, composer, changed);
+    }}
