@@ -1,6 +1,7 @@
 // Stand-in for R8 outline helpers (no library) under node.ComposerKeyCheck; delegates to
-// util.ComposerUtil. Members taking Compose or encoder types (cached, nextRememberedValue, startPath,
-// install, bind, nest, buildDescriptor, addProperty, tagged) belong to those families.
+// util.ComposerUtil. Compose members: cached / nextRememberedValue (as E0.b_2.h), startPath (a
+// PathBuilder started with moveTo). Encoder field-descriptor members: bind / addProperty,
+// nest / tagged, install / buildDescriptor, as E0.b_2.r / f / x.
 package node;
 
 import util.ComposerUtil;
@@ -42,5 +43,34 @@ public final class ComposerKeyCheck {
         path.PathBuilder builder = new path.PathBuilder();
         builder.moveTo(x, y);
         return builder;
+    }
+
+    // ---- encoder field descriptors (as E0.b_2.r / f / x) ----
+
+    /** A property map holding value under its annotation type. */
+    public static java.util.Map<Class<?>, Object> bind(Class<?> type, Object value) {
+        return E0.b_2.r(type, value);
+    }
+
+    /** A numbered property (tag) wrapping inner properties. */
+    public static java.util.Map<String, Object> nest(Object inner, int tag) {
+        return E0.b_2.f(inner, tag);
+    }
+
+    /** build: the properties, made unmodifiable. */
+    public static java.util.Map<Object, Object> install(java.util.Map<?, ?> properties) {
+        return E0.b_2.x(properties);
+    }
+
+    public static java.util.Map<Class<?>, Object> addProperty(Class<?> type, Object value) {
+        return E0.b_2.r(type, value);
+    }
+
+    public static java.util.Map<String, Object> tagged(Object inner, int tag) {
+        return E0.b_2.f(inner, tag);
+    }
+
+    public static java.util.Map<Object, Object> buildDescriptor(java.util.Map<?, ?> properties) {
+        return E0.b_2.x(properties);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8 outline helpers (generated, no library) under util.ComposerUtil. This is the
 // canonical holder of the plain-typed outlines: data-class hashCode steps, toString concatenation
 // and the encoder fallback throw; the other outline spellings delegate here.
-// Members taking Compose types (updateCompositeKeyHash, applyKeyHash) belong to the Compose family.
+// The Compose members (updateCompositeKeyHash, applyKeyHash) are aliases of q.c_2.i.
 package util;
 
 public final class ComposerUtil {
@@ -76,5 +76,15 @@ public final class ComposerUtil {
 
     public static RuntimeException encodingFailure(Object value) {
         return encoderNotFound(value);
+    }
+
+    // ---- Compose: store the group's compositeKeyHash and set it on the current UI node ----
+
+    public static void updateCompositeKeyHash(int hash, runtime.ComposerImpl composer, int nodeHash, Object setter) {
+        q.c_2.i(hash, composer, nodeHash, setter);
+    }
+
+    public static void applyKeyHash(int hash, runtime.ComposerImpl composer, int nodeHash, Object setter) {
+        q.c_2.i(hash, composer, nodeHash, setter);
     }
 }

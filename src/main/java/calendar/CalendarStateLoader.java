@@ -82,7 +82,7 @@ public final class CalendarStateLoader extends x3.i implements F3.h_2 {
                 }
                 Client client = (Client) clientMatch;
                 String title = ev.title;
-                EventKind type = ev.type;
+                EventKind type = ev.kind;
                 String typeLabel = CalendarFormats.typeLabel(type);
                 Locale locale = DateFormats.locale;
                 // The start time is shown in the zone of the view model's clock. For example,
@@ -99,10 +99,10 @@ public final class CalendarStateLoader extends x3.i implements F3.h_2 {
                 String clientId = client == null ? null : client.id;
                 String clientName = client == null ? null : client.name;
                 List offsets = ReminderOffsets.offsets;
-                String reminderLabel = ReminderOffsets.reminderLabel(ev.reminder);
+                String reminderLabel = ReminderOffsets.reminderLabel(ev.reminderMinutes);
                 // The draft copies the raw event fields, including the unfiltered description, so
                 // editing starts from stored values and not from the display strings above.
-                EventDraft draft = new EventDraft(ev.title, ev.type, ev.startsAt, ev.description, ev.caseId, ev.reminder);
+                EventDraft draft = new EventDraft(ev.title, ev.kind, ev.startsAt, ev.description, ev.caseId, ev.reminderMinutes);
                 return new EventDetailState(title, type, typeLabel, dateTime, description, caseId, caseTitle, clientId, clientName, reminderLabel, draft, completed, 2);
             }
             default: {
@@ -149,7 +149,7 @@ public final class CalendarStateLoader extends x3.i implements F3.h_2 {
                     Client client = (Client) clientMatch;
                     // A task with no due time is bucketed and labelled by its start time.
                     Instant due = event.dueAt == null ? event.startsAt : event.dueAt;
-                    boolean done = event.completed;
+                    boolean done = event.isCompleted;
                     Instant now = taskViewModel.clock.instant();
                     G3.k_2.e(now, "instant(...)");
                     ZoneId systemDefault = ZoneId.systemDefault();
@@ -161,7 +161,7 @@ public final class CalendarStateLoader extends x3.i implements F3.h_2 {
                     // The date comparison uses the system default zone, not the zone of the clock.
                     DueBucket bucket = done ? DueBucket.Done : (due.isBefore(now) ? DueBucket.Overdue : (G3.k_2.a(due.atZone(systemDefault).toLocalDate(), now.atZone(systemDefault).toLocalDate()) ? DueBucket.Today : DueBucket.Later));
                     // A null description is shown as an empty string.
-                    return new TaskDetailUiState(false, event.title, event.description == null ? "" : event.description, due, DueDateFormatter.formatDueLabel(due, bucket, ZoneId.systemDefault()), bucket, event.completed, event.reminder, event.caseId, caseModel != null ? caseModel.title : null, client != null ? client.id : null, client != null ? client.name : null, caseOptions, busy);
+                    return new TaskDetailUiState(false, event.title, event.description == null ? "" : event.description, due, DueDateFormatter.formatDueLabel(due, bucket, ZoneId.systemDefault()), bucket, event.isCompleted, event.reminderMinutes, event.caseId, caseModel != null ? caseModel.title : null, client != null ? client.id : null, client != null ? client.name : null, caseOptions, busy);
                 }
                 return new TaskDetailUiState(null, caseOptions, 12287);
             }

@@ -61,7 +61,7 @@ public final class EventFormComposable implements Function2 {
 
   @Override
   public Object invoke(Object composerObject, Object changed) {
-    var composer = (p_2) composerObject;
+    var composer = (runtime.Composer) composerObject;
     // Flags come from the constant 3121, not from the changed argument of invoke.
     int flags = U.b_2.z(3121);
     // eventFields takes its arguments by position. EventFormBody puts date text, time text and

@@ -121,7 +121,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-                    DocumentType type = (DocumentType) items.get(index);
+                    app.model.DocumentType type = (app.model.DocumentType) items.get(index);
                     composer.S(-740114052);
                     Object labels = DocumentUtils.typeLabels;
                     String label = DocumentUtils.typeLabel(type);

@@ -24,7 +24,7 @@ import java.util.UUID
 class EvneTor(
     private val dao: CaseRepository,
     private val reminders: ReminderScheduler
-) {
+) : app.data.CaseRepository {
     private val clock: Clock = Clock.systemUTC()
 
     suspend fun createCase(caseModel: CaseModel): CaseResult {

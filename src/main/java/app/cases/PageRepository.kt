@@ -13,7 +13,7 @@ import android.database.sqlite.SQLiteFullException
 import java.io.IOException
 import java.util.UUID
 
-class PageRepository(private val store: DocumentStore) {
+class PageRepository(private val store: DocumentStore) : app.data.TagRepository(store) {
     // Finds the tag by name ignoring case, creates it when missing and links it to the case.
     suspend fun getOrCreateId(caseId: String, tagName: String): AppResult<String> {
         // Only the listed exceptions become Failure; anything else, including coroutine

@@ -18,13 +18,25 @@ public final class CaseComparator implements Comparator {
         this.classId = classId;
     }
 
+    /**
+     * A case's deadline: the due time (else the start) of its overdue event, else of its next
+     * upcoming one; null when it has neither.
+     */
+    private static java.time.Instant deadlineOf(CaseContext context) {
+        model.Event event = context.overdue != null ? context.overdue : context.upcoming;
+        if (event == null) {
+            return null;
+        }
+        return event.dueAt != null ? event.dueAt : event.startsAt;
+    }
+
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
         switch (this.classId) {
             case 0:
                 return o5.a(((CaseContext) second).caseItem.updatedAt, ((CaseContext) first).caseItem.updatedAt);
             case 1:
-                return o5.a(((CaseContext) first).caseItem.deadline, ((CaseContext) second).caseItem.deadline);
+                return o5.a(deadlineOf((CaseContext) first), deadlineOf((CaseContext) second));
             case 2:
                 CaseContext left = (CaseContext) first;
                 ChainedComparator deadlineOrder = CaseSortOrders.sortByDeadline;

@@ -108,19 +108,19 @@ public final class CaseDetailBuilder extends SuspendLambda implements Function6<
             throw new NoWhenBranchMatchedException();
         }
         // The source status is passed on next to the mapped one.
-        app.cases.CaseStatus caseStatus3 = caseModel.status;
+        app.model.CaseStatus caseStatus3 = caseModel.status;
         String strB = CaseTitles.summaryOf(caseModel);
         CaseLabels caseLabels = CaseCategories.labels;
         CaseCategory caseCategoryCategoryOf = CaseCategories.categoryOf(caseModel.type);
-        app.cases.CaseType caseType = caseModel.type;
-        String str3 = caseModel.description;
-        // A missing description becomes an empty string, whereas a missing or blank reference
+        app.model.CaseType caseType = caseModel.type;
+        String str3 = caseModel.typeOther;
+        // A missing type name becomes an empty string, whereas a missing or blank description
         // becomes null.
         String string = str3 == null ? "" : str3;
-        String str4 = caseModel.reference;
+        String str4 = caseModel.description;
         String str5 = (str4 == null || StringOps.isBlank(str4)) ? null : str4;
         List list6 = caseModel.links;
-        CaseClient caseClient = client != null ? new CaseClient(client.id, client.name, client.contact) : null;
+        CaseClient caseClient = client != null ? new CaseClient(client.id, client.name, client.phone) : null;
         List list7 = list;
         // size counts every document before take(3) keeps only the first three rows.
         int size = list7.size();
@@ -138,7 +138,7 @@ public final class CaseDetailBuilder extends SuspendLambda implements Function6<
             String str8 = documentItem.mimeType;
             String str9 = Intrinsics.areEqual(str8, "application/pdf") ? "PDF" : StringChecks.startsWith(str8, "image/") ? "Фото" : "Файл";
             Integer num = documentItem.pageCount;
-            arrayList.add(new DocumentRow(str6, str7, ListOps.joinToString(ArrayBuilders.listOfNotNull(new String[]{str9, num != null ? num + " стр." : null, documentItem.addedAt.atZone(zoneId).toLocalDate().format(DateFormats.numericDateFormatter)}), " · ", null, null, null, 62), documentItem.marked));
+            arrayList.add(new DocumentRow(str6, str7, ListOps.joinToString(ArrayBuilders.listOfNotNull(new String[]{str9, num != null ? num + " стр." : null, documentItem.addedAt.atZone(zoneId).toLocalDate().format(DateFormats.numericDateFormatter)}), " · ", null, null, null, 62), documentItem.isFavorite));
         }
         Iterable listG = ListOps.take(list2, 3);
         ArrayList arrayList2 = new ArrayList(CollectionOps.collectionSizeOrDefault(listG, 10));
@@ -155,7 +155,7 @@ public final class CaseDetailBuilder extends SuspendLambda implements Function6<
             // Overdue only when the event is not completed and has a due date before now. Overdue
             // then replaces the kind, and an event without a due date shows its start date and
             // time.
-            boolean z6 = !event.completed && instant != null && instant.isBefore(now);
+            boolean z6 = !event.isCompleted && instant != null && instant.isBefore(now);
             String str10 = !z6 ? instant != null ? "До ".concat(instant.atZone(zoneId2).toLocalDate().format(DateFormats.dayMonthFormatter)) : DateFormats.formatDateTime(event.startsAt.atZone(zoneId2)) : "Просрочено — до " + instant.atZone(zoneId2).toLocalDate().format(DateFormats.dayMonthFormatter);
             EventKind eventKind = z6 ? EventKind.Overdue : event.kind == app.cases.EventKind.Hearing ? EventKind.Hearing : event.kind == app.cases.EventKind.Meeting ? EventKind.Meeting : EventKind.Task;
             String str11 = event.title;
@@ -219,7 +219,7 @@ public final class CaseDetailBuilder extends SuspendLambda implements Function6<
                 arrayList3,
                 arrayList4,
                 arrayList5,
-                caseModel.pinned,
+                caseModel.isPinned,
                 list6,
                 z5);
     }

@@ -224,21 +224,21 @@ public final class CaseViewModel extends ViewModel implements CaseActions {
     }
 
     @Override
-    public final void onLinkChanged(Integer pdfPageIndex, app.cases.CaseEvent link) {
+    public final void onLinkChanged(Integer pdfPageIndex, model.CaseEvent link) {
         link.getClass();
 
         this.dispatchAction(new NavDispatchTask(8, pdfPageIndex, link));
     }
 
     @Override
-    public final void onTypeChanged(app.cases.CaseStatus accepted) {
+    public final void onTypeChanged(model.CaseStage accepted) {
         accepted.getClass();
 
         this.dispatchAction(new StatusSelectAction(8, accepted));
     }
 
     @Override
-    public final void onEventChanged(app.cases.CaseType type, String timeText) {
+    public final void onEventChanged(model.CaseType type, String timeText) {
 
         this.dispatchAction(new NavDispatchTask(9, type, timeText));
     }

@@ -21,7 +21,7 @@ public final class EventRemover implements F3.c_2 {
         G3.k_2.f(case_, "case");
         ArrayList remaining = new ArrayList<>();
         int index = 0;
-        for (Object caseEvent : case_.events) {
+        for (Object caseEvent : case_.links) {
             int next = index + 1;
             // index goes negative only after overflowing past Integer.MAX_VALUE events.
             if (index < 0) {

@@ -164,7 +164,7 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
             case 0: {
                 // A failure passed in as the result is thrown before any input is read.
                 ResultUtilsKt.throwOnFailure(result);
-                Client client = (Client) this.arg;
+                model.Client client = (model.Client) this.arg;
                 List cases = this.items;
                 List docs = (List) this.second;
                 ClientsViewModel clientsViewModel = (ClientsViewModel) viewModel;
@@ -233,7 +233,7 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                         // The date shown depends on the device's default zone at the moment of the
                         // call. The same instant can show as different days on devices set to
                         // different zones.
-                        documentRows.add(new ClientDocumentRow(document.id, document.title, DateFormats.formatDate(document.modifiedAt.atZone(zone).toLocalDate())));
+                        documentRows.add(new ClientDocumentRow(document.id, document.title, DateFormats.formatDate(document.addedAt.atZone(zone).toLocalDate())));
                     }
                     return new ClientDetailUiState(client.name, initials, phone, email, birthInfo, address, notes, (List) activeRows, (List) closedRows, (List) documentRows, client, 2);
                 }
@@ -389,7 +389,7 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                 long totalSize = 0L;
                 Iterator sizeIterator = documents.iterator();
                 while (sizeIterator.hasNext()) {
-                    totalSize += ((Document) sizeIterator.next()).size;
+                    totalSize += ((Document) sizeIterator.next()).sizeBytes;
                 }
                 String summary = count + " " + DocumentUtils.pluralDocuments(count) + " \u00b7 " + DocumentUtils.formatSize(totalSize);
                 ArrayList uiItems;
@@ -419,7 +419,7 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                         uiGroup.add(new HeaderItem(label, groupCount));
                         Iterator groupIterator = groupItems.iterator();
                         while (groupIterator.hasNext()) {
-                            DocumentListItem listItem = DocumentUtils.toItem((Document) groupIterator.next());
+                            DocumentListItem listItem = DocumentUtils.toItem((app.model.DocumentItem) groupIterator.next());
                             uiGroup.add(new DocumentItem(listItem, false));
                         }
                         MutableCollectionOps.addAll(uiItems, ListBuilders.build(uiGroup));
@@ -428,7 +428,7 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                     // In the flat list each item's drag flag equals the reorder mode.
                     uiItems = new ArrayList(CollectionOps.collectionSizeOrDefault(visible, 10));
                     for (Object element : visible) {
-                        DocumentListItem listItem = DocumentUtils.toItem((Document) element);
+                        DocumentListItem listItem = DocumentUtils.toItem((app.model.DocumentItem) element);
                         uiItems.add(new DocumentItem(listItem, reorder));
                     }
                 }
@@ -574,8 +574,8 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                     for (Object eventObject : sortedEvents) {
                         Event event = (Event) eventObject;
                         String eventCaseId = event.caseId;
-                        Instant deadline = event.deadline;
-                        Instant scheduledAt = event.scheduledAt;
+                        Instant deadline = event.dueAt;
+                        Instant scheduledAt = event.startsAt;
                         // A case id that is missing from the case list gives a null case title.
                         String eventCaseTitle = (String) titles.get(eventCaseId);
                         ZoneId eventZone = ZoneId.systemDefault();

@@ -54,7 +54,7 @@ public final class AnimatedContentLambda implements functions.ComposableFunction
                 boolean changed2 = node.GroupHelpers.endAndRestartChanged(composer, false, 5004770, navHostController);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == emptyComposerSlot) {
-                    remembered2 = new NavigationLambda(navHostController, 11);
+                    remembered2 = new NavigationLambda((N1.E_2) navHostController, 11);
                     composer.updateRememberedValue(remembered2);
                 }
                 functions.ActionCallback actionCallback = (functions.ActionCallback) remembered2;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import app.theme.AppTheme
 import app.ui.AccessGate
-import fontscale.ThemeMode
+import q4.ThemeMode
 import yatwa.app.MainActivity
 
 class AppContentLambda(val activity: MainActivity, val id: Int) {

@@ -192,7 +192,7 @@ public final class SwitchingLambda implements ComposableFunction3 {
 
                 composer.startGroup(822721221);
                 // One row is drawn for each DocumentType entry, in declaration order.
-                for (DocumentType documentType : (Iterable<DocumentType>) DocumentType.entries) {
+                for (app.model.DocumentType documentType : (Iterable<app.model.DocumentType>) DocumentType.entries) {
                     Object labels = DocumentUtils.INSTANCE;
                     String typeLabel = DocumentUtils.typeLabel(documentType);
                     TextStyle textStyle = ((LocalTextStyles) composer.consume(LocalTypography.local)).itemStyle;

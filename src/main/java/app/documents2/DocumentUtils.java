@@ -170,13 +170,13 @@ public final class DocumentUtils {
         }
         parts[0] = kindLabel;
         parts[1] = pagesLabel;
-        parts[2] = formatSize(documentItem.size);
-        parts[3] = DateFormats.numericDateFormatter.format(documentItem.modifiedAt.atZone(zoneId).toLocalDate());
+        parts[2] = formatSize(documentItem.sizeBytes);
+        parts[3] = DateFormats.numericDateFormatter.format(documentItem.addedAt.atZone(zoneId).toLocalDate());
         // missing parts (no page count) are left out of the meta line
         String meta = ListOps.joinToString(ArraysKt.filterNotNull(parts), " · ", null, null, null, 62);
-        boolean isFavorite = documentItem.favorite;
+        boolean isFavorite = documentItem.isFavorite;
         FileKind fileKind = mimeKind(mimeType);
-        ImportSource importSource = documentItem.importSource;
+        ImportSource importSource = documentItem.source;
         String typeLabel = typeLabel(type);
         // Other gets an empty label rather than its map entry.
         if (type == DocumentType.Other) {

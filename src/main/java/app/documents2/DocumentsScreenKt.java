@@ -1144,7 +1144,7 @@ public abstract class DocumentsScreenKt {
             // There is one chip per entry of state.types, in list order. Each chip's lambda
             // captures its type and is rebuilt when the callback slot reads high or the ordinal of
             // the type at this position changes.
-            for (l4.DocumentType type : (List<l4.DocumentType>) state.types) {
+            for (app.model.DocumentType type : (List<app.model.DocumentType>) state.types) {
                 String label = DocumentUtils.typeLabel(type);
                 boolean selected = G3.k_2.a(filter, new TypeFilter(type));
                 composer.S(-1633490746);
@@ -1691,13 +1691,13 @@ public abstract class DocumentsScreenKt {
     public static final DocumentListItem createDocument(String id, String title, String meta,
             l4.DocumentType documentType, FileKind kind) {
         boolean fixed = fixedIds.contains(id);
-        String label = DocumentUtils.typeLabel(documentType);
+        String label = DocumentUtils.typeLabel((app.model.DocumentType) documentType);
         // DocumentType.Other gets no type label at all, so DocumentRow omits the badge for it.
         if (documentType == l4.DocumentType.Other) {
             label = null;
         }
         // A null label becomes "", so the stored typeLabel is never null.
         String typeLabel = label == null ? "" : label;
-        return new DocumentListItem(id, title, meta, fixed, kind, l4.ImportSource.Imported, documentType, typeLabel);
+        return new DocumentListItem(id, title, meta, fixed, kind, l4.ImportSource.Imported, (app.model.DocumentType) documentType, typeLabel);
     }
 }

@@ -60,7 +60,7 @@ public final class DocumentsStateLoader extends SuspendLambda implements Functio
         // A null case or a case with a null title shows as "", never as null.
         String caseTitleOrEmpty = caseTitle == null ? "" : caseTitle;
         String label = DocumentUtils.toItem(item).label;
-        boolean favorite = item.favorite;
+        boolean favorite = item.isFavorite;
         String typeLabel = DocumentUtils.typeLabel(item.type);
         // Finds the client the document belongs to
         Iterator it = clients.iterator();

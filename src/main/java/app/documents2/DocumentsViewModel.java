@@ -66,7 +66,7 @@ public final class DocumentsViewModel extends ViewModel {
      */
     public static final FileState resolveSource(DocumentsViewModel viewModel, DocumentItem documentItem) {
         CaseFileLocator caseFileLocator = viewModel.pages;
-        String path = documentItem.path;
+        String path = documentItem.fileName;
         String caseId = documentItem.caseId;
         if (path == null) {
             return new ExternalAvailability(true);
@@ -123,7 +123,7 @@ public final class DocumentsViewModel extends ViewModel {
         if (value == null) {
             return;
         }
-        String path = value.path;
+        String path = value.fileName;
         ViewEvent event;
         if (path != null) {
             event = (ViewEvent) opener.invoke(new OpenFileRequest(path, value.caseId, value.mimeType, value.title));

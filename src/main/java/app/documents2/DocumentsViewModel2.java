@@ -11,7 +11,7 @@ import app.cases.DocumentRepository;
 import app.documents.DocumentToolkit;
 import app.documents.ShareItem;
 import app.items.DocumentItem;
-import app.items.DocumentType;
+import app.model.DocumentType;
 import app.prefs.PreferenceStore;
 import app.telemetry.Telemetry;
 import app.telemetry.TelemetryEvent;
@@ -240,7 +240,7 @@ public final class DocumentsViewModel2 extends ViewModel implements QuickScanCal
             DocumentItem doc = (DocumentItem) iter.next();
             String fileName = doc.fileName;
             if (fileName == null) fileName = "";
-            ShareItem shareItem = new ShareItem(fileName, doc.uri, doc.mimeType, doc.caseId);
+            ShareItem shareItem = new ShareItem(fileName, doc.title, doc.mimeType, doc.caseId);
             shareItems.add(shareItem);
         }
         Intent shareIntent = this.device.sharing.build(shareItems);

@@ -48,7 +48,7 @@ public final class FormSubmitAction implements Function0 {
                 // An empty or blank name becomes null. For example, "  " gives null and " Scan "
                 // gives "Scan".
                 String trimmedName = name.length() <= 0 ? null : name;
-                onSubmit.invoke(new BatchImportChoice(value, singlePdf, trimmedName));
+                onSubmit.invoke(new BatchImportChoice((app.model.DocumentType) value, singlePdf, trimmedName));
                 onDismissRequest.invoke();
                 return Unit.INSTANCE;
             }

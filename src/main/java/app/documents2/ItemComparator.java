@@ -30,7 +30,7 @@ public final class ItemComparator implements Comparator {
                 // Kinds 1 and default pass b before a, the reverse of kinds 0, 2 and 3.
                 DocumentItem big2 = (DocumentItem) b;
                 DocumentItem small2 = (DocumentItem) a;
-                return o5.a(big2.timestamp, small2.timestamp);
+                return o5.a(big2.addedAt, small2.addedAt);
             case 2:
                 DocumentItem small3 = (DocumentItem) a;
                 DocumentItem big3 = (DocumentItem) b;

@@ -2,12 +2,6 @@ package app.evnetor;
 
 import app.ui.DatabaseExt;
 
-import app.cases.CaseCallback;
-import app.cases.DeleteCallback;
-import app.cases.InsertAllCallback;
-import app.cases.InsertCallback;
-import app.cases.PinCallback;
-import app.cases.UpdateCallback;
 
 import entity.CaseEntity;
 
@@ -35,40 +29,40 @@ public final class CaseRepository {
         this.updateAdapter = new EntityUpdateAdapter(0);
     }
 
-    public final Object findById(String str, CaseCallback caseCallback) {
+    public final Object findById(String str, kotlin.coroutines.Continuation caseCallback) {
         // Read path. The same query class serves clients with kind 6.
         return DatabaseExt.performSuspending(new CaseDatabaseQuery(str, 2), this.database, caseCallback, true, false);
     }
 
-    public final Object insert(CaseEntity caseEntity, InsertCallback insertCallback) {
+    public final Object insert(CaseEntity caseEntity, kotlin.coroutines.Continuation insertCallback) {
         Object c = DatabaseExt.performSuspending(new ItemWriteAction(this, caseEntity, 1), this.database, insertCallback, false, true);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any finished result
         // becomes UnitValue.
         return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : UnitValue.INSTANCE;
     }
 
-    public final Object insertAll(List list, InsertAllCallback insertAllCallback) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation insertAllCallback) {
         // All entities are written in one transaction, so a failure leaves none of the list
         // inserted.
         Object b = DatabaseExt.runInTransaction(this.database, new InsertAllContinuation(this, list, null, 3), insertAllCallback);
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : UnitValue.INSTANCE;
     }
 
-    public final Object markDeleted(String str, long j, DeleteCallback deleteCallback) {
+    public final Object markDeleted(String str, long j, kotlin.coroutines.Continuation deleteCallback) {
         // Kind 0 of the same continuation marks deletion; markUpdated uses kind 1. Both carry
         // timestamp j and run in a transaction.
         return DatabaseExt.runInTransaction(this.database, new PageLoadContinuation(0, j, this, str, null), deleteCallback);
     }
 
-    public final Object markUpdated(String str, long j, UpdateCallback updateCallback) {
+    public final Object markUpdated(String str, long j, kotlin.coroutines.Continuation updateCallback) {
         return DatabaseExt.runInTransaction(this.database, new PageLoadContinuation(1, j, this, str, null), updateCallback);
     }
 
-    public final Object setPinned(String str, boolean z, long j, PinCallback pinCallback) {
+    public final Object setPinned(String str, boolean z, long j, kotlin.coroutines.Continuation pinCallback) {
         return DatabaseExt.performSuspending(new SetFlagAction(z, j, str, 0), this.database, pinCallback, false, true);
     }
 
-    public final Object update(CaseEntity caseEntity, CaseCallback caseCallback) {
+    public final Object update(CaseEntity caseEntity, kotlin.coroutines.Continuation caseCallback) {
         Object c = DatabaseExt.performSuspending(new ItemWriteAction(this, caseEntity, 0), this.database, caseCallback, false, true);
         return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : UnitValue.INSTANCE;
     }

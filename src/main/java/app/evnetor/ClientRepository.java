@@ -2,8 +2,6 @@ package app.evnetor;
 
 import app.ui.DatabaseExt;
 
-import app.cases.ClientCallback;
-import app.cases.ClientInsertCallback;
 
 import entity.ClientEntity;
 
@@ -27,19 +25,19 @@ public final class ClientRepository {
         this.updateAdapter = new EntityUpdateAdapter(1);
     }
 
-    public final Object findById(String str, ClientCallback clientCallback) {
+    public final Object findById(String str, kotlin.coroutines.Continuation clientCallback) {
         // Kind 6 of the shared query class looks up a client by id.
         return DatabaseExt.performSuspending(new CaseDatabaseQuery(str, 6), this.database, clientCallback, true, false);
     }
 
-    public final Object insert(ClientEntity clientEntity, ClientInsertCallback clientInsertCallback) {
+    public final Object insert(ClientEntity clientEntity, kotlin.coroutines.Continuation clientInsertCallback) {
         Object c = DatabaseExt.performSuspending(new ClientTransaction(this, clientEntity, 0), this.database, clientInsertCallback, false, true);
         // Insert and update both pass COROUTINE_SUSPENDED through and otherwise finish with
         // UnitValue.
         return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : UnitValue.INSTANCE;
     }
 
-    public final Object update(ClientEntity clientEntity, ClientCallback clientCallback) {
+    public final Object update(ClientEntity clientEntity, kotlin.coroutines.Continuation clientCallback) {
         Object c = DatabaseExt.performSuspending(new ClientTransaction(this, clientEntity, 1), this.database, clientCallback, false, true);
         return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : UnitValue.INSTANCE;
     }

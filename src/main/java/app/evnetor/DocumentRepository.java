@@ -1,15 +1,9 @@
 package app.evnetor;
 
-import app.cases.ClientIdContinuation;
-import app.cases.CompletedContinuation;
 import app.cases.DeleteContinuation;
 import app.cases.DownloadContinuation;
-import app.cases.FavoriteContinuation;
 import app.cases.FetchContinuation;
-import app.cases.PageCountContinuation;
-import app.cases.RefreshContinuation;
 import app.cases.SyncContinuation;
-import app.cases.TypeContinuation;
 import entity.DocumentEntity;
 import app.navigation.NavDispatchTask;
 import app.ui.TransactionHelper;
@@ -25,14 +19,34 @@ import java.util.List;
  */
 public final class DocumentRepository {
    public final Q1.v_2 database;
-   public final Ordinal lock;
+   public final EntityInsertAdapter entityAdapter;
 
    public DocumentRepository(Q1.v_2 database) {
       this.database = database;
-      this.lock = new Ordinal(2);
+      this.entityAdapter = new EntityInsertAdapter(2);
    }
 
-   public final Object refresh(DocumentEntity document, RefreshContinuation continuation) {
+   public final Object getMaxSortOrder(String caseId, kotlin.coroutines.Continuation continuation) {
+      // Query 10: the largest sortOrder of the case's live documents, 0.0 when it has none.
+      return TransactionHelper.runInTransaction(new CaseDatabaseQuery(caseId, 10), this.database, continuation, true, false);
+   }
+
+   public final Object existingDocument(String documentId, kotlin.coroutines.Continuation continuation) {
+      // Query 11: the live document with this id, or null.
+      return TransactionHelper.runInTransaction(new CaseDatabaseQuery(documentId, 11), this.database, continuation, true, false);
+   }
+
+   public final app.flows.EventFlow observeEvents(String caseId) {
+      // Query 12: the case's live documents, favourites first, then by sortOrder.
+      return app.ui.FlowBuilder.createFlow(this.database, new String[]{"documents"}, new CaseDatabaseQuery(caseId, 12));
+   }
+
+   public final Object getAllEvents(kotlin.coroutines.Continuation continuation) {
+      // QueryFunction 22: caseId and fileName of every live document of a live case (LiveFileRow).
+      return TransactionHelper.runInTransaction(new app.query.QueryFunction(22), this.database, continuation, true, false);
+   }
+
+   public final Object refresh(DocumentEntity document, kotlin.coroutines.Continuation continuation) {
       NavDispatchTask task = new NavDispatchTask(2, this, document);
       Object result = TransactionHelper.runInTransaction(task, this.database, continuation, false, true);
       // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is dropped
@@ -56,13 +70,13 @@ public final class DocumentRepository {
       return TransactionHelper.runInTransaction(action, this.database, continuation, false, true);
    }
 
-   public final Object updateClientId(String documentId, String clientId, long updatedAt, ClientIdContinuation continuation) {
+   public final Object updateClientId(String documentId, String clientId, long updatedAt, kotlin.coroutines.Continuation continuation) {
       // Kind 1 selects the client id branch, the only one that accepts a null value.
       UpdateDocumentField update = new UpdateDocumentField(clientId, updatedAt, documentId, 1);
       return TransactionHelper.runInTransaction(update, this.database, continuation, false, true);
    }
 
-   public final Object updateFavorite(String documentId, boolean favorite, long updatedAt, FavoriteContinuation continuation) {
+   public final Object updateFavorite(String documentId, boolean favorite, long updatedAt, kotlin.coroutines.Continuation continuation) {
       SetFlagAction action = new SetFlagAction(favorite, updatedAt, documentId, 1);
       return TransactionHelper.runInTransaction(action, this.database, continuation, false, true);
    }
@@ -75,18 +89,18 @@ public final class DocumentRepository {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final Object updatePageCount(String documentId, int pageCount, long updatedAt, PageCountContinuation continuation) {
+   public final Object updatePageCount(String documentId, int pageCount, long updatedAt, kotlin.coroutines.Continuation continuation) {
       UpdateDocumentPageCount update = new UpdateDocumentPageCount(pageCount, updatedAt, documentId);
       return TransactionHelper.runInTransaction(update, this.database, continuation, false, true);
    }
 
-   public final Object updateType(String documentId, String type, long updatedAt, TypeContinuation continuation) {
+   public final Object updateType(String documentId, String type, long updatedAt, kotlin.coroutines.Continuation continuation) {
       // Kind 2 falls to the default branch, which writes the type column.
       UpdateDocumentField update = new UpdateDocumentField(type, updatedAt, documentId, 2);
       return TransactionHelper.runInTransaction(update, this.database, continuation, false, true);
    }
 
-   public final Object updateCompleted(String documentId, long timestamp, CompletedContinuation continuation) {
+   public final Object updateCompleted(String documentId, long timestamp, kotlin.coroutines.Continuation continuation) {
       SoftDeleteAction action = new SoftDeleteAction(5, timestamp, documentId);
       return TransactionHelper.runInTransaction(action, this.database, continuation, false, true);
    }

@@ -1,7 +1,5 @@
 package app.evnetor;
 
-import app.cases.GetOrCreateIdContinuation;
-import app.cases.UpdatePageContinuation;
 import app.callbacks.CoroutineSingletons;
 import app.database.AppDatabase2;
 import app.navigation.NavDispatchTask;
@@ -9,9 +7,10 @@ import app.ops.UpdateTitleBlock;
 import app.query.QueryFunction;
 import app.ui.TransactionRunner;
 import app.values.UnitValue;
+import entity.CaseTagCrossRef;
 import entity.TagEntity;
 
-public final class DocumentStore {
+public final class DocumentStore extends app.db.TagDao {
 
     public final EntityInsertAdapter deleter;
 
@@ -20,12 +19,13 @@ public final class DocumentStore {
     public final AppDatabase2 database;
 
     public DocumentStore(AppDatabase2 database) {
+        super(database);
         this.database = database;
-        this.updater = new EntityInsertAdapter(4);
-        this.deleter = new EntityInsertAdapter(5);
+        this.updater = new EntityInsertAdapter(5);
+        this.deleter = new EntityInsertAdapter(4);
     }
 
-    public final Object loadDocuments(GetOrCreateIdContinuation cont) {
+    public final Object loadDocuments(kotlin.coroutines.Continuation cont) {
         AppDatabase2 database = this.database;
         QueryFunction onExecute = new QueryFunction(26);
         // This is the only read path here. Its two boolean arguments are the reverse of the pair
@@ -33,8 +33,8 @@ public final class DocumentStore {
         return TransactionRunner.execute(onExecute, database, cont, true, false);
     }
 
-    public final Object saveDocument(TagEntity doc, GetOrCreateIdContinuation continuation) {
-        NavDispatchTask task = new NavDispatchTask(5, this, doc);
+    public final Object saveDocument(TagEntity doc, kotlin.coroutines.Continuation continuation) {
+        NavDispatchTask task = new NavDispatchTask(4, this, doc);
         AppDatabase2 db = this.database;
         Object result = TransactionRunner.execute(task, db, continuation, false, true);
         // A suspension marker is passed through. Any other result becomes Unit, so the task's own
@@ -42,7 +42,13 @@ public final class DocumentStore {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
-    public final Object updateTitle(String id, String title, UpdatePageContinuation continuation) {
+    public final Object insertCrossRef(CaseTagCrossRef crossRef, kotlin.coroutines.Continuation continuation) {
+        // NavDispatchTask 5 writes the link through the case_tags adapter (INSERT OR IGNORE).
+        Object result = TransactionRunner.execute(new NavDispatchTask(5, this, crossRef), this.database, continuation, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    public final Object updateTitle(String id, String title, kotlin.coroutines.Continuation continuation) {
         UpdateTitleBlock block = new UpdateTitleBlock(this, id, title, null, 1);
         // Runs through executeBlock rather than execute, with the same result handling.
         Object result = TransactionRunner.executeBlock(this.database, block, continuation);

@@ -230,6 +230,11 @@ public final class EntityInsertAdapter {
         Closeables.closeFinally(statement, null);
     }
 
+    /** insert under the name the transaction bodies (NavDispatchTask 2, 4, 5) call. */
+    public void handle(Y1.a_2 connection, Object entity) {
+        insert(connection, entity);
+    }
+
     /**
      * Binds entity fields to 1-based parameter positions that must match the column order of the
      * SQL chosen in insert(). Adding or reordering a column needs the same change in both places.

@@ -1,10 +1,5 @@
 package app.evnetor;
 
-import app.cases.ActionLambda;
-import app.cases.RescheduleEventContinuation;
-import app.cases.SaveEventContinuation;
-import app.cases.SaveEventSuspendContinuation;
-import app.cases.SetCompletedContinuation;
 import app.callbacks.CoroutineSingletons;
 import app.database.AppDatabase2;
 import app.flows.EventFlow;
@@ -35,7 +30,7 @@ public final class EvneTor {
     /**
      * Mode 0 makes the task run the update adapter, not the insert one.
      */
-    public final Object runWriteTask(EventEntity event, SaveEventSuspendContinuation continuation) {
+    public final Object runWriteTask(EventEntity event, kotlin.coroutines.Continuation continuation) {
         RepositoryWriteTask task = new RepositoryWriteTask(this, event, 0);
         AppDatabase2 db = this.database;
         Object result = TransactionRunner.execute(task, db, continuation, false, true);
@@ -44,12 +39,17 @@ public final class EvneTor {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
-    public final Object runTransaction(EventEntity event, SaveEventContinuation continuation) {
+    public final Object runTransaction(EventEntity event, kotlin.coroutines.Continuation continuation) {
         // Mode 1 makes the task insert the event.
         RepositoryWriteTask task = new RepositoryWriteTask(this, event, 1);
         AppDatabase2 db = this.database;
         Object result = TransactionRunner.execute(task, db, continuation, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    public final EventFlow observeItems() {
+        // QueryFunction 23: every live event, by deadline or else start time.
+        return FlowBuilder.createFlow(this.database, new String[]{"events"}, new app.query.QueryFunction(23));
     }
 
     public final EventFlow observeEvents(String id) {
@@ -58,18 +58,18 @@ public final class EvneTor {
         return FlowBuilder.createFlow(this.database, tables, new CaseDatabaseQuery(id, 15));
     }
 
-    public final Object setFlag(String caseId, boolean flag, long nowMs, SetCompletedContinuation cont) {
+    public final Object setFlag(String caseId, boolean flag, long nowMs, kotlin.coroutines.Continuation cont) {
         // Action 2 falls to SetFlagAction's default branch, which sets events.isCompleted. The row
         // count or suspension marker is returned as is.
         return TransactionRunner.execute(new SetFlagAction(flag, nowMs, caseId, 2), this.database, cont, false, true);
     }
 
-    public final Object restoreRecord(String caseId, long nowMs, RescheduleEventContinuation cont) {
+    public final Object restoreRecord(String caseId, long nowMs, kotlin.coroutines.Continuation cont) {
         // Action 6 clears deletedAt on one event by id.
         return TransactionRunner.execute(new SoftDeleteAction(6, nowMs, caseId), this.database, cont, false, true);
     }
 
-    public final Object markDeleted(String caseId, long nowMs, ActionLambda cont) {
+    public final Object markDeleted(String caseId, long nowMs, kotlin.coroutines.Continuation cont) {
         // Action 7 has no case of its own in SoftDeleteAction. Its default branch stamps deletedAt
         // on one event by id.
         return TransactionRunner.execute(new SoftDeleteAction(7, nowMs, caseId), this.database, cont, false, true);

@@ -288,7 +288,7 @@ public final class NavDispatchTask implements ValueCallback {
                 CaseEvent caseEvent = (CaseEvent) this.second;
                 CaseModel caseModel = (CaseModel) obj;
                 Intrinsics.checkNotNullParameter(caseModel, "case");
-                ArrayList events = ListOps.toMutableList(caseModel.events);
+                ArrayList events = ListOps.toMutableList(caseModel.links);
                 if (num == null) {
                     events.add(caseEvent);
                 } else {
@@ -383,7 +383,7 @@ public final class NavDispatchTask implements ValueCallback {
                     }
                 } else {
                     // This path does not read the case ID or track an event in this method.
-                    documentsViewModel.importUris(list, documentType);
+                    documentsViewModel.importUris(list, (app.model.DocumentType) documentType);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -631,7 +631,7 @@ public final class QueryFunction implements ComposableFunction1 {
             // This is the reverse of case 27. The parser splits on every tab and trims, so a key
             // containing a tab, a value containing a tab, or surrounding spaces do not survive a
             // round trip. For example, value "b\tc" reads back as "b".
-            return event.key + "\t" + event.value;
+            return event.label + "\t" + event.url;
          }
          default:
             // Unknown variant numbers do nothing and return UnitValue instead of throwing.

@@ -49,7 +49,7 @@ public final class ReminderNotifier {
             if (instant == null) {
                 instant = event.startsAt;
             }
-            boolean done = event.done;
+            boolean done = event.isCompleted;
             Instant instantNow = Instant.now();
             Intrinsics.checkNotNullExpressionValue(instantNow, "now(...)");
             ZoneId zoneIdSystemDefault = ZoneId.systemDefault();

@@ -57,7 +57,7 @@ public final class TasksViewModel extends ViewModel {
      */
     public static boolean isOverdue(Event event, Instant now) {
         Instant explicit;
-        if (event.isDone) return false;
+        if (event.isCompleted) return false;
         explicit = event.dueAt;
         if (explicit == null) explicit = event.startsAt;
         return explicit.isBefore(now);

@@ -97,7 +97,7 @@ public abstract class ClientDialogKt {
             if (rTitle == empty) {
                 String savedTitle;
                 if (client != null) {
-                    savedTitle = client.title;
+                    savedTitle = client.notes;
                 } else {
                     savedTitle = null;
                 }
@@ -108,7 +108,7 @@ public abstract class ClientDialogKt {
             Object rDate = util.Helpers.nextRememberedValue(composer, false, 1849434622);
             if (rDate == empty) {
                 // Date may stay null. The picker then opens on today's date.
-                rDate = runtime.SnapshotStates.mutableStateOf(client != null ? client.date : null);
+                rDate = runtime.SnapshotStates.mutableStateOf(client != null ? client.birthDate : null);
                 composer.updateRememberedValue(rDate);
             }
             runtime.MutableState date = (runtime.MutableState) rDate;

@@ -69,7 +69,7 @@ public abstract class DataMappersKt {
         } else {
             localDateParse = null;
         }
-        return new Client(str, str2, str3, str4, localDateParse, clientEntity.address, clientEntity.notes);
+        return new model.Client(str, str2, str3, str4, localDateParse, clientEntity.address, clientEntity.notes);
     }
 
     public static final DocumentItem toDomainItem(DocumentEntity documentEntity) {
@@ -117,19 +117,19 @@ public abstract class DataMappersKt {
         Intrinsics.checkNotNullParameter(eventEntity, "<this>");
         String str = eventEntity.id;
         String str2 = eventEntity.title;
-        // An unknown kind name throws IllegalArgumentException; endAt and completedAt stay null
+        // An unknown kind name throws IllegalArgumentException; endAt and dueAt stay null
         // when they are absent.
-        EventKind eventKindValueOf = EventKind.valueOf(eventEntity.kind);
+        EventKind eventKindValueOf = EventKind.valueOf(eventEntity.type);
         Instant instantOfEpochMilli = Instant.ofEpochMilli(eventEntity.startAt);
         Intrinsics.checkNotNullExpressionValue(instantOfEpochMilli, "ofEpochMilli(...)");
         Number number = eventEntity.endAt;
         Instant instantOfEpochMilli2 = number != null ? Instant.ofEpochMilli(number.longValue()) : null;
         String str3 = eventEntity.description;
-        String str4 = eventEntity.location;
-        String str5 = eventEntity.caseId;
-        Integer num = eventEntity.reminderMinutes;
+        String str4 = eventEntity.caseId;
+        String str5 = eventEntity.clientId;
+        Integer num = eventEntity.reminderMinutesBefore;
         boolean z2 = eventEntity.isCompleted;
-        Number number2 = eventEntity.completedAt;
+        Number number2 = eventEntity.deadlineAt;
         return new Event(str, str2, eventKindValueOf, instantOfEpochMilli, instantOfEpochMilli2, str3, str4, str5, num, z2, number2 != null ? Instant.ofEpochMilli(number2.longValue()) : null);
     }
 
@@ -170,7 +170,7 @@ public abstract class DataMappersKt {
         String birthDate;
         Intrinsics.checkNotNullParameter(client, "<this>");
         String str = client.id;
-        String str2 = client.fullName;
+        String str2 = client.name;
         String str3 = client.phone;
         String str4 = client.email;
         LocalDate localDate2 = client.birthDate;
@@ -190,15 +190,15 @@ public abstract class DataMappersKt {
         String str = event.id;
         String str2 = event.title;
         String strName = event.kind.name();
-        long epochMilli = event.startAt.toEpochMilli();
+        long epochMilli = event.startsAt.toEpochMilli();
         Instant instant = event.endAt;
         Long lValueOf = instant != null ? Long.valueOf(instant.toEpochMilli()) : null;
         String str3 = event.description;
-        String str4 = event.location;
-        String str5 = event.caseId;
+        String str4 = event.caseId;
+        String str5 = event.clientId;
         Integer num = event.reminderMinutes;
         boolean z2 = event.isCompleted;
-        Instant instant2 = event.completedAt;
+        Instant instant2 = event.dueAt;
         return new EventEntity(str, str2, strName, epochMilli, lValueOf, str3, str4, str5, num, z2, instant2 != null ? Long.valueOf(instant2.toEpochMilli()) : null, timestamp, timestamp, null);
     }
 }

@@ -1,0 +1,10 @@
+package app.cases;
+
+/**
+ * Spelling of a case link (fields in app.events.CaseEvent); every instance is a records.CaseEvent.
+ */
+public class CaseEvent extends app.model.CaseEvent {
+    protected CaseEvent(String label, String url) {
+        super(label, url);
+    }
+}

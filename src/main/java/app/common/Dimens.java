@@ -1,0 +1,7 @@
+package app.common;
+
+/** The token set under the spelling app.common.Dimens. The values are those of app.theme.Dimens. */
+public final class Dimens extends app.theme.Dimens {
+    private Dimens() {
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for two R8-merged composables under the obfuscated name O2.K_2:
+// b(owner, composer) = hilt-navigation-compose's createHiltViewModelFactory: a HiltViewModelFactory
+// (l3.f_2) of the activity found in LocalContext, over the owner's default factory (null when the
+// context holds no ComponentActivity);
+// a(itemScope, state, key, modifier, content, composer, changed) = the reorderable-list library's
+// ReorderableItem: a lazy-list item keyed by key whose content gets an item scope (holding the
+// reorder state and key) and isDragging, false here since no drag gesture is ever made.
+package O2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+
+public final class K_2 {
+    private K_2() {
+    }
+
+    /** The receiver of ReorderableItem's content. */
+    public static final class ItemScope {
+        public final Object state;
+        public final Object key;
+
+        public ItemScope(Object state, Object key) {
+            this.state = state;
+            this.key = key;
+        }
+    }
+
+    public static l3.f_2 b(androidx.lifecycle.ViewModelStoreOwner owner, runtime.ComposerImpl composer) {
+        Context context = (Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof ContextWrapper && !(context instanceof c.m_2)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof c.m_2)) {
+            return null;
+        }
+        S_2 delegate = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new SavedStateViewModelFactory();
+        return l3.f_2.d((c.m_2) context, delegate);
+    }
+
+    public static void a(Object itemScope, Object state, Object key, Object modifier, Object content,
+            runtime.ComposerImpl composer, int changed) {
+        composer.startMovableGroup(-1461195069, key);
+        ((kotlin.jvm.functions.Function4) content).invoke(new ItemScope(state, key), Boolean.FALSE, composer, 0);
+        composer.endMovableGroup();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a material-icons getter (Icons.Outlined.DragIndicator) under the obfuscated name O2.Q4: only its
+// cache field a, which the caller fills with the vector it builds on first use.
+package O2;
+
+public final class Q4 {
+    public static t0.e_2 a;
+
+    private Q4() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a material-icons getter (Icons.Outlined.PictureAsPdf) under the obfuscated name O2.r5: only its
+// cache field a, which the caller fills with the vector it builds on first use.
+package O2;
+
+public final class r5 {
+    public static t0.e_2 a;
+
+    private r5() {
+    }
+}

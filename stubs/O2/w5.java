@@ -1,0 +1,18 @@
+// Stand-in for a material-icons getter (Icons.Outlined.EditCalendar) under the obfuscated name O2.w5.
+// a() is the icon of the "move deadline" swipe action. No path data is in the code, so the
+// vector is a placeholder carrying only the icon's name (shown as that word), built once and cached.
+package O2;
+
+public final class w5 {
+    private static t0.e_2 cached;
+
+    private w5() {
+    }
+
+    public static t0.e_2 a() {
+        if (cached == null) {
+            cached = new t0.d_2("Outlined.EditCalendar", false).b();
+        }
+        return cached;
+    }
+}

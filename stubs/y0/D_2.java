@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl under the name
+// y0.D_2: the node a pointerInput modifier runs its handler in. t = a legacy (scope, continuation)
+// block, u = the PointerInputEventHandler; the node is the handler's PointerInputScope.
+package y0;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public class D_2 implements pointer.PointerInputScope {
+    public Object t;
+    public PointerInputEventHandler u;
+
+    public D_2(Object legacyHandler, PointerInputEventHandler handler) {
+        this.t = legacyHandler;
+        this.u = handler;
+    }
+}
