@@ -183,7 +183,7 @@ public abstract class CaseScreenKt {
      */
     public static final void CaseItem(CaseListItem item, F3.a_2 onClick, F3.a_2 onLongClick, boolean highlighted,
             g0.r_2 modifier, U.p_2 composer, int changed) {
-        CaseStatus status = item.status;
+        CaseStatus status = item.accent;
         composer.U(1049637176);
         int dirty;
         if ((changed & 6) == 0) {
@@ -278,7 +278,7 @@ public abstract class CaseScreenKt {
             }
             E0.h_2 setModifier = E0.j_2.d;
             U.b_2.w(setModifier, composer, rowModifier);
-            StatusBadge.CategoryBadge(item.category, null, composer, 0);
+            StatusBadge.CategoryBadge(item.typeAccent, null, composer, 0);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -320,7 +320,7 @@ public abstract class CaseScreenKt {
             composer.S(71522676);
             // Only pinned items get the pin icon, which carries the content description. Unpinned
             // titles have no icon in front of them.
-            if (item.pinned) {
+            if (item.isPinned) {
                 t0.e_2 pinIcon = p4_2.b();
                 long tint = ((Q.Q_2) composer.k(Q.T_2.a)).a;
                 s1_2.b(pinIcon, "Закреплено",
@@ -356,7 +356,7 @@ public abstract class CaseScreenKt {
             }
             U.b_2.w(setModifier, composer, dateRowModifier);
             ListItemUi.ColorDot(statusColor, null, composer, 0);
-            t3_2.b(item.dateText, null, dateColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+            t3_2.b(item.statusLine, null, dateColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((V3_2) composer.k(typography)).l, composer, 0, 3120, 55290);
             // Closes the date row, the text column and the outer row, in that order. The count
             // must match the nodes started above.
@@ -423,7 +423,7 @@ public abstract class CaseScreenKt {
             F3.a_2 clientPickerInit = (F3.a_2) rememberedPickerInit;
             composer.p(false);
             U.Y_2 clientPickerOpen = (U.Y_2) a.a_2.c(noInputs2, null, clientPickerInit, composer, 3072, 6);
-            NamedValue sort = state.sort;
+            CaseSortOption sort = state.selectedSort;
             g0.r_2 barModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.a, DimenPadding.topBarHeight), DimenPadding.screenPadding,
                     0.0F, DimenPadding.smallSpacing, 0.0F, 10);
@@ -635,7 +635,7 @@ public abstract class CaseScreenKt {
                 for (ClientOption client : (Iterable<ClientOption>) clients) {
                     options.add(new PickerOption(client.id, client.name));
                 }
-                String selectedClientId = state.selectedClientId;
+                String selectedClientId = state.clientFilterId;
                 composer.S(5004770);
                 boolean pickerDismissChanged = composer.g(clientPickerOpen);
                 Object rememberedDismissPicker = composer.H();
@@ -908,7 +908,7 @@ public abstract class CaseScreenKt {
             U.b_2.w(setModifier, composer, columnModifier);
             // In reorder mode, ReorderHint takes the top bar's place; the filter chips and the
             // list below stay.
-            if (state.reorderMode) {
+            if (state.isReorderMode) {
                 composer.S(-1511893401);
                 composer.S(5004770);
                 boolean reorderChanged = (dirty1 & 0x1c00) == 2048;
@@ -932,9 +932,9 @@ public abstract class CaseScreenKt {
                         dirty >> 6 & 0xe000 | (dirty & 0xe | shifted & 0x70 | shifted & 0x380 | dirty >> 12 & 0x1c00));
                 composer.p(false);
             }
-            CaseFilter filter = state.filter;
-            List tags = state.tags;
-            String clientName = state.getSelectedClientName();
+            CaseFilter filter = state.selectedFilter;
+            List tags = state.tagFilters;
+            String clientName = state.selectedClientName();
             composer.S(5004770);
             // clearClientFilter is rebuilt only when onSelectClientFilter's slot holds the changed
             // code.
@@ -983,7 +983,7 @@ public abstract class CaseScreenKt {
                 composer.p(false);
             } else {
                 composer.S(2029469980);
-                CaseFilter emptyFilter = state.filter;
+                CaseFilter emptyFilter = state.selectedFilter;
                 composer.S(5004770);
                 boolean dialogChanged = composer.g(createDialogOpen);
                 Object rememberedOpenDialog = composer.H();
@@ -1025,7 +1025,7 @@ public abstract class CaseScreenKt {
                 // 28-30 to 0x1c00 (>> 18), and onCreateClient from bits 7-9 to 0xe000 (<< 6).
                 // state.clients and state.newCaseDefaults get slot 0.
                 app.ui.NewCaseDialog(closeCreateDialog, onCreateCase, state.clients, presetClientId1, onCreateClient,
-                        state.newCaseDefaults, composer,
+                        state.justCreatedClientId, composer,
                         dirty1 << 3 & 0x70 | dirty1 >> 18 & 0x1c00 | dirty1 << 6 & 0xe000);
             }
             composer.p(false);
@@ -1202,8 +1202,8 @@ public abstract class CaseScreenKt {
             composer.p(false);
             composer.S(-496186791);
             for (TagFilter tagFilter : (List<TagFilter>) filterTags) {
-                String name = tagFilter.name;
-                boolean selected = tagFilter.selected;
+                String name = tagFilter.tagName;
+                boolean selected = tagFilter.isSelected;
                 composer.S(-1633490746);
                 // A tag's click lambda captures the whole TagFilter. It is rebuilt when
                 // onToggleTagFilter's slot or that TagFilter object changes.

@@ -2,7 +2,7 @@ package app.di
 
 import androidx.room.Room
 import app.cases.EvneTor
-import app.evnetor.ClientRepository
+import app.cases.ClientRepository
 import app.cases.CombinedRepository
 import app.cases.DocumentRepository
 import app.cases.EventRepository
