@@ -6,4 +6,9 @@ public class r_2 extends androidx.compose.ui.input.pointer.PointerInputChange {
             long previousPosition, boolean previousPressed) {
         super(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed);
     }
+
+    /** Field c of the obfuscated class: the position (a packed Offset). */
+    public long getC() {
+        return position;
+    }
 }

@@ -1,19 +1,19 @@
 package T3
 
 import androidx.lifecycle.ViewModel
-import callables.TableCallable
-import app.search.CaseFilter
-import cases.CaseListMode
+import app.query.QueryFunction as TableCallable
+import app.cases2.CaseFilter
+import app.cases2.CaseSortOption as CaseListMode
 import cases.CaseTransform
 import app.cases2.CaseViewModel
-import cases.CasesCombineLambda
+import app.cases2.CaseListBuilder as CasesCombineLambda
 import app.cases2.CasesViewModel
 import app.cases2.Quintuple
 import dao.EventsRangeCallable
 import dao.EventsTimeCallable
-import dao.PatternCallable
-import app.cases3.CaseScreenLoader
-import detailsui.CaseScreenCombineLambda
+import app.evnetor.CaseDatabaseQuery as PatternCallable
+import app.documents2.DocumentsViewModel2
+import app.cases3.CaseScreenLoader as CaseScreenCombineLambda
 import flows.QueryFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,12 +24,13 @@ import model.CaseStatus
 import model.CaseStatuses
 import model.CaseType
 import query.CaseQuery
+import query.copy
 import app.search.SearchResults
 import repository.FlowLambda
 import repository.RepositoryFlow
 import repository.SearchCombineLambda
-import search.SearchScreenState
-import app.search2.SearchState
+import app.search2.SearchState as SearchScreenState
+import app.search2.LookupViewModel
 import util.CaseQueries
 import util.RoomFlows
 
@@ -41,7 +42,7 @@ class u_2 : suspend (FlowCollector<Any?>, Any?) -> Unit {
     @JvmField val h: Int
     @JvmField val l: Any?
 
-    constructor(h: Int, l: ViewModel) {
+    constructor(h: Int, l: ViewModel, completion: Any? = null) {
         // Must be 2 or more here, because tags 0 and 1 cast `l` to a function.
         this.h = h
         this.l = l
@@ -79,25 +80,25 @@ class u_2 : suspend (FlowCollector<Any?>, Any?) -> Unit {
             }
             3 -> {
                 val viewModel = l as CasesViewModel
-                val eventsRepository = viewModel.eventsRepository
-                val options = value as Quintuple<*, *, *, *, *>
+                val eventsRepository = viewModel.events
+                val options = value as Quintuple
                 val filter = options.first as CaseFilter
                 val listMode = options.second as CaseListMode
                 val selection = options.third as Triple<*, *, *>
-                val selectedItems = selection.first as List<*>
-                val selectionMap = selection.second as Map<*, *>
-                val tagIds = selection.third as Set<*>
+                val selectedItems = selection.first as List<app.model.Tag>
+                val selectionMap = selection.second as Map<String, List<app.model.Tag>>
+                val tagIds = selection.third as Set<String>
                 val search = options.fourth as Triple<*, *, *>
-                val searchItems = search.first as List<*>
+                val searchItems = search.first as List<app.model.Client>
                 val searchText = search.second as String?
                 val searchLabel = search.third as String?
                 val flags = options.fifth as Pair<*, *>
                 val flag = flags.first as Boolean
-                val flagItems = flags.second as List<*>
+                val flagItems = flags.second as List<String>?
                 // Read once, so both event queries and the range end are based on the same
                 // instant.
                 val now = viewModel.clock.instant()
-                val casesRepository = viewModel.casesRepository
+                val casesRepository = viewModel.cases as app.cases.EvneTor
                 // Ordinal 0 uses the default statuses, 1 to 3 a single status and 4 to 8 a case
                 // type. Any other ordinal throws.
                 var query = when (filter.ordinal) {
@@ -117,8 +118,8 @@ class u_2 : suspend (FlowCollector<Any?>, Any?) -> Unit {
                     query = query.copy(tagIds = tagIds)
                 }
                 // A null search text keeps the status or type query unchanged.
-                val cases = casesRepository.observeCases(if (searchText != null) query.copy(searchText = searchText) else query)
-                val end = now.plus(CasesViewModel.retentionPeriod)
+                val cases = casesRepository.observeCases(if (searchText != null) query.copy(clientId = searchText) else query)
+                val end = now.plus(CasesViewModel.ONE_YEAR)
                 // Both event flows watch the "events" table and re-query whenever it changes. This
                 // one covers now up to now plus the retention period, in epoch milliseconds.
                 val rangeEvents = RepositoryFlow(
@@ -157,24 +158,24 @@ class u_2 : suspend (FlowCollector<Any?>, Any?) -> Unit {
                             searchLabel,
                             tagIds,
                             null,
-                        ),
+                        ) as suspend (Any?, Any?, Any?) -> Any?,
                     ),
                 )
             }
             4 -> {
-                val loader = l as CaseScreenLoader
+                val loader = l as DocumentsViewModel2
                 val id = value as String
                 collector.emitAll(
                     combine(
-                        loader.caseRepository.observeCase(id),
-                        loader.eventRepository.observeCaseEvents(id),
-                        loader.state,
-                        CaseScreenCombineLambda(2, loader, null),
+                        loader.cases.observeCase(id),
+                        loader.documents.observeDocuments(id),
+                        loader.uiState,
+                        CaseScreenCombineLambda(2, loader, null) as suspend (Any?, Any?, Any?) -> Any?,
                     ),
                 )
             }
             else -> {
-                val searchState = l as SearchState
+                val searchState = l as LookupViewModel
                 val repository = searchState.searchRepository
                 val query = value as String
                 // Whitespace-only input counts as empty and lists all cases and documents.
@@ -191,7 +192,7 @@ class u_2 : suspend (FlowCollector<Any?>, Any?) -> Unit {
                     val text = trimmed.trim()
                     val matches: Flow<Any?>
                     if (text.length < 2) {
-                        matches = h_2(0, SearchResults(emptyList(), emptyList(), emptyList(), emptyList()))
+                        matches = h_2(0, SearchResults(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>()))
                     } else {
                         // SQL LIKE pattern matching the text anywhere.
                         val pattern = "%$text%"

@@ -482,7 +482,7 @@ public abstract class CalendarScreenKt {
             String title = item.title;
             TextStyle titleStyle = ((V3_2) composer.k(typography)).j;
             // crossedOut rows get the a1.l_2.d decoration on the title only.
-            t3_2.b(title, null, 0L, 0L, null, 0L, item.crossedOut ? a1.l_2.d : null, null, 0L, 2, false, 2, 0,
+            t3_2.b(title, null, 0L, 0L, null, 0L, item.completed ? a1.l_2.d : null, null, 0L, 2, false, 2, 0,
                     titleStyle, composer, 0, 3120, 55038);
             String subtitle = item.subtitle;
             TextStyle subtitleStyle = ((V3_2) composer.k(typography)).l;

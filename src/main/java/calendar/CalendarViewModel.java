@@ -49,7 +49,7 @@ public final class CalendarViewModel extends ViewModel {
         this.zone = zone;
         this.currentMonth = FlowCollector.mutableStateOf(YearMonth.now(clock));
         this.selectedDate = FlowCollector.mutableStateOf(LocalDate.now(clock));
-        DelegatingFlow delegatingFlow = new DelegatingFlow(cases.observeCases(new CaseFilter((String) null, (String) null, (String) null, 15)), 0);
+        DelegatingFlow delegatingFlow = new DelegatingFlow(cases.observeCases(new CaseFilter(null, null, null, 15)), 0);
         ViewModelScope scope = ViewModelKt.getViewModelScope(this);
         int i2 = 2;
         StartedWhileSubscribed started = SharingStarted.whileSubscribed(i2);
@@ -61,6 +61,6 @@ public final class CalendarViewModel extends ViewModel {
         // observeCases is called again here, so this is a second case flow. Until the first value
         // arrives, the state has isLoading true, empty labels and lists, and dates from
         // YearMonth.now() and LocalDate.now() on the system clock, not on clock.
-        this.uiState = FlowCollector.stateIn(new SaveEventContinuation(new Flow[]{this.currentMonth, this.selectedDate, events.observeEvents(), cases.observeCases(new CaseFilter((String) null, (String) null, (String) null, 15)), clients.observeClients()}, new MonthAgendaLoader(this, null), i3), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(i2), new CalendarUiState(true, YearMonth.now(), "", emptyList, LocalDate.now(), "", emptyList));
+        this.uiState = FlowCollector.stateIn(new SaveEventContinuation(new Flow[]{this.currentMonth, this.selectedDate, events.observeEvents(), cases.observeCases(new CaseFilter(null, null, null, 15)), clients.observeClients()}, (kotlin.jvm.functions.Function6) (month, date, events1, cases1, clients1, cont) -> new MonthAgendaLoader(this, (YearMonth) month, (LocalDate) date, (java.util.List) events1, (java.util.List) cases1, (java.util.List) clients1).load(), i3), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(i2), new CalendarUiState(true, YearMonth.now(), "", emptyList, LocalDate.now(), "", emptyList));
     }
 }

@@ -7,7 +7,7 @@ import app.data.EventKind;
  * Immutable detail-screen state. equals, hashCode and toString each cover all fourteen fields, so
  * a new field must be added to all three.
  */
-public final class EventDetailUiState {
+public class EventDetailUiState {
     public final String caseId;
     public final String caseTitle;
     public final String clientId;

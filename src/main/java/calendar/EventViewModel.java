@@ -20,7 +20,7 @@ import java.time.Clock;
 /**
  * Detail state for the single event whose id is stored under "eventId" in saved state.
  */
-public final class EventViewModel extends ViewModel implements EventActions {
+public final class EventViewModel extends ViewModel implements EventActions, EventDetailViewModel, ViewModelHolder {
     public final EventRepository events;
     public final Clock clock;
     public final String eventId;
@@ -47,7 +47,7 @@ public final class EventViewModel extends ViewModel implements EventActions {
         // completed flag of EventDetailState.
         this.completed = O.c(Boolean.FALSE);
         CaseFlow eventFlow = eventRepository.observeEvent(this.eventId);
-        DocumentSearchResult eventStep = new DocumentSearchResult(3, null, 0);
+        FallbackSuspendLambda eventStep = new FallbackSuspendLambda(3, null, 0);
         T3.q_2 eventState = new T3.q_2(eventFlow, eventStep);
         CaseFlow caseFlow = evneTor.observeCases(new CaseFilter(null, null, null, 15));
         this.caseState = O.o(new DelegatingFlow(caseFlow, 1), ViewModelKt.getViewModelScope(this), T_2.a(2), s3.u_2.d);
@@ -60,5 +60,11 @@ public final class EventViewModel extends ViewModel implements EventActions {
         // Observers see an empty state with completed false until the sources emit.
         this.detailState = O.o(new T3.q_2(sources, loader), ViewModelKt.getViewModelScope(this), T_2.a(2),
                 new EventDetailState(null, null, null, null, null, null, null, null, null, null, null, false, 16383));
+    }
+
+    /** Deletes the event (the detail screen's delete action). */
+    @Override
+    public void onDelete() {
+        Q3.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new EventJob(this, null, 0), 3);
     }
 }

@@ -1,6 +1,10 @@
 package calendar
 
 import app.actions.DateFormats
+import calendar.CalendarFormats.birthdayInYear
+import calendar.CalendarFormats.dayTitleFormat
+import calendar.CalendarFormats.monthYearFormat
+import calendar.CalendarFormats.typeLabel
 import model.CaseModel
 import model.Client
 import model.Event
@@ -47,13 +51,13 @@ class MonthAgendaLoader(
             .map { day ->
             val dayEvents = eventsByDate[day].orEmpty()
             CalendarDay(
-                day = day,
-                inCurrentMonth = YearMonth.from(day) == month,
-                today = day == today,
-                selected = day == date,
-                hasHearing = dayEvents.any { it.kind == EventKind.Hearing },
-                hasOther = dayEvents.any { it.kind != EventKind.Hearing },
-                hasBirthday = birthdaysByDate.containsKey(day),
+                day,
+                YearMonth.from(day) == month,
+                day == today,
+                day == date,
+                dayEvents.any { it.kind == EventKind.Hearing },
+                dayEvents.any { it.kind != EventKind.Hearing },
+                birthdaysByDate.containsKey(day),
             )
         }
 
@@ -65,14 +69,14 @@ class MonthAgendaLoader(
                 .forEach { client ->
                     add(
                         CalendarEventRow(
-                            id = "birthday:${client.id}:${date.year}",
-                            title = client.name,
-                            time = "",
-                            subtitle = client.birthDate?.let { birthdate -> "\u0414\u0435\u043d\u044c \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f \u00b7 ${date.year - birthdate.year}" }
+                            "birthday:${client.id}:${date.year}",
+                            client.name,
+                            client.birthDate?.let { birthdate -> "\u0414\u0435\u043d\u044c \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f \u00b7 ${date.year - birthdate.year}" }
                                 ?: "\u0414\u0435\u043d\u044c \u0440\u043e\u0436\u0434\u0435\u043d\u0438\u044f",
-                            type = EventKind.Other,
-                            recurring = false,
-                            clientId = client.id,
+                            "",
+                            EventKind.Other,
+                            false,
+                            client.id,
                         ),
                     )
                 }
@@ -81,26 +85,26 @@ class MonthAgendaLoader(
                 .forEach { event ->
                     add(
                         CalendarEventRow(
-                            id = event.id,
-                            title = event.title,
-                            time = event.startsAt.atZone(viewModel.zone).toLocalTime().format(DateFormats.timeFormatter),
-                            subtitle = listOfNotNull(typeLabel(event.kind), contactsById[event.contactId]?.name).joinToString(" \u00b7 "),
-                            type = event.kind,
-                            recurring = event.recurring,
-                            clientId = null,
+                            event.id,
+                            event.title,
+                            listOfNotNull(typeLabel(event.kind), contactsById[event.caseId]?.title).joinToString(" \u00b7 "),
+                            event.startsAt.atZone(viewModel.zone).toLocalTime().format(DateFormats.timeFormatter),
+                            event.kind,
+                            event.isCompleted,
+                            null,
                         ),
                     )
                 }
         }
 
         return CalendarUiState(
-            isLoading = false,
-            month = month,
-            monthLabel = month.atDay(1).format(monthYearFormat).replaceFirstChar { char -> char.uppercase() },
-            days = days,
-            selectedDate = date,
-            selectedDateLabel = date.format(dayTitleFormat),
-            selectedEvents = selectedEventRows,
+            false,
+            month,
+            month.atDay(1).format(monthYearFormat).replaceFirstChar { char -> char.uppercase() },
+            days,
+            date,
+            date.format(dayTitleFormat),
+            selectedEventRows,
         )
     }
 }

@@ -15,7 +15,7 @@ public class ProduceStateScope<T> extends MutableState<T> implements kotlinx.cor
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return state.getValue();
     }
 

@@ -27,7 +27,7 @@ import java.util.List;
  * A single Function1 whose behaviour is chosen by kind. The four state slots hold different
  * objects per kind and are cast in invoke.
  */
-public final class ContactLookupFunction implements Function1 {
+public class ContactLookupFunction implements Function1 {
     // 0 fills contact fields from a picked contact, 1 dispatches a search result, 2 builds the task list
     public final int kind;
     public final Object state1;

@@ -40,11 +40,11 @@ public final class EventCallback implements ActionCallback {
 				ComposableLongAction action = (ComposableLongAction) first;
 				CaseListItem item = (CaseListItem) second;
 				// The id is passed with its selection inverted, so each click toggles it.
-				action.invoke(item.id, !item.selected);
+				action.invoke(item.id, !item.isPinned);
 				return unit;
 			}
 			case 2:
-				((ComposableFunction1) first).invoke(((ClientListItem) second).clientId);
+				((ComposableFunction1) first).invoke(((ClientListItem) second).id);
 				return unit;
 			case 3:
 				((ComposableFunction1) first).invoke((DocumentType) second);

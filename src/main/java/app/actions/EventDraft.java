@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.util.Objects;
 
 /** Черновик события, собранный из формы. */
-public final class EventDraft {
+public final class EventDraft implements CaseEvent {
 
   public final String title;
   public final EventKind type;

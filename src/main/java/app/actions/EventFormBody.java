@@ -181,7 +181,7 @@ public final class EventFormBody implements Function3 {
           clearError,
           onSaveAction,
           onCancelAction,
-          composer,
+          (runtime.Composer) composer,
           3120);
     } else {
       composer.N();

@@ -76,7 +76,7 @@ import java.util.List;
 /**
  * Composable content shared by several forms and screens; {@link #variant} selects which one is drawn.
  */
-public final class FormLambda implements ComposableFunction3 {
+public class FormLambda implements ComposableFunction3 {
     /**
      * Fields are untyped or generic on purpose of sharing. Which object each one holds depends on
      * the constructor that set the variant.

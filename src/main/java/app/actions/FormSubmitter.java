@@ -3,7 +3,7 @@ package app.actions;
 import functions.ActionCallback;
 import functions.ComposableFunction1;
 import text.StringOps;
-import state.InputState;
+import runtime.MutableState;
 import model.Client;
 import common.UnitValue;
 
@@ -13,18 +13,18 @@ import java.time.LocalDate;
  * Turns the form inputs into a Client, hands it to store, then signals onSubmitted. Returns the
  * unit value to fit the callback contract.
  */
-public final class FormSubmitter implements ActionCallback {
+public class FormSubmitter implements ActionCallback {
    public final ComposableFunction1 store;
    public final Client draft;
    public final ActionCallback onSubmitted;
-   public final InputState titleInput;
-   public final InputState subtitleInput;
-   public final InputState noteInput;
-   public final InputState dateInput;
-   public final InputState tagInput;
-   public final InputState linkInput;
+   public final MutableState titleInput;
+   public final MutableState subtitleInput;
+   public final MutableState noteInput;
+   public final MutableState dateInput;
+   public final MutableState tagInput;
+   public final MutableState linkInput;
 
-   public FormSubmitter(ComposableFunction1 store, Client draft, ActionCallback onSubmitted, InputState titleInput, InputState subtitleInput, InputState noteInput, InputState dateInput, InputState tagInput, InputState linkInput) {
+   public FormSubmitter(ComposableFunction1 store, Client draft, ActionCallback onSubmitted, MutableState titleInput, MutableState subtitleInput, MutableState noteInput, MutableState dateInput, MutableState tagInput, MutableState linkInput) {
       this.store = store;
       this.draft = draft;
       this.onSubmitted = onSubmitted;
@@ -81,7 +81,7 @@ public final class FormSubmitter implements ActionCallback {
       Client updated = new Client(id, title, subtitle, note, date, tag, link);
       // Store runs before onSubmitted, so the callback fires only after the client has been handed
       // over.
-      this.store.accept(updated);
+      this.store.invoke(updated);
       this.onSubmitted.invoke();
       return UnitValue.INSTANCE;
    }

@@ -131,7 +131,7 @@ class DocumentRepository(
         // A missing id returns NotFound before store is asked to change anything.
         store.existingDocument(id) ?: return Failure(NotFound(id))
         val result = try {
-            val count = store.updateCompleted(id = id, value = clock.millis())
+            val count = store.updateCompleted(id, clock.millis())
 
             Success(count)
         } catch (e: SQLiteFullException) {
@@ -163,9 +163,14 @@ class DocumentRepository(
         store.observeEvents(caseId)
             .map { entities -> entities.map(DocumentEntity::toDomainItem) }
 
+    /** The client's documents, as observeDocuments gives a case's. */
+    fun observeClientDocuments(clientId: String) =
+        store.observeByClient(clientId)
+            .map { entities -> entities.map(DocumentEntity::toDomainItem) }
+
     suspend fun updateDocumentStatus(id: String, status: String): Any {
         val result = try {
-            val count = store.updateTitle(id = id, value = status, updatedAt = clock.millis())
+            val count = store.updateTitle(id, status, clock.millis())
 
             Success(count)
         } catch (e: SQLiteFullException) {
@@ -185,7 +190,7 @@ class DocumentRepository(
     ): CaseResult = try {
         // This returns Success(Unit) whatever store.updateSortOrders reports. Unlike the single-id
         // methods, the result is not passed through ResultMapper.
-        store.updateSortOrders(ids = ids, updatedAt = clock.millis())
+        store.updateSortOrders(ids, clock.millis())
         Success(Unit)
     } catch (e: SQLiteFullException) {
         Failure(EmptyResult)
@@ -240,11 +245,11 @@ class DocumentRepository(
                     // The row is switched to the new path, type and size in a single call, so on
                     // success it never refers to a mix of old and new file data.
                     val count = store.updateEvent(
-                        id = doc.id,
-                        fileName = value.path,
-                        mimeType = mimeType,
-                        sizeBytes = value.size,
-                        updatedAt = clock.millis()
+                        doc.id,
+                        value.path,
+                        mimeType,
+                        value.size,
+                        clock.millis()
                     )
 
                     Success(count)
@@ -289,7 +294,7 @@ class DocumentRepository(
 
     suspend fun countDocuments(caseId: String): Any {
         val result = try {
-            val count = store.updateDeadline(caseId = caseId, value = clock.millis())
+            val count = store.updateDeadline(caseId, clock.millis())
 
             Success(count)
         } catch (e: SQLiteFullException) {
@@ -306,7 +311,7 @@ class DocumentRepository(
 
     suspend fun renameDocument(id: String, title: String): Any {
         val result = try {
-            val count = store.updateClientId(id = id, value = title, updatedAt = clock.millis())
+            val count = store.updateClientId(id, title, clock.millis())
 
             Success(count)
         } catch (e: SQLiteFullException) {
@@ -324,9 +329,9 @@ class DocumentRepository(
     suspend fun setDocumentArchived(id: String, isArchived: Boolean): Any {
         val result = try {
             val count = store.updateFavorite(
-                id = id,
-                value = isArchived,
-                updatedAt = clock.millis()
+                id,
+                isArchived,
+                clock.millis()
             )
 
             Success(count)
@@ -345,9 +350,9 @@ class DocumentRepository(
     suspend fun setDocumentPriority(id: String, priority: Int): Any {
         val result = try {
             val count = store.updatePageCount(
-                id = id,
-                value = priority,
-                updatedAt = clock.millis()
+                id,
+                priority,
+                clock.millis()
             )
 
             Success(count)
@@ -368,9 +373,9 @@ class DocumentRepository(
             // status.name is stored as text, so renaming a DocumentType constant changes the
             // values written from then on.
             val count = store.updateType(
-                id = id,
-                value = status.name,
-                updatedAt = clock.millis()
+                id,
+                status.name,
+                clock.millis()
             )
 
             Success(count)

@@ -26,6 +26,9 @@ class EventRepository(
      */
     private val clock: Clock = Clock.systemUTC()
 
+    /** The events DAO, for queries built outside (the case list's event flows). */
+    val eventDao: EvneTor get() = dao
+
     suspend fun createEvent(event: Event): CaseResult = try {
         val id = when {
             // A blank id gets a fresh random UUID. The same id is used for the stored row, the
@@ -52,7 +55,7 @@ class EventRepository(
 
     suspend fun deleteEvent(id: String): CaseResult {
         val result: CaseResult = try {
-            val updatedRows = dao.restoreRecord(id, clock.millis())
+            val updatedRows = dao.markDeleted(id, clock.millis())
             reminders.cancel(id)
             CaseResult.Success(updatedRows)
         } catch (e: SQLiteFullException) {
@@ -75,7 +78,7 @@ class EventRepository(
 
     suspend fun rescheduleEvent(id: String): CaseResult {
         val result: CaseResult = try {
-            val updatedRows = dao.markDeleted(id, clock.millis())
+            val updatedRows = dao.restoreRecord(id, clock.millis())
             // The row is read back after the update, so the reminder follows the stored state
             // rather than the caller's arguments.
             val updated = dao.observeEvents(id).first()
@@ -95,7 +98,7 @@ class EventRepository(
 
     suspend fun setEventCompleted(id: String, completed: Boolean): CaseResult {
         val result: CaseResult = try {
-            val updatedRows = dao.setFlag(id, isCompleted = completed, modified = clock.millis())
+            val updatedRows = dao.setFlag(id, completed, clock.millis())
             // The reminder is recomputed from the row as stored after the flag change.
             val updated = dao.observeEvents(id).first()
             scheduleReminder(updated?.toDomainEvent())

@@ -52,10 +52,10 @@ class EvneTor(
 
     suspend fun deleteCase(id: String): CaseResult {
         // The case's events are loaded first so their reminders can be cancelled afterwards.
-        val events: List<EventEntity> = readInTransaction(CaseDatabaseQuery(id, 3), dao.db, true, false)
+        val events: List<EventEntity> = readInTransaction(CaseDatabaseQuery(id, 3), dao.database, true, false)
 
         val result = try {
-            val rows = dao.markUpdated(id, clock.millis())
+            val rows = dao.markDeleted(id, clock.millis())
             Success(rows)
         } catch (e: SQLiteFullException) {
             Failure(EmptyResult)
@@ -80,7 +80,7 @@ class EvneTor(
     }
 
     fun observeCase(id: String): CaseFlow =
-        CaseFlow(createFlow(dao.db, arrayOf("cases"), CaseDatabaseQuery(id, 0)), 0)
+        CaseFlow(createFlow(dao.database, arrayOf("cases"), CaseDatabaseQuery(id, 0)), 0)
 
     fun observeCases(filter: CaseFilter): CaseFlow {
         // An empty filter list falls back to a single default value, so the status and type IN
@@ -115,9 +115,9 @@ class EvneTor(
             .append("        ORDER BY updatedAt DESC").append("\n").append("        ").toString()
         return CaseFlow(
             createFlow(
-                dao.db,
+                dao.database,
                 arrayOf("cases", "case_tags"),
-                CaseListQuery(query, statuses, statusCount, types, typeCount, clientId, hasRequiredTags, tagIds)
+                CaseListQuery(query, ArrayList(statuses), statusCount, ArrayList(types), typeCount, clientId, hasRequiredTags, tagIds)
             ),
             1
         )
@@ -141,7 +141,7 @@ class EvneTor(
 
     suspend fun scheduleReminders(id: String): CaseResult {
         val result = try {
-            val rows = dao.markDeleted(id, clock.millis())
+            val rows = dao.markUpdated(id, clock.millis())
             Success(rows)
         } catch (e: SQLiteFullException) {
             Failure(EmptyResult)
@@ -158,7 +158,7 @@ class EvneTor(
                 // One instant is taken for all events, so every reminder time is computed against
                 // the same now. Events with a null reminder time get no reminder.
                 val now = clock.instant()
-                val events: List<EventEntity> = readInTransaction(CaseDatabaseQuery(id, 3), dao.db, true, false)
+                val events: List<EventEntity> = readInTransaction(CaseDatabaseQuery(id, 3), dao.database, true, false)
                 events.forEach { event ->
                     val reminderTime = ReminderCalc.reminderTimeBefore(event.toDomainEvent(), now)
                     if (reminderTime != null) {

@@ -30,7 +30,7 @@ class PageRepository(private val store: DocumentStore) : app.data.TagRepository(
                 store.saveDocument(TagEntity(newId, normalized))
                 newId
             }
-            val caseTag = CaseTagCrossRef(caseId = caseId, tagId = tagId)
+            val caseTag = CaseTagCrossRef(caseId, tagId)
             store.insertCrossRef(caseTag)
             AppResult.Success(tagId)
         } catch (e: SQLiteFullException) {
@@ -46,7 +46,7 @@ class PageRepository(private val store: DocumentStore) : app.data.TagRepository(
 
     suspend fun deletePage(caseId: String, tagId: String): AppResult<Unit> {
         return try {
-            store.insertCrossRef(CaseTagCrossRef(caseId = caseId, tagId = tagId))
+            store.insertCrossRef(CaseTagCrossRef(caseId, tagId))
             AppResult.Success(Unit)
         } catch (e: SQLiteFullException) {
             AppResult.Failure(DatabaseError.DiskFull)

@@ -120,7 +120,7 @@ public final class CaseDetailBuilder extends SuspendLambda implements Function6<
         String str4 = caseModel.description;
         String str5 = (str4 == null || StringOps.isBlank(str4)) ? null : str4;
         List list6 = caseModel.links;
-        CaseClient caseClient = client != null ? new CaseClient(client.id, client.name, client.phone) : null;
+        ClientRow caseClient = client != null ? new ClientRow(client.id, client.name, client.phone) : null;
         List list7 = list;
         // size counts every document before take(3) keeps only the first three rows.
         int size = list7.size();

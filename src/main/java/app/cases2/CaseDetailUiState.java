@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class CaseDetailUiState {
     public final CaseCategory typeAccent;
-    public final CaseClient client;
+    public final ClientRow client;
     public final boolean isDeleted;
     public final boolean isLoading;
     public final List links;
@@ -20,7 +20,7 @@ public final class CaseDetailUiState {
     public final boolean notFound;
     public final String title;
     public final String statusLabel;
-    public final StatusAccent statusAccent;
+    public final app.cases2.CaseStatus statusAccent;
     public final CaseStatus status;
     public final String typeLabel;
     public final CaseType type;
@@ -34,7 +34,7 @@ public final class CaseDetailUiState {
     public final List knownClients;
     public final boolean isPinned;
 
-    public CaseDetailUiState(boolean isLoading, boolean notFound, String title, String statusLabel, StatusAccent statusAccent, CaseStatus status, String typeLabel, CaseCategory typeAccent, CaseType type, String typeOther, String description, CaseClient client, int documentsTotal, List documents, List events, String notes, List tags, List knownTags, List knownClients, boolean isPinned, List links, boolean isDeleted) {
+    public CaseDetailUiState(boolean isLoading, boolean notFound, String title, String statusLabel, app.cases2.CaseStatus statusAccent, CaseStatus status, String typeLabel, CaseCategory typeAccent, CaseType type, String typeOther, String description, ClientRow client, int documentsTotal, List documents, List events, String notes, List tags, List knownTags, List knownClients, boolean isPinned, List links, boolean isDeleted) {
         // title, statusLabel, status, typeLabel, typeAccent, type, documents, events and links go
         // through G3.k_2.f; the other reference fields do not.
         G3.k_2.f(title, "title");
@@ -71,7 +71,7 @@ public final class CaseDetailUiState {
     }
 
     // Preset state; bits of mask choose between the preset and the given values.
-    public CaseDetailUiState(String title, String typeLabel, CaseClient client, List documents, List events, List links, int mask) {
+    public CaseDetailUiState(String title, String typeLabel, ClientRow client, List documents, List events, List links, int mask) {
         // Bit 2 is inverted: when it is clear notFound is true, so mask 0 yields a not-found
         // state. Bits 1, 2, 4, 8, 64, 128, 1024, 2048, 4096, 8192, 16384, 32768 and 1048576 act on
         // isLoading, notFound, title, statusLabel, typeLabel, typeAccent, description, client,
@@ -79,7 +79,7 @@ public final class CaseDetailUiState {
         // Status, type, typeOther, tags, knownTags, knownClients, isPinned and isDeleted are
         // fixed. Example: mask 4098 (2 + 4096) gives isLoading false, notFound false and
         // documentsTotal 0 instead of 12.
-        this((mask & 1) != 0, (mask & 2) == 0, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? "" : "Активное", StatusAccent.Active, CaseStatus.Active, (mask & 64) != 0 ? "" : typeLabel, (mask & 128) != 0 ? CaseCategory.Other : CaseCategory.Court, CaseType.Other, "", (mask & 1024) != 0 ? null : "Раздел квартиры и автомобиля, брачного договора нет", (mask & 2048) != 0 ? null : client, (mask & 4096) == 0 ? 12 : 0, (mask & 8192) != 0 ? s3.u_2.d : documents, (mask & 16384) != 0 ? s3.u_2.d : events, (mask & 32768) == 0 ? "Квартира на Лесной оформлена до брака — запросить выписку ЕГРН." : null, s3.u_2.d, s3.u_2.d, s3.u_2.d, false, (mask & 1048576) != 0 ? s3.u_2.d : links, false);
+        this((mask & 1) != 0, (mask & 2) == 0, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? "" : "Активное", app.cases2.CaseStatus.Active, CaseStatus.Active, (mask & 64) != 0 ? "" : typeLabel, (mask & 128) != 0 ? CaseCategory.Other : CaseCategory.Court, CaseType.Other, "", (mask & 1024) != 0 ? null : "Раздел квартиры и автомобиля, брачного договора нет", (mask & 2048) != 0 ? null : client, (mask & 4096) == 0 ? 12 : 0, (mask & 8192) != 0 ? s3.u_2.d : documents, (mask & 16384) != 0 ? s3.u_2.d : events, (mask & 32768) == 0 ? "Квартира на Лесной оформлена до брака — запросить выписку ЕГРН." : null, s3.u_2.d, s3.u_2.d, s3.u_2.d, false, (mask & 1048576) != 0 ? s3.u_2.d : links, false);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class CaseDetailUiState {
         int withTypeOther = E0.b_2.c((this.type.hashCode() + withTypeAccent) * 31, 31, this.typeOther);
         String description = this.description;
         int withDescription = (withTypeOther + (description == null ? 0 : description.hashCode())) * 31;
-        CaseClient client = this.client;
+        ClientRow client = this.client;
         int withClient = (withDescription + (client == null ? 0 : client.hashCode())) * 31;
         int withTotal = q.c_2.b(this.documentsTotal, withClient, 31);
         int withDocuments = q.c_2.e(this.documents, withTotal, 31);

@@ -1,14 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.cases2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Variant 0 creates the case and sets the flag, variant 1 deletes it and clears the flag. */
 class CaseFlagUpdater(
-    val store: ListBuilders,
+    val store: CaseViewModel,
     val flagKey: String,
     completion: Continuation<Any?>?,
     val variant: Int
@@ -38,7 +39,7 @@ class CaseFlagUpdater(
                         this.label = 1
                         // On suspension, the resume at label 1 rethrows any repository failure,
                         // leaving the flag unchanged.
-                        if (store.repository.createCase(flagKey, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { store.casesRepository.scheduleReminders(flagKey) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -46,7 +47,7 @@ class CaseFlagUpdater(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The flag is set only after createCase finishes without an exception.
-                store.flag.value = true
+                store.isBusy.value = true
                 return Unit
             }
             else -> {
@@ -54,7 +55,7 @@ class CaseFlagUpdater(
                     0 -> {
                         result.getOrThrow()
                         this.label = 1
-                        if (store.repository.deleteCase(flagKey, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { store.casesRepository.deleteCase(flagKey) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -62,7 +63,7 @@ class CaseFlagUpdater(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The flag is cleared only after deleteCase finishes without an exception.
-                store.flag.value = false
+                store.isBusy.value = false
                 return Unit
             }
         }

@@ -1,9 +1,12 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.cases2
 
 import app.actions.DateFormats
-import app.model.CaseEvent
+import app.model.Event as CaseEvent
+import app.cases.copy
+import app.cases2.CaseStatus as RowStatus
+import app.cases2.CaseListItem as CaseRowUi
 import app.model.CaseRecord
 import app.model.CaseStatus
 import app.model.Client
@@ -16,16 +19,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Combines cases, clients, upcoming and overdue events and tags into the case list screen state. */
 class CaseListBuilder(
-    val evneTor: CaseComparator,
+    val evneTor: CasesViewModel,
     val manualSort: Boolean,
-    val sortMode: CaseCategory,
+    val sortMode: CaseSortOption,
     val sortOrder: List<String>?,
     val clients: List<Client>,
     val tagsByCase: Map<String, List<Tag>>,
     val staff: List<Tag>,
-    val extraInfo: SuspendTask,
-    val title: String,
-    val subtitle: String,
+    val extraInfo: CaseFilter,
+    val title: String?,
+    val subtitle: String?,
     val selectedIds: Set<String>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(4, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -56,10 +59,10 @@ class CaseListBuilder(
         val upcoming = this.upcoming
         val overdue = this.overdue
         // The store receives the list as given, before any saved order is applied.
-        evneTor.cases = cases
+        evneTor.lastCases = cases
         // Manual mode overrides sortMode only for sorting. The returned state still reports
         // sortMode.
-        val sort = if (manualSort) CaseCategory.Manual else sortMode
+        val sort = if (manualSort) CaseSortOption.Manual else sortMode
         val order = sortOrder
         if (order != null) {
             val casesById = cases.associateBy { it.id }
@@ -75,25 +78,25 @@ class CaseListBuilder(
             if (ordered.size == cases.size) {
                 // Positions are renumbered from 1024 in steps of 1024. Three cases get 1024.0,
                 // 2048.0 and 3072.0.
-                cases = ordered.mapIndexed { index, record -> record.copy(position = (index + 1) * 1024.0) }
+                cases = ordered.mapIndexed { index, record -> record.copy(sortOrder = (index + 1) * 1024.0) }
             }
         }
         val clientsById = clients.associateBy { it.id }
         // Only the first event per case, in input order, is kept. The same holds for overdue.
         val upcomingByCase = upcoming.groupBy { it.caseId }.mapValues { it.value.first() }
         val overdueByCase = overdue.groupBy { it.caseId }.mapValues { it.value.first() }
-        val entries = cases.map { CaseEntry(it, overdueByCase[it.id], upcomingByCase[it.id]) }
+        val entries = cases.map { CaseContext(it, overdueByCase[it.id], upcomingByCase[it.id]) }
         // Ordinals 0 to 3 pick the matching comparator. RowOrder is applied last, and because
         // sortedWith is stable, ties keep the mode order.
         val sorted = when (sort.ordinal) {
-            0 -> entries.sortedWith(TaskSortFns.firstModeOrder)
-            1 -> entries.sortedWith(TaskSortFns.secondModeOrder)
-            2 -> entries.sortedWith(TaskSortFns.thirdModeOrder)
-            3 -> entries.sortedWith(TaskSortFns.fourthModeOrder)
+            0 -> entries.sortedWith(CaseSortOrders.sortByDeadline)
+            1 -> entries.sortedWith(CaseSortOrders.sortByStatus)
+            2 -> entries.sortedWith(CaseSortOrders.sortByTitle)
+            3 -> entries.sortedWith(CaseSortOrders.sortByClientName)
             else -> throw NoWhenBranchMatchedException()
         }.sortedWith(RowOrder(0))
         val rows = sorted.map { entry ->
-            val record = entry.record
+            val record = entry.caseItem
             val client = record.clientId?.let { clientsById[it] }
             val tags = tagsByCase[record.id] ?: emptyList()
             val zone = ZoneId.systemDefault()
@@ -127,14 +130,14 @@ class CaseListBuilder(
                             2 -> "\u0412\u0441\u0442\u0440\u0435\u0447\u0430"
                             else -> throw NoWhenBranchMatchedException()
                         }
-                        val time = upcomingEvent.time.atZone(zone)
-                        val dueDate = upcomingEvent.dueDate
+                        val time = upcomingEvent.startsAt.atZone(zone)
+                        val dueDate = upcomingEvent.dueAt
                         // A task with a due date shows only that date. Every other event shows the
                         // date and time of the event.
                         val whenText = if (kind == EventKind.Task && dueDate != null) {
-                            "\u0434\u043e " + dueDate.atZone(zone).toLocalDate().format(DateFormats.dateFormatter)
+                            "\u0434\u043e " + dueDate.atZone(zone).toLocalDate().format(DateFormats.shortDayMonthFormatter)
                         } else {
-                            time.toLocalDate().format(DateFormats.dateFormatter) + ", " +
+                            time.toLocalDate().format(DateFormats.shortDayMonthFormatter) + ", " +
                                 time.toLocalTime().format(DateFormats.timeFormatter)
                         }
                         eventTitle + " " + whenText
@@ -146,7 +149,7 @@ class CaseListBuilder(
             val clientName: String? = if (client != null) {
                 // The name is split on spaces with blank pieces dropped. Three capitalized words
                 // "Abc Def Ghi" become "Abc D. G." when the count is allowed.
-                var name = client.fullName.trim()
+                var name = client.name.trim()
                 val words = name.split(" ").filter { !it.isBlank() }
                 // A well-formed multi-word name is shortened to its first word plus initials
                 if (words.size in CaseRows.nameWordCount &&
@@ -171,12 +174,12 @@ class CaseListBuilder(
             // The client name, case details and tag names are joined with a middle-dot separator.
             val subtitleText = (details + tags.map { it.name }).joinToString(" \u00b7 ")
             CaseRowUi(
-                record.id, record.title, subtitleText, statusText, rowStatus, CaseRows.badgeFor(record.badgeType),
-                record.flagged
+                record.id, record.title, subtitleText, statusText, rowStatus, CaseRows.badgeFor(record.type),
+                record.isPinned
             )
         }
         val tagChips = staff.map { TagChip(it.id, it.name, selectedIds.contains(it.id)) }
-        val clientOptions = clients.map { ClientOption(it.id, it.fullName) }
+        val clientOptions = clients.map { ClientOption(it.id, it.name) }
         // The first argument is false, and the sort mode passed is sortMode, not the manual
         // override.
         return CasesUiState(false, extraInfo, sortMode, rows, tagChips, clientOptions, title, manualSort, subtitle)

@@ -33,7 +33,7 @@ public final class CaseListContent extends G3.l_2 implements F3.g_2 {
      * For classId 1, $onSelectFilter holds listState and $uiState holds actions. The default
      * branch of o() casts them back to those types, so this mapping must stay in step with it.
      */
-    public CaseListContent(List list, app.caselist.CaseListState listState, i4.m_2 reorderState, app.caselist.CaseListActions actions, F3.c_2 onCaseClick, F3.c_2 onCaseLongClick, F3.c_2 onReorder) {
+    public CaseListContent(List list, app.documents2.DocumentsUiState listState, i4.m_2 reorderState, app.documents2.QuickScanCallbacks actions, F3.c_2 onCaseClick, F3.c_2 onCaseLongClick, F3.c_2 onReorder) {
         this.classId = 1;
         this.$items = list;
         this.$onSelectFilter = listState;
@@ -67,7 +67,7 @@ public final class CaseListContent extends G3.l_2 implements F3.g_2 {
                     if (composer.K(changed & 1, (changed & 147) != 146)) {
                         // The index must lie inside $items, or List.get throws
                         // IndexOutOfBoundsException.
-                        CaseItem item = (CaseItem) this.$items.get(index);
+                        CaseListItem item = (CaseListItem) this.$items.get(index);
                             composer.S(-491967567);
                             String key = item.id;
                             F3.e_2 onSelectFilter = (F3.e_2) this.$onSelectFilter;
@@ -93,37 +93,37 @@ public final class CaseListContent extends G3.l_2 implements F3.g_2 {
                     entryChanged |= entryComposer.e(entryIndex) ? 32 : 16;
                 }
                     if (entryComposer.K(entryChanged & 1, (entryChanged & 147) != 146)) {
-                        app.caselist.CaseListEntry entry = (app.caselist.CaseListEntry) this.$items.get(entryIndex);
+                        app.documents2.ListEntry entry = (app.documents2.ListEntry) this.$items.get(entryIndex);
                             entryComposer.S(306993365);
-                            if (entry instanceof app.caselist.HeaderEntry) {
+                            if (entry instanceof app.documents2.HeaderItem) {
                                 entryComposer.S(-1791215211);
-                                app.caselist.CaseListComposables.sectionHeader((app.caselist.HeaderEntry) entry, entryComposer, 0);
+                                app.documents2.DocumentsScreenKt.SummaryFooter((app.documents2.HeaderItem) entry, entryComposer, 0);
                                 entryComposer.p(false);
                             } else {
                                 // Any entry that is neither a HeaderEntry nor a CaseEntry throws.
                                 // The S/p(false) pair is closed first, as in every other branch.
-                                if (!(entry instanceof app.caselist.CaseEntry)) {
+                                if (!(entry instanceof app.documents2.DocumentItem)) {
                                     entryComposer.S(-1791212306);
                                     entryComposer.p(false);
                                     throw new B2.b_2();
                                 }
                                 entryComposer.S(307116899);
-                                app.caselist.CaseEntry caseEntry = (app.caselist.CaseEntry) entry;
-                                app.caselist.CaseSummary summary = caseEntry.item;
+                                app.documents2.DocumentItem caseEntry = (app.documents2.DocumentItem) entry;
+                                app.documents2.DocumentListItem summary = caseEntry.document;
                                 // Neighbours are read from listState.entries but indexed with the
                                 // position in $items. Both lists must therefore hold the same
                                 // entries in the same order.
-                                List listEntries = ((app.caselist.CaseListState) this.$onSelectFilter).entries;
+                                List listEntries = ((app.documents2.DocumentsUiState) this.$onSelectFilter).entries;
                                 // For the first entry this asks for index -1. A result that is not
                                 // a CaseEntry, such as a header, gives a null id. A header
                                 // boundary therefore looks the same as the edge of the list.
                                 Object previous = s3.m_2.t(entryIndex - 1, listEntries);
-                                app.caselist.CaseEntry previousEntry = previous instanceof app.caselist.CaseEntry ? (app.caselist.CaseEntry) previous : null;
-                                String previousId = previousEntry != null ? previousEntry.item.id : null;
+                                app.documents2.DocumentItem previousEntry = previous instanceof app.documents2.DocumentItem ? (app.documents2.DocumentItem) previous : null;
+                                String previousId = previousEntry != null ? previousEntry.document.documentId : null;
                                 Object next = s3.m_2.t(entryIndex + 1, listEntries);
-                                app.caselist.CaseEntry nextEntry = next instanceof app.caselist.CaseEntry ? (app.caselist.CaseEntry) next : null;
-                                app.caselist.NeighborIds neighbors = new app.caselist.NeighborIds(previousId, nextEntry != null ? nextEntry.item.id : null);
-                                O2.K_2.a(lazyScope, this.$reorderState, summary.id, null, c0.k_2.d(-1337894007, new app.caselist.CaseEntryContent(summary, (app.caselist.CaseListActions) this.$uiState, this.$onCaseClick, this.$onCaseLongClick, (app.caselist.CaseListState) this.$onSelectFilter, entryIndex, caseEntry, this.$onReorder, neighbors, this.$reorderState), entryComposer), entryComposer, (entryChanged & 14) | 24576);
+                                app.documents2.DocumentItem nextEntry = next instanceof app.documents2.DocumentItem ? (app.documents2.DocumentItem) next : null;
+                                app.documents2.Neighbours neighbors = new app.documents2.Neighbours(previousId, nextEntry != null ? nextEntry.document.documentId : null);
+                                O2.K_2.a(lazyScope, this.$reorderState, summary.documentId, null, c0.k_2.d(-1337894007, new app.documents2.DocumentDetailsScreen(summary, (app.documents2.QuickScanCallbacks) this.$uiState, this.$onCaseClick, this.$onCaseLongClick, (app.documents2.DocumentsUiState) this.$onSelectFilter, entryIndex, caseEntry, this.$onReorder, neighbors, (app.swipe.SwipeRevealState) this.$reorderState), entryComposer), entryComposer, (entryChanged & 14) | 24576);
                                 entryComposer.p(false);
                             }
                             entryComposer.p(false);

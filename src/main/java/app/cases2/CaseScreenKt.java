@@ -39,9 +39,9 @@ import lambdas.IdLambda;
 import app.swipe.ActionsSheetFunction;
 import app.swipe.CaseCategory;
 import app.swipe.RenderAction;
-import swipe.SectionContent;
+import app.swipe.SectionContent;
 import app.swipe.SwipeActionRunner;
-import swipe.SwipeState;
+import app.swipe.ReorderState;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -143,11 +143,11 @@ public abstract class CaseScreenKt {
             }
             F3.e_2 moveCallback = (F3.e_2) rememberedMove;
             composer.p(false);
-            SwipeState reorderState = LazyListUi.rememberReorderState(listState, moveCallback, onMoveFinished, composer,
+            ReorderState reorderState = LazyListUi.rememberReorderState(listState, moveCallback, onMoveFinished, composer,
                     dirty >> 15 & 0x380);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Scrolling stays off for as long as reorderState reports a dragged item.
-            boolean scrollEnabled = !(reorderState.draggingItem.getValue() != null);
+            boolean scrollEnabled = !(reorderState.draggingKey.getValue() != null);
             y.X_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F,
                     padding.a() + DimenPadding.listBottomPadding, 7);
             composer.S(-1224400529);

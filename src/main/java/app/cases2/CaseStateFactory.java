@@ -12,7 +12,7 @@ public final class CaseStateFactory extends G3.a_2 implements F3.i {
     public static final CaseStateFactory INSTANCE;
 
     static {
-        INSTANCE = new CaseStateFactory(6, CaseListInputs.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
+        INSTANCE = new CaseStateFactory(6, Quintuple.class, "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V");
     }
 
     public CaseStateFactory(int arity, Class owner, String signature) {
@@ -28,6 +28,6 @@ public final class CaseStateFactory extends G3.a_2 implements F3.i {
         r3.g_2 filterState = (r3.g_2) reorderArg;
         v3.c_2 continuation = (v3.c_2) serializable;
         Duration yearRange = CasesViewModel.ONE_YEAR;
-        return new CaseListInputs(selectedFilter, selectedSort, tagsState, clientsState, filterState);
+        return new Quintuple(selectedFilter, selectedSort, tagsState, clientsState, filterState);
     }
 }

@@ -21,7 +21,7 @@ public abstract class CaseSwitchMaps {
             modeMap[2] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$cases2$CaseMode = modeMap;
-        int[] accentMap = new int[StatusAccent.values().length];
+        int[] accentMap = new int[CaseStatus.values().length];
         try {
             accentMap[0] = 1;
         } catch (NoSuchFieldError e) {}

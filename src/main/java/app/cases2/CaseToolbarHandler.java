@@ -12,10 +12,10 @@ import units.UnitValue;
  */
 public final class CaseToolbarHandler implements ComposableLongAction {
     public final int id;
-    public final CaseState screen;
+    public final CaseDetailUiState screen;
     public final ActionCallback onDismiss;
 
-    public CaseToolbarHandler(CaseState screen, ActionCallback onDismiss, int flags, int id) {
+    public CaseToolbarHandler(CaseDetailUiState screen, ActionCallback onDismiss, int flags, int id) {
         this.id = id;
         this.screen = screen;
         this.onDismiss = onDismiss;

@@ -114,7 +114,7 @@ public final class CaseViewModel extends ViewModel implements CaseActions {
     @Override
     public final void onTabSelected(int oldTabIndex) {
         // Routed through dispatchAction, so it is ignored while no case is selected.
-        this.dispatchAction(new SelectTabAction(oldTabIndex));
+        this.dispatchAction(new EventRemover(oldTabIndex));
     }
 
     /**
@@ -211,7 +211,7 @@ public final class CaseViewModel extends ViewModel implements CaseActions {
     }
 
     @Override
-    public final void removeTag(TagChip tag) {
+    public final void onItemClick(TagChip tag) {
         tag.getClass();
 
         String str = (String) this.selectedCaseId.getValue();

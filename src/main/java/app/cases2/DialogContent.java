@@ -162,7 +162,7 @@ public final class DialogContent implements F3.f_2 {
                         composer.S(-2092420410);
                         y.n_2.a(fillMax, composer, 6);
                         composer.p(false);
-                    } else if (caseDetailUiState.isNotFound) {
+                    } else if (caseDetailUiState.notFound) {
                         composer.S(-2092418384);
                         CaseScreenKt2.NotFoundMessage(fillMax, composer, 6);
                         composer.p(false);

@@ -113,7 +113,7 @@ public final class FilterMenuContent implements F3.f_2 {
                         // $zone: an instant at 23:30 UTC shows as the next day in a zone at UTC+3.
                         ZonedDateTime dueTime = ((Instant) this.$dueDateState.getValue()).atZone((ZoneId) this.$zone);
                         G3.k_2.e(dueTime, "atZone(...)");
-                        String dueText = app.actions.DateFormats.format(dueTime);
+                        String dueText = app.actions.DateFormats.formatDateTime(dueTime);
                         dialogComposer.S(5004770);
                         U.Y_2 pickerVisible = (U.Y_2) this.$onDismiss;
                         Object onPickDate = dialogComposer.H();

@@ -13,7 +13,7 @@ import app.di.UiLambda;
 
 import model.Client;
 
-import swipe.ActionLambda;
+import app.swipe.SwipeActionRunner;
 import app.swipe.CaseSectionLambda;
 import swipe.FocusableView;
 import app.swipe.TextButtonContent;
@@ -303,7 +303,7 @@ public abstract class ClientDetailScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UiStateLambda(clientDetailUiState, changed, 0);
+            scope.d = new ClientListContent(clientDetailUiState, changed, 0);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class ClientDetailScreenKt {
                 // so the section can appear later once any contact field is set.
                 p0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ContactsLambda(clientDetailUiState, context, changed, 1);
+                    scope.d = new ClientHeaderContent(clientDetailUiState, context, changed, 1);
                 }
                 return;
             }
@@ -336,7 +336,7 @@ public abstract class ClientDetailScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContactsLambda(clientDetailUiState, context, changed, 0);
+            scope.d = new ClientHeaderContent(clientDetailUiState, context, changed, 0);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class ClientDetailScreenKt {
             if (clientDetailUiState.documents.isEmpty()) {
                 p0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new DocumentsLambda(clientDetailUiState, onOpenDocument, changed, 0);
+                    scope.d = new ClientFooterContent(clientDetailUiState, onOpenDocument, changed, 0);
                 }
                 return;
             }
@@ -398,7 +398,7 @@ public abstract class ClientDetailScreenKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DocumentsLambda(clientDetailUiState, onOpenDocument, changed, 1);
+            scope.d = new ClientFooterContent(clientDetailUiState, onOpenDocument, changed, 1);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class ClientDetailScreenKt {
                 if (scope == null) {
                     return;
                 }
-                scope.d = new UiStateLambda(clientDetailUiState, changed, 1);
+                scope.d = new ClientListContent(clientDetailUiState, changed, 1);
                 return;
             }
             SectionBuilder.section(null, "Заметки", null, null, c0.k_2.d(922266670, new TextButtonContent(notes, 3), composer), composer, 24624, 13);
@@ -430,7 +430,7 @@ public abstract class ClientDetailScreenKt {
         }
         p0_2 scope2 = composer.r();
         if (scope2 != null) {
-            scope2.d = new UiStateLambda(clientDetailUiState, changed, 2);
+            scope2.d = new ClientListContent(clientDetailUiState, changed, 2);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class ClientDetailScreenKt {
         if (scope != null) {
             // The restart lambda captures the defaulted highlighted and action values, together
             // with the original defaultMask.
-            scope.d = new LabeledTextLambda(icon, text, highlighted, action, changed, defaultMask);
+            scope.d = new ClientActionsContent(icon, text, highlighted, action, changed, defaultMask);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class ClientDetailScreenKt {
             boolean invalid = (dirty & 112) == 32 | (dirty & 14) == 4;
             Object rememberedValue = composer.H();
             if (invalid || rememberedValue == U.l_2.a) {
-                rememberedValue = new ActionLambda(12, onOpenCase, clientCaseRow);
+                rememberedValue = new SwipeActionRunner(12, onOpenCase, clientCaseRow);
                 composer.d0(rememberedValue);
             }
             F3.a_2 onClick = (F3.a_2) rememberedValue;
@@ -534,13 +534,13 @@ public abstract class ClientDetailScreenKt {
         if ((dirty & 147) != 146 || !composer.x()) {
             // The title's bits stay in slot 0, and onBack moves from slot 1 to slot 3 (<< 6 maps
             // bits 4-6 to 10-12), matching TopAppBar's parameter order.
-            AppBarComponents.TopAppBar(title, null, null, onBack, c0.k_2.d(1757385408, new Ordinal(0, onAction), composer), composer, dirty & 14 | 24576 | (dirty << 6) & 7168, 6);
+            AppBarComponents.TopAppBar(title, null, null, onBack, c0.k_2.d(1757385408, new ClientTopBarContent(0, onAction), composer), composer, dirty & 14 | 24576 | (dirty << 6) & 7168, 6);
         } else {
             composer.N();
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(title, onBack, onAction, changed, 0);
+            scope.d = new ClientFieldContent(title, onBack, onAction, changed, 0);
         }
     }
 

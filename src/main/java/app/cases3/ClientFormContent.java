@@ -28,9 +28,9 @@ public final class ClientFormContent implements F3.e_2 {
     public final int defaultFlags;
 
     /**
-     * Variant 0: clientName holds a String and lifecycleOwner holds a ClientFormViewModel.
+     * Variant 0: clientName holds a String and lifecycleOwner holds a ClientsViewModel.
      */
-    public ClientFormContent(String clientName, F3.a_2 onClose, F3.c_2 onSave, F3.c_2 onCancel, F3.c_2 onDelete, g0.r_2 shape, W_2 modifier, ClientFormViewModel viewModel, int changedFlags, int defaultFlags) {
+    public ClientFormContent(String clientName, F3.a_2 onClose, F3.c_2 onSave, F3.c_2 onCancel, F3.c_2 onDelete, g0.r_2 shape, W_2 modifier, ClientsViewModel viewModel, int changedFlags, int defaultFlags) {
         this.variant = 0;
         this.clientName = clientName;
         this.onClose = onClose;
@@ -67,7 +67,7 @@ public final class ClientFormContent implements F3.e_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) this.clientName;
-                ClientFormViewModel viewModel = (ClientFormViewModel) this.lifecycleOwner;
+                ClientsViewModel viewModel = (ClientsViewModel) this.lifecycleOwner;
                 // The second argument must be an Integer or the cast throws ClassCastException.
                 // Its value is never used.
                 U.p_2 composer = (U.p_2) p1;

@@ -40,6 +40,18 @@ public final class ClientsViewModel extends ViewModel implements ClientDetailAct
       // Every field is passed as null; this value is handed in with the ViewModel scope when
       // uiState is built.
       ClientDetailUiState initialState = new ClientDetailUiState(null, null, null, null, null, null, null, null, null, null, null, 8191);
-      this.uiState = O.o(O.p(new T3.h_2(1, this.queryState), new DocumentsLoader(null, this, cases, documents)), ViewModelKt.getViewModelScope(this), T_2.a(2), initialState);
+      this.uiState = O.o(O.p(new T3.h_2(1, this.queryState), new DocumentsLoader(this, cases, documents)), ViewModelKt.getViewModelScope(this), T_2.a(2), initialState);
+   }
+
+   /**
+    * The screen state for one emission of the client, the client's cases and documents (the
+    * building is CaseScreenLoader variant 0; a null client gives the empty state).
+    */
+   public final Object toScreen(Object client, Object cases, Object documents) {
+      CaseScreenLoader loader = new CaseScreenLoader(0, this, null);
+      loader.arg = client;
+      loader.items = (java.util.List) cases;
+      loader.second = documents;
+      return loader.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 }

@@ -31,7 +31,7 @@ import streams.EventFlow;
 
 import telemetry.AnalyticsSink;
 
-public final class SettingsViewModel extends ViewModel implements SettingsActions {
+public final class SettingsViewModel extends ViewModel implements SettingsActions, app.settings.SettingsHost {
     public final AppInfo appInfo;
     public final EvneTor cases;
     public final MutableState cleaningState;

@@ -26,7 +26,7 @@ public final class ActionLambda2 implements Function2 {
     /**
      * Sets id 0, which routes invoke to SectionScaffold.
      */
-    public ActionLambda2(UpdatePageContinuation item, boolean flag, Function1 callback, Function0 action, int changed) {
+    public ActionLambda2(Section item, boolean flag, Function1 callback, Function0 action, int changed) {
         this.id = 0;
         this.item = item;
         this.flag = flag;
@@ -39,7 +39,7 @@ public final class ActionLambda2 implements Function2 {
         switch (this.id) {
             case 0:
                 ((Integer) obj2).intValue();
-                NavScreensKt.SectionScaffold((UpdatePageContinuation) this.item, this.flag,
+                NavScreensKt.SectionScaffold((Section) this.item, this.flag,
                         F3.c_2.of((Function1) this.callback), F3.a_2.of(this.action), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:

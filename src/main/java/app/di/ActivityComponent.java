@@ -3,6 +3,10 @@ package app.di;
 import l3.e_2;
 import o3.a_2;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * Holds one SwitchingProvider for each index 0 to 13. Field names do not match what each builds:
  * viewModelProvider yields CalendarViewModel and navigatorProvider yields DocumentsViewModel.
@@ -45,5 +49,26 @@ public final class ActivityComponent
         this.executorProvider = new SwitchingProvider(appComponent, this, 11);
         this.dispatcherProvider = new SwitchingProvider(appComponent, this, 12);
         this.navigatorProvider = new SwitchingProvider(appComponent, this, 13);
+    }
+
+    /** Each view-model class with the provider that builds it (SwitchingProvider's index). */
+    @Override
+    public Map getHiltViewModelMap() {
+        Map map = new LinkedHashMap();
+        map.put(calendar.CalendarViewModel.class, viewModelProvider);
+        map.put(app.cases2.CaseViewModel.class, repositoryProvider);
+        map.put(app.cases2.CasesViewModel.class, sessionProvider);
+        map.put(app.cases3.ClientsViewModel.class, networkProvider);
+        map.put(app.cases3.ClientSearchViewModel.class, authProvider);
+        map.put(app.documents2.DocumentsViewModel2.class, cacheProvider);
+        map.put(calendar.EventViewModel.class, timeProvider);
+        map.put(app.counts.PreferencesViewModel.class, clockProvider);
+        map.put(app.documents2.SearchViewModel.class, eventProvider);
+        map.put(app.search2.LookupViewModel.class, settingsProvider);
+        map.put(app.counts.SettingsViewModel.class, uploadProvider);
+        map.put(app.tasks2.TaskViewModel.class, executorProvider);
+        map.put(app.tasks2.TasksViewModel.class, dispatcherProvider);
+        map.put(app.documents2.DocumentsViewModel.class, navigatorProvider);
+        return Collections.unmodifiableMap(map);
     }
 }

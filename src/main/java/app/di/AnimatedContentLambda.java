@@ -59,7 +59,7 @@ public final class AnimatedContentLambda implements functions.ComposableFunction
                 }
                 functions.ActionCallback actionCallback = (functions.ActionCallback) remembered2;
                 composer.endGroup(false);
-                NavScreensKt.SectionScaffold((UpdatePageContinuation) firstValue, flag, F3.c_2.of(composableFunction1), F3.a_2.of(actionCallback), composer, 0);
+                NavScreensKt.SectionScaffold((Section) firstValue, flag, F3.c_2.of(composableFunction1), F3.a_2.of(actionCallback), composer, 0);
                 break;
             case 1:
                 BoxScope boxScope = (BoxScope) scopeArg;

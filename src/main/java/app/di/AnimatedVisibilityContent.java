@@ -5,11 +5,11 @@ package app.di;
  */
 public final class AnimatedVisibilityContent implements functions.ComposableLongAction {
     public final boolean visible;
-    public final UpdatePageContinuation page;
+    public final Section page;
     public final boolean flag;
     public final navigation.NavHostController navHostController;
 
-    public AnimatedVisibilityContent(boolean visible, UpdatePageContinuation page, boolean flag, navigation.NavHostController navHostController) {
+    public AnimatedVisibilityContent(boolean visible, Section page, boolean flag, navigation.NavHostController navHostController) {
         this.visible = visible;
         this.page = page;
         this.flag = flag;
@@ -23,7 +23,7 @@ public final class AnimatedVisibilityContent implements functions.ComposableLong
             composer.skipToGroupEnd();
         } else {
             navigation.NavHostController navHostController = this.navHostController;
-            UpdatePageContinuation updatePageContinuation = this.page;
+            Section updatePageContinuation = this.page;
             boolean flag = this.flag;
             // Argument order matters: case 0 of AnimatedContentLambda reads first as the page and
             // second as the controller.

@@ -14,7 +14,8 @@ public final class AppComponent
         a_2,
         GetOrCreateIdContinuation,
         ReminderSchedulerEntryPoint,
-        ReminderReceiverEntryPoint {
+        ReminderReceiverEntryPoint,
+        E0.b_2.Bindings {
 
     public final AppComponent self = this;
     public final D1.q_2 module;
@@ -72,5 +73,26 @@ public final class AppComponent
         this.notifier = E0.b_2.t(this, 19);
         this.scheduler = E0.b_2.t(this, 21);
         this.analytics = E0.b_2.t(this, 22);
+    }
+
+    /** Builds the binding of index (see ComponentProvider); each provider above asks once. */
+    @Override
+    public Object provide(int index) {
+        return new ComponentProvider(this, index).get();
+    }
+
+    @Override
+    public RetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilder(this);
+    }
+
+    @Override
+    public app.cases.EventRepository eventRepository() {
+        return (app.cases.EventRepository) camera.get();
+    }
+
+    @Override
+    public app.reminders.ReminderNotifier reminderNotifier() {
+        return (app.reminders.ReminderNotifier) authenticator.get();
     }
 }

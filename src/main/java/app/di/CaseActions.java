@@ -39,8 +39,8 @@ public final class CaseActions implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 // Case 0 stores a page value, so the state given here must be the one that holds
-                // the current UpdatePageContinuation.
-                UpdatePageContinuation updatePageContinuation = (UpdatePageContinuation) componentHelperproxyread;
+                // the current Section.
+                Section updatePageContinuation = (Section) componentHelperproxyread;
                 Intrinsics.checkNotNullParameter(updatePageContinuation, "it");
                 this.state.setValue(updatePageContinuation);
                 break;

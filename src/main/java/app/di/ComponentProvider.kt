@@ -31,7 +31,7 @@ import yatwa.core.database.AppDatabase
 class ComponentProvider(
     val module: AppComponent,
     val index: Int
-) : ScopedProvider<Any> {
+) : ScopedProvider {
     /**
      * Every call constructs a new instance, and nothing is cached at this level.
      */
@@ -65,7 +65,7 @@ class ComponentProvider(
             9 -> CaseStorage(contextModule.context)
             10 -> PageRepository((syncService.get() as AppDatabase).n())
             11 -> AnalyticsSink(contextModule.context, clock.get() as Clock)
-            12 -> DocumentToolkit(importer.get() as DocumentImporter, camera.get() as CameraFileCleaner, sharing.get() as DocumentSharer, scanner.get() as DocumentRecordStore, pdfBuilder.get() as PdfBuilder, pdfMerger.get() as PdfPageCopier)
+            12 -> DocumentToolkit(importer.get() as DocumentImporter, lifecycle.get() as CameraFileCleaner, sharing.get() as DocumentSharer, scanner.get() as DocumentRecordStore, pdfBuilder.get() as PdfBuilder, pdfMerger.get() as PdfPageCopier)
             13 -> DocumentImporter(contextModule.context)
             14 -> CameraFileCleaner(contextModule.context)
             15 -> DocumentSharer(contextModule.context)

@@ -6,9 +6,9 @@ package app.di;
 public final class DeferredInvokeLambda implements F3.a_2 {
     public final int kind;
     public final F3.c_2 target;
-    public final UpdatePageContinuation argument;
+    public final Section argument;
 
-    public DeferredInvokeLambda(F3.c_2 target, UpdatePageContinuation argument, int kind) {
+    public DeferredInvokeLambda(F3.c_2 target, Section argument, int kind) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;

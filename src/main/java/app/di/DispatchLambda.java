@@ -75,12 +75,12 @@ public final class DispatchLambda implements Function2 {
                 // value is not used.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UpdatePageContinuation updatePageContinuation = (UpdatePageContinuation) this.first;
+                Section updatePageContinuation = (Section) this.first;
                 Function1 composableFunction1 = (Function1) this.second;
                 // This branch passes 49 and case 3 passes 7, where the other branches pass 1. Keep
                 // each value with its own callee when editing.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-                NavScreensKt.SectionContent(updatePageContinuation, composableFunction1, composer, changedFlags);
+                NavScreensKt.SectionContent(updatePageContinuation, F3.c_2.of(composableFunction1), composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -46,7 +46,7 @@ public final class FormResetter implements Function1 {
         this.fourthState.setValue(null);
         this.fifthState.setValue(null);
         // sixthState is written last, after all five clears.
-        this.sixthState.setValue(UpdatePageContinuation.Cases);
+        this.sixthState.setValue(Section.Cases);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class MiscScreenRoutes implements Function4 {
                     $composer.d0(value$iv$iv2);
                 }
                 $composer.p(false);
-                EntityUpdateAdapter.CaseFormScreen((Function1) value$iv$iv, (Function0) value$iv$iv2, null, null, $composer, 0);
+                EntityUpdateAdapter.scanScreen(F3.c_2.of((Function1) value$iv$iv), F3.a_2.of((Function0) value$iv$iv2), null, null, (runtime.UiComposer) (Object) $composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

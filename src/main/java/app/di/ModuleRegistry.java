@@ -12,7 +12,8 @@ import retained.KeysEntryPoint;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ModuleRegistry implements EntryPoint, KeysEntryPoint, GeneratedComponent, ComponentEntry {
+public final class ModuleRegistry implements EntryPoint, KeysEntryPoint, GeneratedComponent, ComponentEntry,
+        MainActivityEntryPoint {
     public final AppComponent module;
     public final ProviderHolder factory;
 
@@ -43,5 +44,11 @@ public final class ModuleRegistry implements EntryPoint, KeysEntryPoint, Generat
         // The result is read-only, so callers cannot add or remove keys.
         Map result = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
         return new KeyMap(result);
+    }
+
+    /** Builds the view-model component for one view model: its SavedStateHandle and lifecycle. */
+    @Override
+    public Object viewModelComponent(androidx.lifecycle.H_2 savedStateHandle, l3.h_2 viewModelLifecycle) {
+        return new ActivityComponent(module, factory, savedStateHandle);
     }
 }

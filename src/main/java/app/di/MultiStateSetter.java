@@ -44,7 +44,7 @@ public final class MultiStateSetter implements Function1 {
 
             case 1:
                 parameter = (String) componentHelperproxyread;
-                UpdatePageContinuation step = UpdatePageContinuation.Cases;
+                Section step = Section.Cases;
 
                 // Case 1 stores the id, clears targetState, then moves flagState to the cases
                 // page.

@@ -210,7 +210,7 @@ public final class NavigateLambda implements Function1 {
             default:
                 // Navigates to the continuation's route with the id 0 options: pop to the graph
                 // start saving state, single top, and restore state.
-                UpdatePageContinuation updatePageContinuation = (UpdatePageContinuation) obj;
+                Section updatePageContinuation = (Section) obj;
                 Intrinsics.checkNotNullParameter(updatePageContinuation, "it");
                 String str22 = updatePageContinuation.route;
                 NavigateLambda navigateLambdaAction = new NavigateLambda(this.evneTor, 0);

@@ -1,5 +1,7 @@
 package app.di;
 
+import app.activity.CleanupEntryPoint;
+import app.activity.ComponentEntryPoint;
 import app.scoped.DoubleCheckProvider;
 import app.scoped.ScopedProvider;
 
@@ -8,7 +10,8 @@ import components.RetainedComponent;
 
 import generated.GeneratedComponent;
 
-public final class ProviderHolder implements RetainedComponent, ComponentHost, GeneratedComponent {
+public final class ProviderHolder implements RetainedComponent, ComponentHost, GeneratedComponent,
+        app.di.RetainedComponent, ComponentEntryPoint, CleanupEntryPoint {
     public final ProviderHolder self;
     public final AppComponent module;
     public final ScopedProvider provider;

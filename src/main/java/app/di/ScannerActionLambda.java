@@ -98,7 +98,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 sheetState.setValue(it);
                 // Selecting a value resets the rename and add state, so no earlier dialog or page
                 // stays open.
-                renamingId.setValue(UpdatePageContinuation.Clients);
+                renamingId.setValue(Section.Clients);
                 unzipProgress.setValue(null);
                 pendingAdd.setValue(null);
                 renamingPage.setValue(null);

@@ -66,7 +66,7 @@ public final class ScreenRenderer implements Function2 {
                 // All three writes happen in one call: the flag is cleared, the page switches to
                 // TaskDetail, and the selected id is stored.
                 mutableState.setValue(false);
-                mutableState2.setValue(UpdatePageContinuation.TaskDetail);
+                mutableState2.setValue(Section.TaskDetail);
                 mutableState3.setValue(toEditMode);
                 break;
             }

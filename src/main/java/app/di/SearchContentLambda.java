@@ -77,7 +77,7 @@ public final class SearchContentLambda implements F3.e_2 {
                             g0.a_2.a(androidx.compose.foundation.layout.c_2.a, new o0_2(3, 1)),
                             Dimens.horizontalPadding, 0.0f, 2),
                         0.0f, Dimens.topPadding, 0.0f, Dimens.bottomPadding, 5);
-                    UpdatePageContinuation currentScheme = (UpdatePageContinuation) onClose;
+                    Section currentScheme = (Section) onClose;
                     F3.c_2 onSchemeChange = (F3.c_2) queryText;
                     c0_2 verticalArrangement = b0_2.a(y.i.a, g0.c_2.m, $composer, 0);
                     int localId = $composer.P;
@@ -102,9 +102,9 @@ public final class SearchContentLambda implements F3.e_2 {
                     }
                     U.b_2.w(E0.j_2.d, $composer, modifier4);
                     $composer.S(282410399);
-                    Iterator iterator = UpdatePageContinuation.entries.iterator();
+                    Iterator iterator = Section.entries.iterator();
                     while (iterator.hasNext()) {
-                        UpdatePageContinuation scheme = (UpdatePageContinuation) iterator.next();
+                        Section scheme = (Section) iterator.next();
                         t0.e_2 icon = scheme.icon;
                         t0.e_2 selectedIcon = scheme.selectedIcon;
                         String label = scheme.label;
@@ -169,7 +169,7 @@ public final class SearchContentLambda implements F3.e_2 {
         };
     }
 
-    public SearchContentLambda(boolean isEnabled, F3.a_2 onSearch, UpdatePageContinuation onClose, F3.c_2 queryText) {
+    public SearchContentLambda(boolean isEnabled, F3.a_2 onSearch, Section onClose, F3.c_2 queryText) {
         this.kind = 0;
         this.isEnabled = isEnabled;
         this.onSearch = onSearch;

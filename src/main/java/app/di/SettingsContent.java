@@ -53,7 +53,7 @@ public final class SettingsContent implements functions.ComposableLongAction {
                     layout.Arrangement arrangement = layout.Arrangements.top;
                     float padding = theme.Dimens.padding;
                     layout.SizeSpec sizeSpec = new layout.SizeSpec(padding, false, new layout.Sizing(2, 1));
-                    UpdatePageContinuation updatePageContinuation = (UpdatePageContinuation) firstValue;
+                    Section updatePageContinuation = (Section) firstValue;
                     functions.ComposableFunction1 composableFunction1 = (functions.ComposableFunction1) secondValue;
                     layout.ColumnMeasure measurePolicy = layout.ColumnLayout.columnMeasurePolicy(sizeSpec, composeui.Alignment.start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -81,9 +81,9 @@ public final class SettingsContent implements functions.ComposableLongAction {
                     // Replace group around the loop, closed by endGroup(false) before the node
                     // itself is closed.
                     composer.startReplaceGroup(-1539426024);
-                    // One item per UpdatePageContinuation entry, in declaration order. The item
+                    // One item per Section entry, in declaration order. The item
                     // equal (by identity) to the current page is drawn as selected.
-                    for (UpdatePageContinuation updatePageContinuation2 : (Iterable<UpdatePageContinuation>) UpdatePageContinuation.$ENTRIES) {
+                    for (Section updatePageContinuation2 : (Iterable<Section>) Section.$ENTRIES) {
                         graphics.IconPainter iconPainter = updatePageContinuation2.icon;
                         graphics.IconPainter iconPainter2 = updatePageContinuation2.selectedIcon;
                         String str = updatePageContinuation2.label;
@@ -194,7 +194,7 @@ public final class SettingsContent implements functions.ComposableLongAction {
                     boolean changed4 = composer7.changed(settingsViewModel);
                     Object remembered4 = composer7.rememberedValue();
                     if (changed4 || remembered4 == emptyComposerSlot) {
-                        ViewActionHandler viewActionHandler = new ViewActionHandler(1, settingsViewModel, settings.SettingsActions.class, "onSetStatsSending", "onSetStatsSending(Z)V", 0, 0, 4);
+                        ViewActionHandler viewActionHandler = new ViewActionHandler(1, settingsViewModel, app.counts.SettingsViewModel.class, "onSetStatsSending", "onSetStatsSending(Z)V", 0, 0, 4);
                         composer7.updateRememberedValue(viewActionHandler);
                         remembered4 = viewActionHandler;
                     }

@@ -9,9 +9,9 @@ public abstract class ActionKeys {
     public static final c0.e_2 scanKey;
 
     static {
-        AddButtonContent addButton = AddButtonContent.ADD_BUTTON;
+        AddButtonContent addButton = AddButtonContent.LABEL;
         cameraKey = new c0.e_2(-2076307841, false, addButton);
-        AddButtonContent addDocumentsDialog = AddButtonContent.ADD_DOCUMENTS_DIALOG;
+        AddButtonContent addDocumentsDialog = AddButtonContent.ICON;
         pickKey = new c0.e_2(-505073058, false, addDocumentsDialog);
         DocumentsDialogButtons done = DocumentsDialogButtons.DONE;
         scanKey = new c0.e_2(1790793994, false, done);

@@ -6,13 +6,13 @@ class ActionRunner(
 ) {
 
     suspend fun runDelete() {
-        owner.documentRepository.deleteDocument(item.key)
+        owner.repo.deleteDocument(item.document.documentId)
         // trySend does not suspend. Its result is ignored, so a rejected send drops the sync
         // request.
-        owner.sideEffects.trySend(SideEffect.StartSync)
+        owner.sideEffects.r(SideEffect.StartSync)
     }
 
     suspend fun runTogglePin() {
-        owner.documentRepository.setPinned(item.key, !item.isPinned)
+        owner.repo.setDocumentArchived(item.document.documentId, !item.document.isFavorite)
     }
 }

@@ -28,7 +28,7 @@ public final class ActionRunner2 implements Function0 {
                 this.callback.invoke(this.type);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.invoke(new DocumentFilter(this.type));
+                this.callback.invoke(new TypeFilter(this.type));
                 return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.type);

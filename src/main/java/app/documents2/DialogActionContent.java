@@ -37,7 +37,7 @@ public final class DialogActionContent implements Function2 {
             default: {
                 U.p_2 composer = (U.p_2) obj;
                 int changed = U.b_2.z(1);
-                DocumentsDialogs.mergeDocumentsDialog(count, enabled, onDismissRequest, onAction, composer, changed);
+                DocumentsScreenKt.MergeButton(count, enabled, F3.a_2.of(onDismissRequest), F3.c_2.of(onAction), composer, changed);
                 break;
             }
         }

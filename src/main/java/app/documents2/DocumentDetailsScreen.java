@@ -134,11 +134,11 @@ public final class DocumentDetailsScreen implements F3.f_2 {
             List list = s3.l_2.b(menuItems);
             DocumentsUiState viewState = this.viewState;
             // Swiping is enabled only when the list is not swipe-locked and nothing is selected.
-            SwipeBoxKt.SwipeBox(swipeAction, null, list, !viewState.swipeLocked && !viewState.hasSelection(),
+            SwipeBoxKt.SwipeBox(swipeAction, null, list, !viewState.isReorderMode && !viewState.hasSelection(),
                     c0.k_2.d(-573662945, new DocumentMenuContent(item, viewState, this.detailsState, canShare, controller, this.onFavorite, this.links, this.keyState), composer), composer, 24576, 2);
             composer.S(1431208044);
             // Divider between rows, not after the last one.
-            int lastIndex = s3.n_2.e(viewState.documents);
+            int lastIndex = s3.n_2.e(viewState.entries);
             // Example: with 4 documents lastIndex is 3, so selectedCount values 0 to 2 draw a
             // divider and 3 does not.
             if (this.selectedCount < lastIndex) {

@@ -25,8 +25,8 @@ class DocumentImporter(
 ) {
     val fileSource = device.importer
 
-    private val pageRenderer = device.pdfBuilder
-    private val thumbnailer = device.pdfMerger
+    internal val pdfWriter = device.pdfBuilder
+    internal val pageCopier = device.pdfMerger
 
     /**
      * SupervisorJob keeps one failed import or thumbnail job from cancelling the others in this
@@ -52,7 +52,7 @@ class DocumentImporter(
     fun loadThumbnail(
         resolvedPath: String?,
         uri: Uri,
-        request: PdfPageCopier?,
+        request: ImportSpec?,
         listener: SelectionListener,
     ) {
         scope.launch {
@@ -75,16 +75,16 @@ class DocumentImporter(
             fileName = fileName,
             mimeType = mimeType,
             stream = stream,
-            source = source,
+            source = source as app.model.ImportSource,
         )
         // False only when the upload fails; later steps never turn a saved document into a
         // failure.
         if (result !is Success) return false
-        val document = result.value
+        val document = result.value as app.model.DocumentItem
 
         // Other sets no status.
         if (type != DocumentType.Other) {
-            documents.setDocumentStatus(document.id, type)
+            documents.setDocumentStatus(document.id, type as app.model.DocumentType)
         }
 
         // Non-PDF uploads count as saved here.

@@ -42,7 +42,7 @@ public final class DocumentMenuContent implements F3.f_2 {
             composer.N();
         } else {
             DocumentsUiState viewState = this.viewState;
-            boolean contains = viewState.ids.contains(documentId);
+            boolean contains = viewState.selectedIds.contains(documentId);
             DocumentItem detailsState = this.detailsState;
             boolean canDrag = detailsState.canDrag;
             composer.S(-1633490746);

@@ -41,9 +41,9 @@ public final class DocumentSelector implements ComposableFunction1 {
                 // in the view model scope.
                 if (uri != null) {
                     DocumentsViewModel model = this.viewModel;
-                    DocumentItem documentItem = model.request;
+                    DocumentItem documentItem = model.document;
                     if (documentItem != null) {
-                        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(model), null, null, new SuspendTask(model, uri, documentItem, null, 15), 3);
+                        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(model), null, null, new app.pdf.A0_2(model, uri, documentItem, null, 15), 3);
                     }
                 }
 
@@ -51,11 +51,11 @@ public final class DocumentSelector implements ComposableFunction1 {
             }
             case 1: {
                 ShareItem item = (ShareItem) obj;
-                DocumentSharer sharer = this.viewModel.repository.sharer;
+                DocumentSharer sharer = this.viewModel.device.sharing;
                 File dir = new File(sharer.context.getCacheDir(), "share");
                 // Creates cache/share if absent before exporting into it.
                 dir.mkdirs();
-                Uri uri = sharer.exportUri(item, dir);
+                Uri uri = sharer.copyToShareCache(item, dir);
                 Intent intent;
                 // A null export uri returns null instead of an event.
                 if (uri == null) {
@@ -70,7 +70,7 @@ public final class DocumentSelector implements ComposableFunction1 {
             }
             default: {
                 ShareItem item = (ShareItem) obj;
-                Intent intent = this.viewModel.repository.sharer.shareIntent(ListBuilders.listOf(item));
+                Intent intent = this.viewModel.device.sharing.shareFiles(ListBuilders.listOf(item));
                 // A null intent from the sharer gives a null result, not an event.
                 return intent != null ? new ShareAction(intent) : null;
             }

@@ -132,8 +132,8 @@ public abstract class DocumentsScreenKt {
                 // This is a reference to QuickScanCallbacks.onMoveFinished with signature ()V,
                 // bound to this callbacks. It is cast to F3.a_2 when handed to
                 // rememberReorderState.
-                F0.o_2 reference = new F0.o_2(0, callbacks, QuickScanCallbacks.class, "onMoveFinished",
-                        "onMoveFinished()V", 0, 0, 14);
+                F0.o_2 reference = new F0.o_2(0, callbacks, QuickScanCallbacks.class, "onCreateCase",
+                        "onCreateCase()V", 0, 0, 14);
                 composer.d0(reference);
                 finishValue = reference;
             }
@@ -446,7 +446,7 @@ public abstract class DocumentsScreenKt {
                 q.c_2.i(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             U.b_2.w(setModifier, composer, titleRowMaterialized);
-            String title = item.title;
+            String title = item.documentTitle;
             U.K0_2 typography = W3.a;
             P0.L titleStyle = ((V3_2) composer.k(typography)).j;
             if (!(1.0F > 0.0)) {
@@ -643,7 +643,7 @@ public abstract class DocumentsScreenKt {
             U.T_2 empty = U.l_2.a;
             // The blocks below are independent ifs. When several editing flags are set, several
             // sheets and dialogs are composed in the same pass.
-            if (editing.actionSheetVisible) {
+            if (editing.typeForSelection) {
                 composer.S(5004770);
                 // Every dismiss lambda in this function wraps onRenameDocument, which
                 // DocumentsScaffold fills with the editing-state updater. Each wrapper is built
@@ -671,7 +671,7 @@ public abstract class DocumentsScreenKt {
             }
             composer.p(false);
             composer.S(-989840026);
-            if (editing.mergeDialogVisible) {
+            if (editing.merging) {
                 // selectedCount counts every selected id, including ones not in visibleDocuments.
                 // The imported check below looks only at visible documents.
                 int selectedCount = state.selectedIds.size();
@@ -684,7 +684,7 @@ public abstract class DocumentsScreenKt {
                 for (int index = 0; index < documents.size(); index++) {
                     DocumentListItem document = (DocumentListItem) documents.get(index);
                     Set selectedIds = state.selectedIds;
-                    if (selectedIds.contains(document.id) && document.source == l4.ImportSource.Imported) {
+                    if (selectedIds.contains(document.documentId) && document.source == l4.ImportSource.Imported) {
                         hasImportedSelection = true;
                         break;
                     }
@@ -714,7 +714,7 @@ public abstract class DocumentsScreenKt {
                 MergeButton(selectedCount, hasImportedSelection, onDismissMerge, onConfirmMerge, composer, 0);
             }
             composer.p(false);
-            String sheetDocumentId = editing.actionSheetDocumentId;
+            String sheetDocumentId = editing.typeForId;
             composer.S(-989827735);
             if (sheetDocumentId != null) {
                 composer.S(5004770);
@@ -740,7 +740,7 @@ public abstract class DocumentsScreenKt {
                 ActionSheet(onDismissSheet, onConfirmSheet, composer, 0);
             }
             composer.p(false);
-            String dialogDocumentId = editing.dialogDocumentId;
+            String dialogDocumentId = editing.renamingId;
             composer.S(-989818207);
             if (dialogDocumentId != null) {
                 // The lookup is limited to visibleDocuments. An id that is filtered out or absent
@@ -749,12 +749,12 @@ public abstract class DocumentsScreenKt {
                 DocumentListItem found = null;
                 for (int index = 0; index < documents.size(); index++) {
                     DocumentListItem candidate = (DocumentListItem) documents.get(index);
-                    if (G3.k_2.a(candidate.id, dialogDocumentId)) {
+                    if (G3.k_2.a(candidate.documentId, dialogDocumentId)) {
                         found = candidate;
                         break;
                     }
                 }
-                String foundTitle = found != null ? found.title : null;
+                String foundTitle = found != null ? found.documentTitle : null;
                 String dialogTitle = foundTitle == null ? "" : foundTitle;
                 composer.S(5004770);
                 boolean renameChanged = (dirty & 0x1c00) == 2048;
@@ -779,10 +779,10 @@ public abstract class DocumentsScreenKt {
                 DocumentsDividerRow.Content(0, onDismissDialog, onConfirmDialog, composer, dialogTitle);
             }
             composer.p(false);
-            if (editing.addSheetVisible) {
+            if (editing.addSheet) {
                 // AddDocumentsSheet's boolVisible receives scanAvailable, not addSheetVisible.
                 // Whether the sheet is composed at all is decided by the enclosing if.
-                boolean scanAvailable = state.scanAvailable;
+                boolean scanAvailable = state.canScan;
                 composer.S(5004770);
                 boolean renameChanged = (dirty & 0x1c00) == 2048;
                 Object dismissValue = composer.H();
@@ -938,7 +938,7 @@ public abstract class DocumentsScreenKt {
             N2_2 snackbarHostState = (N2_2) hostValue;
             composer.p(false);
             Object[] inputs = new Object[0];
-            A2.g_2 saver = DocumentsEditing.SAVER;
+            Object saver = DocumentsEditing.DEFAULT_SAVER;
             composer.S(1849434622);
             Object initValue = composer.H();
             if (initValue == empty) {
@@ -960,7 +960,7 @@ public abstract class DocumentsScreenKt {
             // FilterRow and SearchBar are composed before AppScaffold and share the snackbar host.
             // Their effects are keyed on pendingDeletion and on query respectively.
             FilterRow(pendingDeletion, snackbarHostState, callbacks, composer, effectChanged);
-            SearchBar(state.query, snackbarHostState, callbacks, composer, effectChanged);
+            SearchBar(state.errorMessage, snackbarHostState, callbacks, composer, effectChanged);
             c0.e_2 topBar = c0.k_2.d(-1090925009, new s4.m_2(state, callbacks, editingState, onBack, 1), composer);
             c0.e_2 bottomBar = c0.k_2.d(706525454, new c4.x_2(4, state, editingState), composer);
             c0.e_2 content = c0.k_2.d(1883015114,
@@ -1078,7 +1078,7 @@ public abstract class DocumentsScreenKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            List types = state.types;
+            List types = state.availableTypes;
             boolean hasFavorites = state.hasFavorites;
             DocumentFilter filter = state.filter;
             // Nothing to filter by: skip the chip row entirely.
@@ -1144,7 +1144,7 @@ public abstract class DocumentsScreenKt {
             // There is one chip per entry of state.types, in list order. Each chip's lambda
             // captures its type and is rebuilt when the callback slot reads high or the ordinal of
             // the type at this position changes.
-            for (app.model.DocumentType type : (List<app.model.DocumentType>) state.types) {
+            for (app.model.DocumentType type : (List<app.model.DocumentType>) state.availableTypes) {
                 String label = DocumentUtils.typeLabel(type);
                 boolean selected = G3.k_2.a(filter, new TypeFilter(type));
                 composer.S(-1633490746);
@@ -1255,7 +1255,7 @@ public abstract class DocumentsScreenKt {
             // receives selectedCount, mergeInProgress and the text state.
             O2.AppDialogKt.AppDialog("Объединить документы", onMergeSelected, null, onConfirm, "Объединить", false,
                     null, null, false, 0.0F,
-                    c0.k_2.d(-1956568815, new d0_2(selectedCount, mergeInProgress, textState), composer), composer,
+                    c0.k_2.d(-1956568815, new DocumentsInfoDialog(selectedCount, mergeInProgress, textState), composer), composer,
                     dirty >> 3 & 0x70 | 0x6006, 996);
         }
         U.p0_2 scope = composer.r();

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DocumentsStateLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public CaseModel caseModel;
-    public FileState fileState;
+    public ViewState fileState;
     public String error;
     public List clients;
     public final DocumentItem item;
@@ -36,7 +36,7 @@ public final class DocumentsStateLoader extends SuspendLambda implements Functio
         // fields of another that is still running.
         DocumentsStateLoader stateLoader = new DocumentsStateLoader(this.item, (Continuation) continuation);
         stateLoader.caseModel = (CaseModel) caseModel;
-        stateLoader.fileState = (FileState) fileState;
+        stateLoader.fileState = (ViewState) fileState;
         stateLoader.error = (String) error;
         stateLoader.clients = (List) clients;
         return stateLoader.invokeSuspend(Unit.INSTANCE);
@@ -46,7 +46,7 @@ public final class DocumentsStateLoader extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CaseModel caseModel = this.caseModel;
-        FileState fileState = this.fileState;
+        ViewState fileState = this.fileState;
         String error = this.error;
         Iterable clients = this.clients;
         DocumentItem item = this.item;
@@ -59,7 +59,7 @@ public final class DocumentsStateLoader extends SuspendLambda implements Functio
         }
         // A null case or a case with a null title shows as "", never as null.
         String caseTitleOrEmpty = caseTitle == null ? "" : caseTitle;
-        String label = DocumentUtils.toItem(item).label;
+        String label = DocumentUtils.toItem(item).meta;
         boolean favorite = item.isFavorite;
         String typeLabel = DocumentUtils.typeLabel(item.type);
         // Finds the client the document belongs to

@@ -37,7 +37,7 @@ public final class DocumentsUiState {
         // and hasFavorites true. The remaining fields always start as no selection, reorder off,
         // no pending deletion, not importing, canScan false and no error.
         this((mask & 1) != 0, (mask & 2) != 0 ? "" : caseTitle, (mask & 4) != 0 ? "" : summary,
-                (mask & 8) != 0 ? EmptyList.INSTANCE : entries, GroupMode.ByType, AllDocumentsFilter.INSTANCE,
+                (mask & 8) != 0 ? EmptyList.INSTANCE : entries, GroupMode.ByType, AllFilter.INSTANCE,
                 (mask & 0x40) != 0 ? EmptyList.INSTANCE : availableTypes, (mask & 0x80) == 0, EmptySet.INSTANCE, false,
                 null, false, false, null);
     }
@@ -49,7 +49,7 @@ public final class DocumentsUiState {
     public final ArrayList ids() {
         ArrayList arrayList = new ArrayList<>();
         for (Object next : entries) {
-            if (next instanceof DocumentEntry) {
+            if (next instanceof DocumentItem) {
                 arrayList.add(next);
             }
         }
@@ -60,9 +60,22 @@ public final class DocumentsUiState {
         while (i < size) {
             Object next = arrayList.get(i);
             i++;
-            arrayList2.add(((DocumentEntry) next).id);
+            arrayList2.add(((DocumentItem) next).document.documentId);
         }
         return arrayList2;
+    }
+
+    /**
+     * The documents the list shows (the DocumentItem entries' documents), in entries order.
+     */
+    public final ArrayList visibleDocuments() {
+        ArrayList documents = new ArrayList<>();
+        for (Object next : entries) {
+            if (next instanceof DocumentItem) {
+                documents.add(((DocumentItem) next).document);
+            }
+        }
+        return documents;
     }
 
     public final boolean hasSelection() {

@@ -64,7 +64,7 @@ public final class DocumentsViewModel extends ViewModel {
      * Chooses how the document's file is shown. A null path gives ExternalAvailability(true)
      * without calling the locator.
      */
-    public static final FileState resolveSource(DocumentsViewModel viewModel, DocumentItem documentItem) {
+    public static final ViewState resolveSource(DocumentsViewModel viewModel, DocumentItem documentItem) {
         CaseFileLocator caseFileLocator = viewModel.pages;
         String path = documentItem.fileName;
         String caseId = documentItem.caseId;
@@ -81,7 +81,7 @@ public final class DocumentsViewModel extends ViewModel {
                 }
                 // Kind 2 differs from kind 0 only on failure: a PDF that does not open gives false
                 // here but true for kind 0.
-                PdfDocumentReader pdfRenderer = caseFileLocator.openCasePdf(path, caseId);
+                PdfDocumentReader pdfRenderer = caseFileLocator.openCasePdf(caseId, path);
                 if (pdfRenderer != null) {
                     // Kept in openedDoc so that onCleared can close it.
                     viewModel.openedDoc = pdfRenderer;
@@ -89,7 +89,7 @@ public final class DocumentsViewModel extends ViewModel {
                 }
                 return new ExternalAvailability(false);
             }
-            File caseFile = caseFileLocator.findCaseFile(path, caseId);
+            File caseFile = caseFileLocator.findCaseFile(caseId, path);
             if (caseFile != null) {
                 String absolutePath = caseFile.getAbsolutePath();
                 return new ImageItem(absolutePath);
@@ -97,7 +97,7 @@ public final class DocumentsViewModel extends ViewModel {
             // A missing image file reports true, as kind 0 does.
             return new ExternalAvailability(true);
         }
-        PdfDocumentReader pdfRenderer = caseFileLocator.openCasePdf(path, caseId);
+        PdfDocumentReader pdfRenderer = caseFileLocator.openCasePdf(caseId, path);
         if (pdfRenderer != null) {
             viewModel.openedDoc = pdfRenderer;
             return new PagesItem(pdfRenderer);

@@ -243,7 +243,7 @@ public final class DocumentsViewModel2 extends ViewModel implements QuickScanCal
             ShareItem shareItem = new ShareItem(fileName, doc.title, doc.mimeType, doc.caseId);
             shareItems.add(shareItem);
         }
-        Intent shareIntent = this.device.sharing.build(shareItems);
+        Intent shareIntent = this.device.sharing.shareFiles(shareItems);
         T3.c0_2 state = this.uiState;
         // With no intent, the selection is kept and a fixed error message is shown. With one, the
         // event is sent first and then the selection is reset.

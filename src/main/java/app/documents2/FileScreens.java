@@ -554,7 +554,7 @@ public abstract class FileScreens {
             int invalid = ((($dirty1 & 14) == 4) ? 1 : 0) | ((($dirty & 14) == 4) ? 1 : 0);
             Object errorEffectSlot = composer.H();
             if (invalid != 0 || errorEffectSlot == empty) {
-                errorEffectSlot = new SuspendTask(state, snackbarHostState, onErrorShown, null, 14);
+                errorEffectSlot = new app.pdf.A0_2(state, snackbarHostState, onErrorShown, null, 14);
                 composer.d0(errorEffectSlot);
             }
             F3.e_2 showError = (F3.e_2) errorEffectSlot;

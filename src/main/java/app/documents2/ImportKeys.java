@@ -10,7 +10,7 @@ public abstract class ImportKeys {
     static {
         DocumentsDialogButtons close = DocumentsDialogButtons.CLOSE;
         importKey = new c0.e_2(1988455338, false, close);
-        DocumentsDialogButtons repeat = DocumentsDialogButtons.REPEAT;
+        DocumentsDialogButtons repeat = DocumentsDialogButtons.RETRY;
         shareKey = new c0.e_2(2088833249, false, repeat);
     }
 }

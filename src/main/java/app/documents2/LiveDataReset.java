@@ -10,13 +10,18 @@ import core.UnitValue;
  * Writes one fixed value into the shared MutableState; the variant chosen at construction decides
  * which value.
  */
-public final class LiveDataReset implements ActionCallback {
+public class LiveDataReset implements ActionCallback, F3.a_2 {
     public final int variant;
     public final MutableState liveData;
 
     public LiveDataReset(MutableState mutableState, int variant) {
         this.variant = variant;
         this.liveData = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -43,13 +48,13 @@ public final class LiveDataReset implements ActionCallback {
                 this.liveData.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                this.liveData.setValue(new FilterState(29, null, null));
+                this.liveData.setValue(new DocumentsEditing(29, null, null));
                 return unit;
             case 6:
-                this.liveData.setValue(new FilterState(27, null, null));
+                this.liveData.setValue(new DocumentsEditing(27, null, null));
                 return unit;
             case 7:
-                this.liveData.setValue(new FilterState(30, null, null));
+                this.liveData.setValue(new DocumentsEditing(30, null, null));
                 return unit;
             case 8:
                 this.liveData.setValue(Boolean.FALSE);

@@ -10,10 +10,10 @@ class NamedActionRunner(
      * The key is used as the new name here and as the target in runMove.
      */
     suspend fun runNamed() {
-        owner.documentRepository.renameDocument(item.key, key)
+        owner.repo.renameDocument(item.document.documentId, key)
     }
 
     suspend fun runMove() {
-        owner.documentRepository.moveDocument(item.key, key)
+        owner.repo.renameDocument(item.document.documentId, key)
     }
 }

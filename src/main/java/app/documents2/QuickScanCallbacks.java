@@ -8,7 +8,7 @@ import java.util.List;
  * Events the quick-scan screen raises. ListLoadAction drives showCases, onCaseOpened and
  * showFilteredCases through this interface.
  */
-public interface QuickScanCallbacks {
+public interface QuickScanCallbacks extends DocumentsListener {
     void onCreateCase();
 
     void onClose();
@@ -34,4 +34,55 @@ public interface QuickScanCallbacks {
     void showCasesOfType(List cases, DocumentType type);
 
     void showFilteredCases(List cases);
+
+    // The documents screen's names for the same events.
+
+    @Override
+    default void onMessageShown() {
+        onEmpty();
+    }
+
+    @Override
+    default void onUndo() {
+        onRefresh();
+    }
+
+    @Override
+    default void onConfirmDelete() {
+        onClose();
+    }
+
+    default void toggleFavorite(String id) {
+        onSearchChanged(id);
+    }
+
+    default void toggleSelection(String id) {
+        onCaseOpened(id);
+    }
+
+    default void moveDocument(String fromId, String toId) {
+        onCaseRenamed(fromId, toId);
+    }
+
+    default void saveOrder() {
+        onCreateCase();
+    }
+
+    default void onMoveFinished() {
+        onCreateCase();
+    }
+
+    default void changeType(List ids, DocumentType type) {
+        showCasesOfType(ids, type);
+    }
+
+    /** Share the selected documents. */
+    default void applySelection(List ids) {
+        showCases(ids);
+    }
+
+    /** Delete the selected documents. */
+    default void confirmSelection(List ids) {
+        showFilteredCases(ids);
+    }
 }

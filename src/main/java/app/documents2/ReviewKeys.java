@@ -7,7 +7,7 @@ public abstract class ReviewKeys {
     public static final c0.e_2 reviewKey;
 
     static {
-        DocumentsDialogButtons dismissPrompt = DocumentsDialogButtons.DISMISS_PROMPT;
+        DocumentsDialogButtons dismissPrompt = DocumentsDialogButtons.NEXT_PAGE_PROMPT;
         reviewKey = new c0.e_2(733994215, false, dismissPrompt);
     }
 }

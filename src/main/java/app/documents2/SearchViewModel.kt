@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cases.EvneTor
 import app.documents.DocumentToolkit
-import app.models.CaseModel
-import app.models.CaseStatus
-import app.models.CaseType
+import app.model.CaseModel
+import app.model.CaseStatuses
+import app.model.CaseType
 import app.results.Success
 import app.search.CaseFilter
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,25 +24,25 @@ class SearchViewModel(
     private val selectedUri = MutableStateFlow<Uri?>(null)
     private val isSaving = MutableStateFlow(false)
     private val savedCaseId = MutableStateFlow<String?>(null)
-    private val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage = MutableStateFlow<String?>(null)
 
     /**
      * A failed case query shows as an empty list, not an error, so the screen keeps working.
      */
     val uiState = combine(
-        cases.observeCases(CaseFilter(statuses = CaseStatus.All))
-            .map { result -> (result as? Success)?.value ?: emptyList<CaseModel>() },
+        (cases.observeCases(CaseFilter(CaseStatuses.DEFAULT, null, null, 14)) as kotlinx.coroutines.flow.Flow<*>)
+            .map { result -> (result as List<CaseModel>).map { QuickScanCase(it.id, it.title) } },
         selectedUri,
         isSaving,
         savedCaseId,
         errorMessage,
-        ::QuickScanUiState
+        { list, uri, saving, saved, error -> QuickScanUiState(list, uri?.toString(), saving, saved, error) }
     ).stateIn(viewModelScope, SharingStarted.Eagerly, QuickScanUiState(emptyList(), null, false, null, null))
 
     suspend fun lookupText(scannedText: String): String? {
         val text = scannedText.trim()
         // Blank input returns null without creating a case; a failed create also returns null.
         return if (text.isEmpty()) null
-        else (cases.createDraftCase(CaseModel(text, null, CaseType.Other, null)) as? Success)?.value
+        else (cases.createCase(CaseModel(text, null, CaseType.Other, null)) as? Success)?.value as String?
     }
 }

@@ -21,7 +21,7 @@ class UriImporter(
         var failed = 0
         for (uri in uris) {
             val source = imports.fileSource.resolveImportSource(uri)
-            val stream = source.open()
+            val stream = source.open() as java.io.InputStream?
             if (stream == null) {
                 failed += 1
                 continue

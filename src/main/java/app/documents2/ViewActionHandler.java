@@ -105,7 +105,7 @@ public final class ViewActionHandler extends G3.i implements Function1 {
                 TasksViewModel tasksViewModel = (TasksViewModel) this.e;
                 tasksViewModel.getClass();
                 // Stored directly with no further check.
-                tasksViewModel.selectedTab.j(null, tab);
+                tasksViewModel.tabState.j(null, tab);
                 return Unit.INSTANCE;
         }
     }

@@ -337,7 +337,7 @@ public final class CaseDatabaseQuery implements ComposableFunction1 {
 				long at = statement.getLong(3);
 				String caseId = statement.isNull(4) ? null : statement.getText(4);
 
-				Object o = new EventSearchResult(id, title, caseTitle, at, caseId);
+				Object o = new EventSearchRow(id, title, caseTitle, at, caseId);
 				result.add(o);
 			}
 			return result;
@@ -881,7 +881,7 @@ public final class CaseDatabaseQuery implements ComposableFunction1 {
 							String caseTitle = statement.isNull(2) ? null : statement.getText(2);
 							boolean isFavorite = ((int) statement.getLong(3)) != 0;
 
-							Object o = new DocumentSearchResult(id, title, caseTitle, isFavorite);
+							Object o = new DocumentSearchRow(id, title, caseTitle, isFavorite);
 							result.add(o);
 						}
 						return result;

@@ -29,7 +29,7 @@ public final class CaseRepository {
         this.updateAdapter = new EntityUpdateAdapter(0);
     }
 
-    public final Object findById(String str, kotlin.coroutines.Continuation caseCallback) {
+    public final Object findById(String str, kotlin.coroutines.Continuation<? super CaseEntity> caseCallback) {
         // Read path. The same query class serves clients with kind 6.
         return DatabaseExt.performSuspending(new CaseDatabaseQuery(str, 2), this.database, caseCallback, true, false);
     }

@@ -26,22 +26,27 @@ public final class DocumentRepository {
       this.entityAdapter = new EntityInsertAdapter(2);
    }
 
-   public final Object getMaxSortOrder(String caseId, kotlin.coroutines.Continuation continuation) {
+   public final Object getMaxSortOrder(String caseId, kotlin.coroutines.Continuation<? super Double> continuation) {
       // Query 10: the largest sortOrder of the case's live documents, 0.0 when it has none.
       return TransactionHelper.runInTransaction(new CaseDatabaseQuery(caseId, 10), this.database, continuation, true, false);
    }
 
-   public final Object existingDocument(String documentId, kotlin.coroutines.Continuation continuation) {
+   public final Object existingDocument(String documentId, kotlin.coroutines.Continuation<? super DocumentEntity> continuation) {
       // Query 11: the live document with this id, or null.
       return TransactionHelper.runInTransaction(new CaseDatabaseQuery(documentId, 11), this.database, continuation, true, false);
    }
 
-   public final app.flows.EventFlow observeEvents(String caseId) {
+   public final kotlinx.coroutines.flow.Flow<List<DocumentEntity>> observeEvents(String caseId) {
       // Query 12: the case's live documents, favourites first, then by sortOrder.
-      return app.ui.FlowBuilder.createFlow(this.database, new String[]{"documents"}, new CaseDatabaseQuery(caseId, 12));
+      return (kotlinx.coroutines.flow.Flow) app.ui.FlowBuilder.createFlow(this.database, new String[]{"documents"}, new CaseDatabaseQuery(caseId, 12));
    }
 
-   public final Object getAllEvents(kotlin.coroutines.Continuation continuation) {
+   public final kotlinx.coroutines.flow.Flow<List<DocumentEntity>> observeByClient(String clientId) {
+      // Query 8: the client's live documents.
+      return (kotlinx.coroutines.flow.Flow) app.ui.FlowBuilder.createFlow(this.database, new String[]{"documents"}, new CaseDatabaseQuery(clientId, 8));
+   }
+
+   public final Object getAllEvents(kotlin.coroutines.Continuation<? super List<LiveFileRow>> continuation) {
       // QueryFunction 22: caseId and fileName of every live document of a live case (LiveFileRow).
       return TransactionHelper.runInTransaction(new app.query.QueryFunction(22), this.database, continuation, true, false);
    }
@@ -54,18 +59,18 @@ public final class DocumentRepository {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final Object updateTitle(String documentId, String title, long updatedAt, SyncContinuation continuation) {
+   public final Object updateTitle(String documentId, String title, long updatedAt, kotlin.coroutines.Continuation continuation) {
       // Kind 0 selects the title branch of UpdateDocumentField.
       UpdateDocumentField update = new UpdateDocumentField(title, updatedAt, documentId, 0);
       return TransactionHelper.runInTransaction(update, this.database, continuation, false, true);
    }
 
-   public final Object updateEvent(String documentId, String firstValue, String secondValue, long firstTimestamp, long secondTimestamp, DownloadContinuation continuation) {
+   public final Object updateEvent(String documentId, String firstValue, String secondValue, long firstTimestamp, long secondTimestamp, kotlin.coroutines.Continuation continuation) {
       DocumentMetadataUpdate update = new DocumentMetadataUpdate(firstValue, secondValue, firstTimestamp, secondTimestamp, documentId);
       return TransactionHelper.runInTransaction(update, this.database, continuation, false, true);
    }
 
-   public final Object updateDeadline(String documentId, long timestamp, DeleteContinuation continuation) {
+   public final Object updateDeadline(String documentId, long timestamp, kotlin.coroutines.Continuation continuation) {
       SoftDeleteAction action = new SoftDeleteAction(4, timestamp, documentId);
       return TransactionHelper.runInTransaction(action, this.database, continuation, false, true);
    }
@@ -81,7 +86,7 @@ public final class DocumentRepository {
       return TransactionHelper.runInTransaction(action, this.database, continuation, false, true);
    }
 
-   public final Object updateSortOrders(List documents, long updatedAt, FetchContinuation continuation) {
+   public final Object updateSortOrders(List documents, long updatedAt, kotlin.coroutines.Continuation continuation) {
       PageLoadContinuation block = new PageLoadContinuation(2, updatedAt, this, documents, null);
       // This uses runTransaction with a coroutine block instead of runInTransaction. Its result is
       // reduced to Unit in the same way as in refresh.

@@ -25,7 +25,7 @@ public final class DocumentStore extends app.db.TagDao {
         this.deleter = new EntityInsertAdapter(4);
     }
 
-    public final Object loadDocuments(kotlin.coroutines.Continuation cont) {
+    public final Object loadDocuments(kotlin.coroutines.Continuation<? super java.util.List<TagEntity>> cont) {
         AppDatabase2 database = this.database;
         QueryFunction onExecute = new QueryFunction(26);
         // This is the only read path here. Its two boolean arguments are the reverse of the pair

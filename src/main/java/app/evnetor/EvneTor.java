@@ -47,15 +47,15 @@ public final class EvneTor {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
-    public final EventFlow observeItems() {
+    public final kotlinx.coroutines.flow.Flow<java.util.List<EventEntity>> observeItems() {
         // QueryFunction 23: every live event, by deadline or else start time.
-        return FlowBuilder.createFlow(this.database, new String[]{"events"}, new app.query.QueryFunction(23));
+        return (kotlinx.coroutines.flow.Flow) FlowBuilder.createFlow(this.database, new String[]{"events"}, new app.query.QueryFunction(23));
     }
 
-    public final EventFlow observeEvents(String id) {
+    public final kotlinx.coroutines.flow.Flow<EventEntity> observeEvents(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         String[] tables = {"events"};
-        return FlowBuilder.createFlow(this.database, tables, new CaseDatabaseQuery(id, 15));
+        return (kotlinx.coroutines.flow.Flow) FlowBuilder.createFlow(this.database, tables, new CaseDatabaseQuery(id, 15));
     }
 
     public final Object setFlag(String caseId, boolean flag, long nowMs, kotlin.coroutines.Continuation cont) {

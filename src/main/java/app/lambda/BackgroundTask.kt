@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.lambda
 
 import D.SuspendTask
@@ -25,7 +27,7 @@ import app.cases2.CasesViewModel
 import app.cases3.SelectionViewModel
 import app.documents2.DocumentViewerViewModel
 import app.documents2.DocumentsUiState
-import app.documents2.DocumentsViewModel
+import app.documents2.DocumentsViewModel2
 import app.documents2.ImageItem
 import y1.DataState
 import y1.VersionedState
@@ -138,7 +140,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         7 -> BackgroundTask(p0 as CasesViewModel, p1 as String, completion, 7)
         8 -> BackgroundTask(p0 as String?, p1 as MutableState<*>, completion, 8)
         9 -> BackgroundTask(p0 as SelectionViewModel, p1 as String, completion, 9)
-        10 -> BackgroundTask(p0 as DocumentsViewModel, p1 as String, completion, 10)
+        10 -> BackgroundTask(p0 as DocumentsViewModel2, p1 as String, completion, 10)
         11 -> BackgroundTask(p0 as () -> Any?, p1 as MutableState<*>, completion, 11)
         12 -> BackgroundTask(p0 as (String) -> Any?, p1 as String, completion, 12)
         13 -> BackgroundTask(p0 as DocumentViewerViewModel, p1 as String, completion, 13)
@@ -191,13 +193,13 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val name = p1 as String
                 // Total size in bytes of every file under the named entry at any depth;
                 // directories themselves add nothing.
-                File(storage.rootDir, name).walkTopDown().filter { it.isFile }.sumOf { it.length() }
+                File(storage.casesDir, name).walkTopDown().filter { it.isFile }.sumOf { it.length() }
             }
             3 -> {
                 p.getOrThrow()
                 // listFiles returns null when the root is missing or not a directory, which
                 // becomes an empty list instead of a crash.
-                val directories = (p0 as FileStorage).rootDir.listFiles()?.filter { it.isDirectory } ?: emptyList()
+                val directories = (p0 as FileStorage).casesDir.listFiles()?.filter { it.isDirectory } ?: emptyList()
                 // Keys are directory names and values are the file names to leave out of that
                 // directory. Directories with no entry keep all their files.
                 val excludedNames = p1 as Map<String, Set<String>>
@@ -269,13 +271,13 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 p.getOrThrow()
-                val model = p0 as DocumentsViewModel
+                val model = p0 as DocumentsViewModel2
                 val id = p1 as String
-                val selectedId = model.selectedId
+                val selectedId = model.selectedFolder
                 if (selectedId.value != id) {
                     selectedId.value = id
                     // The UI state is reset only on a real change of selection.
-                    model.uiState.value = DocumentsUiState()
+                    model.uiState.value = DocumentsUiState(null, null, null, null, 0x7F)
                 }
                 Unit
             }
@@ -304,9 +306,9 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     model.analytics.log(AnalyticsEvent.DocumentOpened)
                     // The old reader is closed and the content cleared before the new id is set.
                     // The event is logged only when the id actually changes.
-                    model.reader?.close()
-                    model.reader = null
-                    model.content.value = null
+                    model.openedDoc?.close()
+                    model.openedDoc = null
+                    model.fileState.value = null
                     documentId.value = id
                 }
                 Unit

@@ -12,4 +12,12 @@ public final class CaseModel extends CaseRecord {
     public CaseModel(String id, String title, String clientId, CaseType type, CaseStatus status, String typeOther, String description, String notes, List links, Instant updatedAt, boolean isPinned, double sortOrder) {
         super(id, title, clientId, type, status, typeOther, description, notes, links, updatedAt, isPinned, sortOrder);
     }
+
+    /**
+     * A new case as the quick scan drafts it: no id yet (createCase gives one), Active, unpinned,
+     * without links, updated now.
+     */
+    public CaseModel(String title, String clientId, CaseType type, String description) {
+        this("", title, clientId, type, CaseStatus.Active, null, description, null, java.util.Collections.emptyList(), Instant.now(), false, 0.0);
+    }
 }

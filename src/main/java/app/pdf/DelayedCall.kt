@@ -1,5 +1,6 @@
 package app.pdf
 
+import u.d0_2
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedCall(

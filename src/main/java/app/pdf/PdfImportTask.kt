@@ -218,8 +218,8 @@ class PdfImportTask private constructor(
                         obj4,
                         "application/pdf",
                         fileInputStream2,
-                        this.docType!!,
-                        this.importSource!!
+                        this.docType!! as app.models.DocumentType,
+                        this.importSource!! as app.models.ImportSource
                     )
                 }
                 // The written PDF is deleted whether the import succeeded or not.

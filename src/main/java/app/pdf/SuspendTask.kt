@@ -3,7 +3,7 @@ package app.pdf
 import app.cases.CaseModel
 import app.cases.Client
 import app.cases.DocumentItem
-import app.cases.DocumentType
+import app.model.DocumentType
 import app.cases.Success
 import app.cases2.CaseViewModel
 import app.cases2.CasesViewModel
@@ -11,7 +11,7 @@ import app.cases2.TagChip
 import app.cases3.ClientSearchViewModel
 import app.counts.SettingsUiState
 import app.counts.SettingsViewModel
-import app.documents2.DocumentsListener
+import app.documents2.QuickScanCallbacks as DocumentsListener
 import app.documents2.DocumentsViewModel
 import app.documents2.DocumentsViewModel2
 import app.documents2.PendingDeletion
@@ -21,6 +21,7 @@ import app.ui.showUndoSnackbar
 import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.showSnackbar
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import java.time.Instant
@@ -55,10 +56,10 @@ class SuspendTask(
                 (firstArg as suspend (CoroutineScope) -> Any?).invoke(input as CoroutineScope)
             }
             2 -> {
-                val repository = (firstArg as CaseViewModel).repository
+                val repository = (firstArg as CaseViewModel).casesRepository
                 // firstOrNull takes only the current value. A missing case ends the branch without
                 // an update.
-                val case = repository.observeCase(secondArg as String).firstOrNull() ?: return Unit
+                val case = repository.observeCase(secondArg as String).firstOrNull() as CaseModel? ?: return Unit
                 val transform = thirdArg as (CaseModel) -> CaseModel
                 repository.updateCase(transform(case))
             }
@@ -114,7 +115,7 @@ class SuspendTask(
                 // showSnackbar suspends until the snackbar is dismissed, so onMessageShown runs
                 // only afterwards. Cancellation while it is shown skips the callback.
                 snackbarHostState.showSnackbar(message)
-                (thirdArg as DocumentsListener).onMessageShown()
+                (thirdArg as DocumentsListener).onEmpty()
             }
             9 -> {
                 val listener = thirdArg as DocumentsListener
@@ -123,9 +124,9 @@ class SuspendTask(
                 val snackbarHostState = secondArg as SnackbarHostState
                 // true when the user chose to undo the deletion
                 if (showUndoSnackbar(snackbarHostState, pending.message)) {
-                    listener.onUndo()
+                    listener.onRefresh()
                 } else {
-                    listener.onConfirmDelete()
+                    listener.onClose()
                 }
             }
             10 -> {
@@ -156,7 +157,7 @@ class SuspendTask(
             }
             14 -> {
                 val it = (firstArg as ViewerUiState)
-                val message = it.document ?: return Unit
+                val message = it.errorMessage ?: return Unit
                 (secondArg as SnackbarHostState).showSnackbar(message)
                 (thirdArg as () -> Unit).invoke()
             }
@@ -243,12 +244,12 @@ class SuspendTask(
             }
             19 -> {
                 val it = firstArg as SettingsUiState
-                val message = it.storageLine ?: return Unit
+                val message = it.message ?: return Unit
                 val snackbarHostState = (secondArg as SnackbarHostState)
                 // storageMessage is cleared only after the snackbar is dismissed. If this is
                 // cancelled while it is shown, the message stays set.
                 snackbarHostState.showSnackbar(message)
-                (thirdArg as SettingsViewModel).storageMessage.value = null
+                (thirdArg as SettingsViewModel).messageState.value = null
             }
             else -> {
                 val repository = (firstArg as TasksViewModel).repository

@@ -49,4 +49,10 @@ public final class ReminderScheduler {
             this.alarmManager.setWindow(0, dueAt.toEpochMilli(), 60000L, pendingIntent);
         }
     }
+
+    /** Removes the alarm set for this event, if any (the same PendingIntent as schedule's). */
+    public final void cancel(String eventId) {
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        this.alarmManager.cancel(createPendingIntent(eventId));
+    }
 }

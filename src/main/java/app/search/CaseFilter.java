@@ -9,8 +9,8 @@ import s3.w_2;
 public final class CaseFilter {
 
     public final java.util.Set tagIds;
-    public final Set statuses;
-    public final Set types;
+    public final Set<app.model.CaseStatus> statuses;
+    public final Set<app.model.CaseType> types;
     public final String clientId;
 
     public CaseFilter(Set statuses, Set types, String clientId, Set tagIds) {

@@ -208,7 +208,7 @@ public final class CaseSectionLambda implements F3.f_2 {
             boolean feedbackChanged = composer.i(context) | composer.g(state);
             Object rememberedFeedback = composer.H();
             if (feedbackChanged || rememberedFeedback == empty) {
-                rememberedFeedback = new SectionClickAction(15, context, state);
+                rememberedFeedback = new SwipeActionRunner(15, context, state);
                 composer.d0(rememberedFeedback);
             }
             F3.a_2 onFeedbackClick = (F3.a_2) rememberedFeedback;
@@ -312,7 +312,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                 boolean caseChanged = composer.g(onOpenCase) | composer.g(heavyCase);
                 Object rememberedValue = composer.H();
                 if (caseChanged || rememberedValue == empty) {
-                    rememberedValue = new SectionClickAction(16, onOpenCase, heavyCase);
+                    rememberedValue = new SwipeActionRunner(16, onOpenCase, heavyCase);
                     composer.d0(rememberedValue);
                 }
                 F3.a_2 onCaseClick = (F3.a_2) rememberedValue;
@@ -390,7 +390,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                 boolean cleanChanged = composer.g(state) | composer.g(viewModel);
                 Object rememberedValue = composer.H();
                 if (cleanChanged || rememberedValue == empty) {
-                    rememberedValue = new SectionClickAction(17, state, viewModel);
+                    rememberedValue = new SwipeActionRunner(17, state, viewModel);
                     composer.d0(rememberedValue);
                 }
                 F3.a_2 onCleanClick = (F3.a_2) rememberedValue;
@@ -611,7 +611,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                         boolean clientChanged = composer.g(onOpenClient) | composer.g(clientRow);
                         Object rememberedValue = composer.H();
                         if (clientChanged || rememberedValue == empty) {
-                            rememberedValue = new SectionClickAction(6, onOpenClient, clientRow);
+                            rememberedValue = new SwipeActionRunner(6, onOpenClient, clientRow);
                             composer.d0(rememberedValue);
                         }
                         F3.a_2 onClientClick = (F3.a_2) rememberedValue;
@@ -642,7 +642,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                             boolean documentChanged = composer.g(onOpenDocument) | composer.g(documentRow);
                             Object rememberedValue = composer.H();
                             if (documentChanged || rememberedValue == empty) {
-                                rememberedValue = new SectionClickAction(7, onOpenDocument, documentRow);
+                                rememberedValue = new SwipeActionRunner(7, onOpenDocument, documentRow);
                                 composer.d0(rememberedValue);
                             }
                             F3.a_2 onDocumentClick = (F3.a_2) rememberedValue;
@@ -731,7 +731,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                             boolean linkChanged = composer.g(onOpenLink) | composer.i(caseEvent);
                             Object rememberedValue = composer.H();
                             if (linkChanged || rememberedValue == empty) {
-                                rememberedValue = new SectionClickAction(8, onOpenLink, caseEvent);
+                                rememberedValue = new SwipeActionRunner(8, onOpenLink, caseEvent);
                                 composer.d0(rememberedValue);
                             }
                             F3.a_2 onLinkClick = (F3.a_2) rememberedValue;

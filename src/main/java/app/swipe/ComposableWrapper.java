@@ -150,7 +150,7 @@ public final class ComposableWrapper implements F3.ComposableLongAction {
             F3.ActionCallback actionCallback4 = (F3.ActionCallback)this.secondary;
             Modifier modifier4 = (Modifier)this.modifier;
             PaddingValues paddingValues4 = (PaddingValues)this.state;
-            app.tasks2.CasesViewModel viewModel = (app.tasks2.CasesViewModel)this.extra;
+            app.tasks2.TaskViewModel viewModel = (app.tasks2.TaskViewModel)this.extra;
             Composer composer = (Composer)composerValue;
             ((Number)changed).intValue();
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);

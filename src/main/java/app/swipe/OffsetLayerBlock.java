@@ -11,10 +11,10 @@ import r3.UnitValue;
  */
 public final class OffsetLayerBlock implements F3.ComposableFunction1 {
    public final int mode;
-   public final ScreenLambda owner;
+   public final i4.m_2 owner;
    public final Object key;
 
-   public OffsetLayerBlock(ScreenLambda owner, Object key, int mode) {
+   public OffsetLayerBlock(i4.m_2 owner, Object key, int mode) {
       this.mode = mode;
       this.owner = owner;
       this.key = key;
@@ -25,7 +25,7 @@ public final class OffsetLayerBlock implements F3.ComposableFunction1 {
       switch (this.mode) {
          case 0:
             float amount;
-            ScreenLambda owner = this.owner;
+            i4.m_2 owner = this.owner;
             AnimatedValue value = owner.second;
             GraphicsLayerScope scope = (GraphicsLayerScope)arg;
             Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");

@@ -7,9 +7,9 @@ import r3.UnitValue;
  */
 public final class PointerChangeHandler implements F3.ComposableLongAction {
    public final int mode;
-   public final ScreenLambda owner;
+   public final i4.m_2 owner;
 
-   public PointerChangeHandler(ScreenLambda owner, int mode) {
+   public PointerChangeHandler(i4.m_2 owner, int mode) {
       this.mode = mode;
       this.owner = owner;
    }

@@ -14,10 +14,10 @@ import y0.PointerInputScope;
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
    public final int mode;
-   public final ScreenLambda owner;
+   public final i4.m_2 owner;
    public final Object payload;
 
-   public PointerInputHandler(ScreenLambda owner, Object payload, int mode) {
+   public PointerInputHandler(i4.m_2 owner, Object payload, int mode) {
       this.mode = mode;
       this.owner = owner;
       this.payload = payload;
@@ -30,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       Object outcome;
       switch (this.mode) {
          case 0:
-            ScreenLambda owner = this.owner;
+            i4.m_2 owner = this.owner;
             Object obj = this.payload;
             // Drag start, both drag-end callbacks and the move handler are all bound to the same
             // owner and key.
@@ -43,7 +43,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             // outcome becomes unit.
             return outcome == suspended ? outcome : unit;
          default:
-            ScreenLambda owner2 = this.owner;
+            i4.m_2 owner2 = this.owner;
             Object obj2 = this.payload;
             OffsetLayerBlock layerBlock2 = new OffsetLayerBlock(owner2, obj2, 2);
             ResetAction resetAction3 = new ResetAction(owner2, 2);

@@ -7,9 +7,9 @@ import r3.UnitValue;
  */
 public final class ResetAction implements F3.ActionCallback {
    public final int mode;
-   public final ScreenLambda owner;
+   public final i4.m_2 owner;
 
-   public ResetAction(ScreenLambda owner, int mode) {
+   public ResetAction(i4.m_2 owner, int mode) {
       this.mode = mode;
       this.owner = owner;
    }

@@ -7,9 +7,9 @@ public final class ResumeContinuation extends Continuation {
    public StateHolder state;
    public Object result;
    public int label;
-   public final ScreenLambda owner;
+   public final i4.m_2 owner;
 
-   public ResumeContinuation(ScreenLambda owner, Continuation completion) {
+   public ResumeContinuation(i4.m_2 owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

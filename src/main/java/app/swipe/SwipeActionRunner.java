@@ -44,7 +44,7 @@ import app.cases2.CaseDetailUiState;
 
 import app.cases2.CaseListener;
 
-import overview.CaseSelection;
+import app.cases2.CaseFilter;
 
 import app.cases2.ClientRow;
 
@@ -127,7 +127,7 @@ public final class SwipeActionRunner implements Function0 {
                 CaseListener listener = (CaseListener) this.target;
                 CaseDetailUiState subject = (CaseDetailUiState) this.argument;
                 // Passes the inverse of the current flag, so each call toggles it.
-                listener.onOverdueToggled(!subject.isOverdue);
+                listener.onOverdueToggled(!subject.isPinned);
                 return Unit.INSTANCE;
             case 6:
                 Function1 onClientClick = (Function1) this.target;
@@ -146,7 +146,7 @@ public final class SwipeActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 Function1 onSelectionChange = (Function1) this.target;
-                CaseSelection selection = (CaseSelection) this.argument;
+                CaseFilter selection = (CaseFilter) this.argument;
                 onSelectionChange.invoke(selection);
                 return Unit.INSTANCE;
             case 10:
@@ -161,13 +161,13 @@ public final class SwipeActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 Function1 onClientCaseClick = (Function1) this.target;
-                long clientId = ((ClientCaseRow) this.argument).clientId;
+                String clientId = ((ClientCaseRow) this.argument).clientId;
                 // The long id is boxed when passed through Function1.
                 onClientCaseClick.invoke(clientId);
                 return Unit.INSTANCE;
             case 13:
                 Function1 onClientDocumentClick = (Function1) this.target;
-                long clientId2 = ((ClientDocumentRow) this.argument).clientId;
+                String clientId2 = ((ClientDocumentRow) this.argument).id;
                 onClientDocumentClick.invoke(clientId2);
                 return Unit.INSTANCE;
             case 14:
@@ -194,7 +194,7 @@ public final class SwipeActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 Function1 onCaseClick = (Function1) this.target;
-                long caseId2 = ((HeavyCase) this.argument).id;
+                String caseId2 = ((HeavyCase) this.argument).id;
                 onCaseClick.invoke(caseId2);
                 return Unit.INSTANCE;
             case 17:

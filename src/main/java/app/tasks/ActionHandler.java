@@ -6,10 +6,10 @@ import analytics.Telemetry;
 import analytics.TelemetryEvent;
 import calendar.CalendarViewModel;
 import calendar.EventListViewModel;
-import cases.CaseFilter;
+import app.cases2.CaseFilter;
 import app.cases2.CaseListener;
 import app.cases2.CasesViewModel;
-import cases.EntryMode;
+import app.cases2.CaseSortOption;
 import app.cases2.TagChip;
 import app.cases3.ClientSearchViewModel;
 import app.cases3.ClientsViewModel;
@@ -295,7 +295,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 EventDraft draft = (EventDraft) obj;
                 G3.k_2.f(draft, "p0");
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.e;
-                String name = O3.h_2.C(draft.name).toString();
+                String name = O3.h_2.C(draft.title).toString();
                 // A draft whose name comes out of O3.h_2.C empty is dropped without creating
                 // anything.
                 if (name.length() != 0) {
@@ -307,7 +307,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 EventDraft draft = (EventDraft) obj;
                 G3.k_2.f(draft, "p0");
                 EventListViewModel eventListViewModel = (EventListViewModel) this.e;
-                String name = O3.h_2.C(draft.name).toString();
+                String name = O3.h_2.C(draft.title).toString();
                 // Same empty-name rule as case 8, applied to the event list model.
                 if (name.length() != 0) {
                     Q3.z_2.t(androidx.lifecycle.K_2.i(eventListViewModel), null, null, new C.v_2(eventListViewModel, name, draft, null, 24), 3);
@@ -317,49 +317,49 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             case 10: {
                 TagChip chip = (TagChip) obj;
                 G3.k_2.f(chip, "p0");
-                ((CaseListener) this.e).onTagChipClick(chip);
+                ((CaseListener) this.e).onItemClick(chip);
                 return r3.o_2.a;
             }
             case 11: {
                 String text = (String) obj;
                 G3.k_2.f(text, "p0");
-                ((CaseListener) this.e).onTitleChange(text);
+                ((CaseListener) this.e).onTitleChanged(text);
                 return r3.o_2.a;
             }
             case 12: {
                 String text = (String) obj;
                 G3.k_2.f(text, "p0");
-                ((CaseListener) this.e).onDescriptionChange(text);
+                ((CaseListener) this.e).onNameChanged(text);
                 return r3.o_2.a;
             }
             case 13: {
                 String text = (String) obj;
                 G3.k_2.f(text, "p0");
-                ((CaseListener) this.e).onTagAdd(text);
+                ((CaseListener) this.e).onDescriptionChanged(text);
                 return r3.o_2.a;
             }
             case 14: {
                 String text = (String) obj;
                 G3.k_2.f(text, "p0");
-                ((CaseListener) this.e).onTagRemove(text);
+                ((CaseListener) this.e).onNotesChanged(text);
                 return r3.o_2.a;
             }
             case 15: {
                 EventDraft draft = (EventDraft) obj;
                 G3.k_2.f(draft, "p0");
-                ((CaseListener) this.e).onEventClick(draft);
+                ((CaseListener) this.e).onClientPicked(draft);
                 return r3.o_2.a;
             }
             case 16: {
                 Boolean manual = (Boolean) obj;
                 boolean bl = manual;
                 CasesViewModel casesViewModel = (CasesViewModel) this.e;
-                T3.c0_2 manualEntry = casesViewModel.manualEntry;
+                T3.c0_2 manualEntry = casesViewModel.isReorderMode;
                 manualEntry.j(null, manual);
                 // Leaving manual entry discards the manual value, while entering it keeps any
                 // earlier value.
                 if (!bl) {
-                    casesViewModel.manualValue.i(null);
+                    casesViewModel.reorderedCases.i(null);
                 }
                 return r3.o_2.a;
             }
@@ -367,7 +367,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 CaseFilter filter = (CaseFilter) obj;
                 G3.k_2.f(filter, "p0");
                 CasesViewModel casesViewModel = (CasesViewModel) this.e;
-                T3.c0_2 filterState = casesViewModel.filter;
+                T3.c0_2 filterState = casesViewModel.selectedFilter;
                 filterState.j(null, filter);
                 return r3.o_2.a;
             }
@@ -375,7 +375,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 String tag = (String) obj;
                 G3.k_2.f(tag, "p0");
                 CasesViewModel casesViewModel = (CasesViewModel) this.e;
-                T3.c0_2 selectedTags = casesViewModel.selectedTags;
+                T3.c0_2 selectedTags = casesViewModel.archivedTagIds;
                 Set set = (Set) selectedTags.getValue();
                 // toggle the tag in the selection
                 selectedTags.j(null, set.contains(tag) ? s3.D_2.c(set, tag) : s3.D_2.d(set, tag));
@@ -383,23 +383,23 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 19: {
                 String query = (String) obj;
-                ((CasesViewModel) this.e).searchQuery.i(query);
+                ((CasesViewModel) this.e).clientFilterId.i(query);
                 return r3.o_2.a;
             }
             case 20: {
-                EntryMode mode = (EntryMode) obj;
+                CaseSortOption mode = (CaseSortOption) obj;
                 G3.k_2.f(mode, "p0");
                 CasesViewModel casesViewModel = (CasesViewModel) this.e;
-                T3.c0_2 entryMode = casesViewModel.entryMode;
+                T3.c0_2 entryMode = casesViewModel.selectedSort;
                 // manualEntry is kept equal to mode == Manual. Any other mode clears manualValue
                 // before the mode-specific work is launched.
                 entryMode.j(null, mode);
-                T3.c0_2 manualEntry = casesViewModel.manualEntry;
-                EntryMode manual = EntryMode.Manual;
+                T3.c0_2 manualEntry = casesViewModel.isReorderMode;
+                CaseSortOption manual = CaseSortOption.Manual;
                 Boolean isManual = mode == manual;
                 manualEntry.j(null, isManual);
                 if (mode != manual) {
-                    casesViewModel.manualValue.i(null);
+                    casesViewModel.reorderedCases.i(null);
                 }
                 Q3.z_2.t(androidx.lifecycle.K_2.i(casesViewModel), null, null, new s.a_2(casesViewModel, mode, null, 7), 3);
                 return r3.o_2.a;
@@ -419,7 +419,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 Client client = (Client) obj;
                 G3.k_2.f(client, "p0");
                 ClientsViewModel clientsViewModel = (ClientsViewModel) this.e;
-                String caseId = (String) clientsViewModel.caseId.getValue();
+                String caseId = (String) clientsViewModel.queryState.getValue();
                 // Without a current case the client is not attached, and nothing reports it.
                 if (caseId != null) {
                     String name = O3.h_2.C(client.name).toString();
@@ -433,7 +433,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 String query = (String) obj;
                 G3.k_2.f(query, "p0");
                 ClientSearchViewModel clientSearchViewModel = (ClientSearchViewModel) this.e;
-                T3.c0_2 queryState = clientSearchViewModel.query;
+                T3.c0_2 queryState = (T3.c0_2) clientSearchViewModel.queryState;
                 queryState.j(null, query);
                 return r3.o_2.a;
             }

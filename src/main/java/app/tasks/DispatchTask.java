@@ -296,7 +296,7 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                 return UnitValue.INSTANCE;
             case 11: {
                 CasesViewModel casesViewModel = (CasesViewModel) this.receiver;
-                List list = (List) casesViewModel.clients.getValue();
+                List list = (List) casesViewModel.reorderedCases.getValue();
                 // Nothing is launched while clients holds null.
                 if (list != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(casesViewModel), null, null, new MetricsCoroutine(casesViewModel, list, null, 6), 3);

@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * Callbacks for task edits. TaskDetailScreenContent passes onDelete to TaskTopBar.
  */
-public interface TaskActions {
+public interface TaskActions extends OptionDialogState {
     void onDeadlineChange(Instant instant);
 
     void onReminderChange(Integer num);
@@ -23,4 +23,10 @@ public interface TaskActions {
     void onEdit();
 
     void onCancel();
+
+    /** The case picker's choice: the task moves to that case. */
+    @Override
+    default void select(String caseId) {
+        onCaseChange(caseId);
+    }
 }

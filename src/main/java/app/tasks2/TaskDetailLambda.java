@@ -27,7 +27,7 @@ public final class TaskDetailLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         ((Number) changed).intValue();
-        TaskScreensKt.TaskLabel(content, label, value, callback, composer, U.b_2.z(changedBits | 1));
+        TaskScreensKt.ActionRow(content, label, value, F3.a_2.of(callback), composer, U.b_2.z(changedBits | 1));
         return Unit.INSTANCE;
     }
 }

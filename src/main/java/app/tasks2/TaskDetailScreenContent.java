@@ -153,8 +153,8 @@ public final class TaskDetailScreenContent implements Function3 {
             Function0 titleField = (Function0) titleRemembered;
             composer.p(false);
             TaskDetailUiState stateLocal = this.state;
-            TaskScreensKt.TitleEditRow(
-                    stateLocal, titleField, composer, 0);
+            TaskScreensKt.TitleRow(
+                    stateLocal, F3.a_2.of(titleField), composer, 0);
             // FormLambda receives the same actions instance that backs the delete reference,
             // together with the remaining state holders and callbacks.
             N.b(null, null, null, null,

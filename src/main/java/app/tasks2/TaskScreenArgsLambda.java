@@ -38,8 +38,8 @@ public final class TaskScreenArgsLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         U.p_2 composer = (U.p_2) composerArg;
         ((Number) changed).intValue();
-        TaskScreensKt.TaskScreen(
-                state, actions, onAction, onDeadline, onDismiss, modifier, padding,
+        TaskScreensKt.TaskDetailScreen(
+                state, actions, F3.c_2.of(onAction), F3.c_2.of(onDeadline), F3.a_2.of(onDismiss), modifier, padding,
                 composer, U.b_2.z(changedBits | 1), flags);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.errors.IllegalStateError;
 import app.lambda.TasksTitleLambda;
 import app.navigation.NavDispatchTask;
 import app.swipe.ContentLambda;
-import app.swipe.TabSelectAction;
+import app.swipe.SwipeActionRunner;
 import app.theme.Dimens;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
@@ -450,7 +450,7 @@ public abstract class TaskScreenKt {
             CompositionLocalKey localTypography = LocalTypography.Key;
             TextStyle textStyle = ((LocalTextStyles) composer.consume(localTypography)).body;
             long color;
-            if (item.highlighted) {
+            if (item.isOverdue) {
                 composer.startReplaceGroup(1521672644);
                 color = ((ThemeColors) composer.consume(ThemeLocals.taskColors)).overdue;
                 composer.end(false);
@@ -536,7 +536,7 @@ public abstract class TaskScreenKt {
                 boolean changed4 = changed3 | composer.changedInt(tab.ordinal());
                 Object dateState = composer.rememberedValue();
                 if (changed4 || dateState == ComposerDefaults.EMPTY) {
-                    dateState = new TabSelectAction(20, onSelectTab, tab);
+                    dateState = new SwipeActionRunner(20, onSelectTab, tab);
                     composer.updateRememberedValue(dateState);
                 }
                 ActionCallback onClick = (ActionCallback) dateState;

@@ -30,15 +30,15 @@ public final class TaskScreenLambda implements Function2 {
             case 0:
                 U.p_2 composer = (U.p_2) composerArg;
                 ((Number) changed).intValue();
-                TaskScreensKt.TaskDialogs(
-                        state, onAction, onDeadline, onDismiss,
+                TaskScreensKt.CaseSection(
+                        state, F3.c_2.of(onAction), F3.c_2.of(onDeadline), F3.a_2.of(onDismiss),
                         composer, U.b_2.z(1));
                 break;
             default:
                 U.p_2 c = (U.p_2) composerArg;
                 ((Number) changed).intValue();
-                TaskScreensKt.TaskDialogs(
-                        state, onAction, onDeadline, onDismiss,
+                TaskScreensKt.CaseSection(
+                        state, F3.c_2.of(onAction), F3.c_2.of(onDeadline), F3.a_2.of(onDismiss),
                         c, U.b_2.z(1));
         }
         return Unit.INSTANCE;

@@ -59,6 +59,9 @@ public abstract class TaskScreensKt {
 
     public static final int ZERO = 0;
 
+    /** Read by BooleanStateSetter before it opens a dialog (this class initialised first). */
+    public static final int initMarker = 0;
+
     static {
         // Builds a sample state; the result is not kept.
         new TaskDetailUiState(Instant.ofEpochMilli(1756000000000L),
@@ -92,7 +95,7 @@ public abstract class TaskScreensKt {
                 if (earlyScope != null) {
                     // The restart keeps the caller's original changed value, not dirty. Its last
                     // argument is 0 here and 1 in the restart registered at the end of the method.
-                    earlyScope.d = new CaseSectionRestart(state, onOpenCase, onOpenClient, onAttachCase, changed, 0);
+                    earlyScope.d = new TaskScreenLambda(state, onOpenCase, onOpenClient, onAttachCase, changed, 0);
                     return;
                 }
                 return;
@@ -147,7 +150,7 @@ public abstract class TaskScreensKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CaseSectionRestart(state, onOpenCase, onOpenClient, onAttachCase, changed, 1);
+            scope.d = new TaskScreenLambda(state, onOpenCase, onOpenClient, onAttachCase, changed, 1);
         }
     }
 
@@ -249,7 +252,7 @@ public abstract class TaskScreensKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRowRestart(icon, text, tint, onClick, changed);
+            scope.d = new TaskDetailLambda(icon, text, tint, onClick, changed);
         }
     }
 
@@ -433,10 +436,10 @@ public abstract class TaskScreensKt {
             // dirty<<3 & 0x380 moves actions from slot 1 to CloseEffect's slot 2, and dirty>>3 &
             // 0x1c00 moves onBack from slot 4 (0xe000) to slot 3. 0x30 presets the remembered
             // snackbarHost, while shouldClose is left clear so CloseEffect checks it itself.
-            CloseEffect(state.shouldClose, snackbarHost, actions, onBack, composer,
+            CloseEffect(state.isDeleted, snackbarHost, actions, onBack, composer,
                     dirty << 3 & 0x380 | 0x30 | dirty >> 3 & 0x1c00);
             c0.e_2 content = c0.k_2.d(488715042,
-                    new CaseState(onBack, actions, state, showTitleDialog, showDeadlineDialog, showReminderDialog,
+                    new TaskDetailScreenContent(onBack, actions, state, showTitleDialog, showDeadlineDialog, showReminderDialog,
                             onOpenCase, onOpenClient, showCasePicker, showDescriptionDialog),
                     composer);
             int shiftedDirty = dirty >> 15;
@@ -528,7 +531,7 @@ public abstract class TaskScreensKt {
             composer.p(false);
             composer.S(1338527109);
             if ((Boolean) showReminderDialog.getValue()) {
-                Integer reminder = state.reminder;
+                Integer reminder = state.reminderMinutes;
                 composer.S(5004770);
                 boolean reminderDialogChanged = composer.g(showReminderDialog);
                 Object cachedDismiss = composer.H();
@@ -582,7 +585,7 @@ public abstract class TaskScreensKt {
             // screenModifier and screenPadding hold the substituted defaults only if the body ran.
             // Because defaults is passed along too, the restart marks the same parameters as
             // omitted again.
-            scope.d = new TaskDetailRestart(state, actions, onOpenCase, onOpenClient, onBack, screenModifier,
+            scope.d = new TaskScreenArgsLambda(state, actions, onOpenCase, onOpenClient, onBack, screenModifier,
                     screenPadding, changed, defaults);
         }
     }
@@ -625,7 +628,7 @@ public abstract class TaskScreensKt {
             String title = state.title;
             P0.L textStyle = ((V3_2) composer.k(W3.a)).g;
             // Completed tasks show a struck-through title
-            a1.l_2 decoration = state.done ? a1.l_2.d : noDecoration;
+            a1.l_2 decoration = state.isCompleted ? a1.l_2.d : noDecoration;
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.cases.EvneTor;
 import app.cases.EventRepository;
 
-import flow.TasksCombineLambda;
+import app.cases3.CaseScreenLoader;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -48,7 +48,7 @@ public final class TasksViewModel extends ViewModel {
 
         T_2 startPolicy = T_2.a(2);
         TasksUiState initialValue = new TasksUiState(true, DeadlineTab.Today, EmptyList.INSTANCE, EmptyList.INSTANCE, 0);
-        this.uiState = O.o(O.g(events.observeEvents(), evneTor.observeCases(new CaseFilter(null, null, null, 15)), this.tabState, new TasksCombineLambda(3, this, null)), ViewModelKt.getViewModelScope(this), startPolicy, initialValue);
+        this.uiState = O.o(O.g(events.observeEvents(), evneTor.observeCases(new CaseFilter(null, null, null, 15)), this.tabState, new CaseScreenLoader(3, this, null)), ViewModelKt.getViewModelScope(this), startPolicy, initialValue);
     }
 
     /**
@@ -67,10 +67,121 @@ public final class TasksViewModel extends ViewModel {
      * Uses the same dueAt-then-startsAt key. The day depends on zone: an instant just after
      * midnight UTC falls on the previous day in a zone behind UTC.
      */
-    public static final LocalDate eventLocalDate(ZoneId zone, Event event) {
+    public static final LocalDate dueDate(ZoneId zone, Event event) {
         Instant explicit;
         explicit = event.dueAt;
         if (explicit == null) explicit = event.startsAt;
         return explicit.atZone(zone).toLocalDate();
+    }
+
+    /** Shows the tasks of this tab. */
+    public final void selectTab(DeadlineTab tab) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        this.tabState.setValue(tab);
+    }
+
+    /** Marks the task done or not done again (the repository recomputes its reminder). */
+    public final void setCompleted(String id, boolean completed) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        app.launch.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskJob(this, 0, id, completed, null, null, null), 3);
+    }
+
+    /** Moves the task's deadline. */
+    public final void setDeadline(String id, Instant deadline) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(deadline, "deadline");
+        app.launch.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskJob(this, 1, id, false, deadline, null, null), 3);
+    }
+
+    /** Adds a task due at deadline, for the case with caseId (or none); a blank title adds nothing. */
+    public final void createTask(String title, Instant deadline, String caseId) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(deadline, "deadline");
+        String trimmed = title.trim();
+        if (trimmed.isEmpty()) {
+            return;
+        }
+        app.launch.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskJob(this, 2, trimmed, false, deadline, caseId, null), 3);
+    }
+
+    /**
+     * The repository work of setCompleted (kind 0), setDeadline (kind 1: reads the task, writes it
+     * back with the new deadline) and createTask (kind 2).
+     */
+    static final class TaskJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final TasksViewModel viewModel;
+        final int kind;
+        final String text;
+        final boolean flag;
+        final Instant instant;
+        final String caseId;
+        int label;
+
+        TaskJob(TasksViewModel viewModel, int kind, String text, boolean flag, Instant instant, String caseId, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.text = text;
+            this.flag = flag;
+            this.instant = instant;
+            this.caseId = caseId;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new TaskJob(viewModel, kind, text, flag, instant, caseId, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((TaskJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            EventRepository events = viewModel.events;
+            switch (label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    if (kind == 0) {
+                        label = 2;
+                        result = events.setEventCompleted(text, flag, this);
+                    } else if (kind == 1) {
+                        label = 1;
+                        result = kotlinx.coroutines.flow.FlowKt.firstOrNull(events.observeEvent(text), this);
+                        if (result == suspended) {
+                            return result;
+                        }
+                        return saveDeadline(result);
+                    } else {
+                        app.model.Event task = new app.model.Event("", text, app.model.EventKind.Task, instant, null, null,
+                                caseId, null, null, false, instant);
+                        label = 2;
+                        result = events.createEvent(task, this);
+                    }
+                    return result == suspended ? result : kotlin.Unit.INSTANCE;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    return saveDeadline(result);
+                case 2:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    return kotlin.Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
+
+        private Object saveDeadline(Object found) {
+            if (found == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            app.cases.Event event = (app.cases.Event) found;
+            app.model.Event moved = new app.model.Event(event.id, event.title, event.kind, event.startsAt, event.endAt,
+                    event.description, event.caseId, event.clientId, event.reminderMinutes, event.isCompleted, instant);
+            label = 2;
+            Object saved = viewModel.events.saveEvent(moved, this);
+            return saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? saved : kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -17,7 +17,7 @@ import app.di.ActionLambda2;
 import app.di.AnimatedVisibilityContent;
 import app.di.CaseSelectionHandler;
 import app.di.ComposeLambda;
-import app.di.ContentRenderer;
+import app.di.ActionRenderer;
 import app.di.DetailSelectionHandler;
 import app.di.DispatchLambda;
 import app.di.FormDialogContent;
@@ -200,7 +200,7 @@ public abstract class NavScreensKt {
         }
         U.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRenderer(layoutMode, taskId, onTaskHandled, changed);
+            scope.d = new ActionRenderer(layoutMode, taskId, onTaskHandled, changed);
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class NavScreensKt {
         }
         U.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRenderer(taskId, onTaskHandled, changed, 1);
+            scope.d = new ActionRenderer(taskId, onTaskHandled, changed, 1);
         }
     }
 

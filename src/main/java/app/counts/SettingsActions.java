@@ -1,0 +1,7 @@
+package app.counts;
+
+/**
+ * What the settings screen can ask of its view model (implemented by SettingsViewModel).
+ */
+public interface SettingsActions {
+}

@@ -1,0 +1,24 @@
+package app.tasks;
+
+import app.cases2.CaseContext;
+import java.text.Collator;
+import java.util.Comparator;
+
+/**
+ * Compares case-list entries (CaseContext) by case title with a locale's Collator, so names sort
+ * in that language's order (case titles begin with the client's name; kind 2 is the only one used).
+ */
+public final class CollatorComparator implements Comparator {
+    public final int kind;
+    public final Collator collator;
+
+    public CollatorComparator(int kind, Collator collator) {
+        this.kind = kind;
+        this.collator = collator;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return collator.compare(((CaseContext) a).caseItem.title, ((CaseContext) b).caseItem.title);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/** The app's dialog shell under the spelling FormDialog.show: see AppDialog.show. */
+public class FormDialog {
+    protected FormDialog() {
+    }
+
+    public static final void show(String title, Object onDismiss, Object modifier, Object onConfirm, String confirmLabel,
+            boolean confirmEnabled, String dismissLabel, Object onDismissButton, boolean scrollable, float height,
+            Object content, runtime.ComposerImpl composer, int changed, int defaults) {
+        AppDialog.show(title, onDismiss, modifier, onConfirm, confirmLabel, confirmEnabled, dismissLabel, onDismissButton,
+                scrollable, height, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import calendar.EventDetailUiState;
+import calendar.EventViewModel;
+import java.util.List;
+import runtime.ComposerImpl;
+
+/**
+ * The event screen (R8 merged its pieces here): content is the screen under its top bar (title,
+ * kind and time, reminder, case, client, description, or the loading / not-found states, drawn by
+ * calendar.EventScreenLambda); topBar (also ActionRow) the bar with back, edit and delete; render
+ * (also LabeledIcon) one info line, an icon and a text, clickable when onClick is given (bit 4 of
+ * defaults marks onClick as left out); icon/descriptionIcon the description icon.
+ */
+public final class SectionText {
+    private static t0.e_2 notesIcon;
+
+    private SectionText() {
+    }
+
+    public static final void content(EventDetailUiState state, EventViewModel viewModel, List cases, Object onBack,
+            Object onOpenCase, Object onOpenClient, Object modifier, Object padding, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1029113417);
+        androidx.compose.runtime.MutableState editing = UiParts.state(composer, Boolean.FALSE);
+        UiParts.start(composer, "Column", modifier);
+        new calendar.EventScreenLambda(onBack, editing, viewModel, state, onOpenCase, onOpenClient, 0)
+                .h(padding == null ? new y.X_2(0f, 0f, 0f, 0f) : padding, composer, 0);
+        UiParts.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    public static final void topBar(Object onBack, Object onEdit, Object onDelete, ComposerImpl composer, int changed) {
+        functions.ComposableFunction3 actions = (scope, c, ch) -> {
+            U.p_2 inner = (U.p_2) c;
+            AppBarComponents.IconActionButton((vector.IconPainter) EditIcon.get(), "Изменить", UiParts.callback(onEdit), null, null,
+                    inner, 0, 24);
+            AppBarComponents.IconActionButton((vector.IconPainter) s3.z_2.a(), "Удалить", UiParts.callback(onDelete), null, null,
+                    inner, 0, 24);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppBarComponents.TopAppBar("Событие", null, null, UiParts.callback(onBack), actions, (U.p_2) composer, 0, 6);
+    }
+
+    public static final void ActionRow(Object onBack, Object onEdit, Object onDelete, ComposerImpl composer, int changed) {
+        topBar(onBack, onEdit, onDelete, composer, changed);
+    }
+
+    public static final void render(Object icon, String text, Object onClick, ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(1588411208);
+        UiParts.start(composer, "Row", UiParts.clickable(null, (defaults & 4) != 0 ? null : onClick));
+        UiParts.icon(composer, icon, null);
+        UiParts.text(composer, text, null);
+        UiParts.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    public static final void LabeledIcon(Object icon, String text, Object onClick, ComposerImpl composer, int changed, int defaults) {
+        render(icon, text, onClick, composer, changed, defaults);
+    }
+
+    /** Icons.Outlined.Notes, built once; the path data is not in the code, so it is a named vector without paths. */
+    public static final t0.e_2 icon() {
+        if (notesIcon == null) {
+            notesIcon = new t0.d_2("AutoMirrored.Outlined.Notes", false).b();
+        }
+        return notesIcon;
+    }
+
+    public static final t0.e_2 descriptionIcon() {
+        return icon();
+    }
+}

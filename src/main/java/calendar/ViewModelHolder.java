@@ -1,0 +1,7 @@
+package calendar;
+
+/**
+ * A handler's receiver that holds the event view model (EventViewModel implements it).
+ */
+public interface ViewModelHolder {
+}

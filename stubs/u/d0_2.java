@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl under its obfuscated name
+// u.d0_2: a thin alias of the real-named stand-in.
+package u;
+
+public class d0_2 extends androidx.compose.foundation.gestures.PressGestureScopeImpl {
+    public d0_2() {
+        super();
+    }
+}
