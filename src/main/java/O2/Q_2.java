@@ -1,6 +1,6 @@
 package O2;
 
-/** The labelled text field under the spelling O2.Q_2.b (= app.ui.TextFieldKt.labeledField): see app.ui.TextInputs. */
+/** The labelled text field under the spelling O2.Q_2.b (= app.ui.TextFieldKt.textFieldWithLabels): see app.ui.TextInputs. */
 public final class Q_2 {
     private Q_2() {
     }

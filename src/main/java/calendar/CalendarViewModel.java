@@ -32,7 +32,7 @@ public final class CalendarViewModel extends ViewModel {
     public final ZoneId zone;
     public final MutableState currentMonth;
     public final MutableState selectedDate;
-    public final SharedState caseItems;
+    public final SharedState monthItems;
     public final SharedState uiState;
 
     public CalendarViewModel(EventRepository events, EvneTor cases, CaseState clients, Clock clock) {
@@ -54,8 +54,8 @@ public final class CalendarViewModel extends ViewModel {
         int i2 = 2;
         StartedWhileSubscribed started = SharingStarted.whileSubscribed(i2);
         EmptyList emptyList = EmptyList.INSTANCE;
-        // caseItems holds an empty list until the wrapped case flow first emits.
-        this.caseItems = FlowCollector.stateIn(delegatingFlow, scope, started, emptyList);
+        // monthItems holds an empty list until the wrapped case flow first emits.
+        this.monthItems = FlowCollector.stateIn(delegatingFlow, scope, started, emptyList);
         int i3 = 1;
         // Combines five flows in order: month, selected date, events, cases and clients.
         // observeCases is called again here, so this is a second case flow. Until the first value

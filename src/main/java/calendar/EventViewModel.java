@@ -24,7 +24,7 @@ public final class EventViewModel extends ViewModel implements EventActions, Eve
     public final EventRepository events;
     public final Clock clock;
     public final String eventId;
-    public final c0_2 completed;
+    public final coroutines.MutableState busy;
     public final J_2 caseState;
     public final J_2 detailState;
 
@@ -45,7 +45,7 @@ public final class EventViewModel extends ViewModel implements EventActions, Eve
         this.eventId = (String) storedId;
         // Starts false. It is the fourth source of the detail combination and ends up as the
         // completed flag of EventDetailState.
-        this.completed = O.c(Boolean.FALSE);
+        this.busy = O.c(Boolean.FALSE);
         CaseFlow eventFlow = eventRepository.observeEvent(this.eventId);
         FallbackSuspendLambda eventStep = new FallbackSuspendLambda(3, null, 0);
         T3.q_2 eventState = new T3.q_2(eventFlow, eventStep);
@@ -56,7 +56,7 @@ public final class EventViewModel extends ViewModel implements EventActions, Eve
         CalendarStateLoader loader = new CalendarStateLoader(0, this, null);
         // This order must match the parameters of CalendarStateLoader.b: event, cases, clients,
         // flag.
-        T3.f_2[] sources = {eventState, detailCases, clientFlow, this.completed};
+        T3.f_2[] sources = {eventState, detailCases, clientFlow, this.busy};
         // Observers see an empty state with completed false until the sources emit.
         this.detailState = O.o(new T3.q_2(sources, loader), ViewModelKt.getViewModelScope(this), T_2.a(2),
                 new EventDetailState(null, null, null, null, null, null, null, null, null, null, null, false, 16383));
@@ -65,6 +65,7 @@ public final class EventViewModel extends ViewModel implements EventActions, Eve
     /** Deletes the event (the detail screen's delete action). */
     @Override
     public void onDelete() {
+        busy.setValue(Boolean.TRUE);
         Q3.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new EventJob(this, null, 0), 3);
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import U.Y_2;
+
 import app.model.EventKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,29 +12,29 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 
 /** Собирает результат полей в {@link EventDraft}, отдаёт в onSubmit и закрывает форму. */
-public final class EventDraftSubmitAction implements Function0 {
+public final class EventDraftSubmitAction implements Function0, functions.ActionCallback {
   public final Function1 onSubmit;
   public final ZoneId zoneId;
   public final Function0 onSubmitted;
-  public final Y_2 titleState;
-  public final Y_2 typeState;
-  public final Y_2 dateState;
-  public final Y_2 timeState;
-  public final Y_2 descriptionState;
-  public final Y_2 caseIdState;
-  public final Y_2 reminderState;
+  public final U.J0_2 titleState;
+  public final U.J0_2 typeState;
+  public final U.J0_2 dateState;
+  public final U.J0_2 timeState;
+  public final U.J0_2 descriptionState;
+  public final U.J0_2 caseIdState;
+  public final U.J0_2 reminderState;
 
   public EventDraftSubmitAction(
       Function1 onSubmit,
       ZoneId zoneId,
       Function0 onSubmitted,
-      Y_2 titleState,
-      Y_2 typeState,
-      Y_2 dateState,
-      Y_2 timeState,
-      Y_2 descriptionState,
-      Y_2 caseIdState,
-      Y_2 reminderState) {
+      U.J0_2 titleState,
+      U.J0_2 typeState,
+      U.J0_2 dateState,
+      U.J0_2 timeState,
+      U.J0_2 descriptionState,
+      U.J0_2 caseIdState,
+      U.J0_2 reminderState) {
     this.onSubmit = onSubmit;
     this.zoneId = zoneId;
     this.onSubmitted = onSubmitted;

@@ -222,7 +222,7 @@ public abstract class EventEditDialog {
 			boolean invalid = (dirty & 896) == 256 | ((dirty & 7168) == 2048 | composer.changedInstance(zoneId));
 			Object confirmAction = composer.rememberedValue();
 			if (invalid || confirmAction == empty) {
-				confirmAction = new EventConfirmAction(onConfirm, zoneId, onDismiss, titleState, typeState, dateState, timeState, descriptionState, caseIdState, reminderState);
+				confirmAction = new EventDraftSubmitAction(onConfirm, zoneId, onDismiss, titleState, typeState, dateState, timeState, descriptionState, caseIdState, reminderState);
 				composer.updateRememberedValue(confirmAction);
 			}
 			ActionCallback onSave = (ActionCallback) confirmAction;
@@ -456,7 +456,7 @@ public abstract class EventEditDialog {
 		}
 		ScopeUpdate endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new Body(title, onTitleChange, type, onTypeChange, dateText, timeText, caseText, isCaseRequired, reminderText, description, onDescriptionChange, onDateClick, onTimeClick, onCaseClick, onReminderClick, changed);
+			endRestartGroup.block = new EventFormComposable(title, onTitleChange, (app.model.EventKind) (Object) type, onTypeChange, dateText, timeText, caseText, isCaseRequired, reminderText, description, onDescriptionChange, onDateClick, onTimeClick, onCaseClick, onReminderClick, changed);
 		}
 	}
 

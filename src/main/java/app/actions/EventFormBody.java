@@ -118,7 +118,7 @@ public final class EventFormBody implements Function3 {
       }
       // isCaseRequired is true exactly when this.caseId is null; caseIdState is not consulted.
       boolean isCaseRequired = this.caseId == null;
-      List offsets = ReminderOffsets.options;
+      List offsets = ReminderOffsets.offsets;
       String reminderText = ReminderOffsets.reminderLabel((Integer) this.reminderState.getValue());
       String description = (String) this.descriptionState.getValue();
       composer.S(5004770);
@@ -167,20 +167,20 @@ public final class EventFormBody implements Function3 {
       // slots.
       EventEditDialog.eventFields(
           title,
-          onTitleChange,
+          F3.c_2.of(onTitleChange),
           eventKind,
-          onTypeChange,
+          F3.c_2.of(onTypeChange),
           dateText,
           timeText,
           typeLabel,
           isCaseRequired,
           reminderText,
           description,
-          onDescriptionChange,
-          clearCaseId,
-          clearError,
-          onSaveAction,
-          onCancelAction,
+          F3.c_2.of(onDescriptionChange),
+          F3.a_2.of(clearCaseId),
+          F3.a_2.of(clearError),
+          F3.a_2.of(onSaveAction),
+          F3.a_2.of(onCancelAction),
           (runtime.Composer) composer,
           3120);
     } else {

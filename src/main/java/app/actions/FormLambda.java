@@ -138,7 +138,7 @@ public class FormLambda implements ComposableFunction3 {
                     Object objRememberedValue = composer.rememberedValue();
                     EmptyComposerSlot empty = ComposerDefaults.EMPTY;
                     if (zChangedRef || objRememberedValue == empty) {
-                        objRememberedValue = new CaseFlags(resultLauncher, 0);
+                        objRememberedValue = new MediaPickerAction(resultLauncher, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ActionCallback actionCallback = (ActionCallback) objRememberedValue;
@@ -436,7 +436,7 @@ public class FormLambda implements ComposableFunction3 {
                     }
                     ActionCallback actionCallback5 = (ActionCallback) objRememberedValue11;
                     composer5.endGroup(false);
-                    TaskScreensKt.CompletionCheckbox(z, actionCallback5, composer5, 0);
+                    TaskScreensKt.CompletionToggle(z, F3.a_2.of(actionCallback5), composer5, 0);
                     SectionBuilder.spacer(null, false, composer5, 48, 1);
                     IconPainter iconPainterCreateCalendarMonthIcon = CalendarMonthIcon.createCalendarMonthIcon();
                     String str11 = taskDetailUiState.timing;
@@ -483,7 +483,7 @@ public class FormLambda implements ComposableFunction3 {
                     }
                     ActionCallback actionCallback6 = (ActionCallback) objRememberedValue12;
                     composer5.endGroup(false);
-                    TaskScreensKt.TaskLabel(iconPainterCreateCalendarMonthIcon, str11, timingColor, actionCallback6, composer5, 0);
+                    TaskScreensKt.ActionRow((t0.e_2) (Object) iconPainterCreateCalendarMonthIcon, str11, timingColor, F3.a_2.of(actionCallback6), composer5, 0);
                     SectionBuilder.spacer(null, false, composer5, 0, 3);
                     IconPainter iconPainterIcon = SectionSubtitle.icon();
                     ReminderOption.Companion.getClass();
@@ -523,7 +523,7 @@ public class FormLambda implements ComposableFunction3 {
                     }
                     ActionCallback actionCallback7 = (ActionCallback) objRememberedValue13;
                     composer5.endGroup(false);
-                    TaskScreensKt.TaskLabel(iconPainterIcon, str12, reminderColor, actionCallback7, composer5, 0);
+                    TaskScreensKt.ActionRow((t0.e_2) (Object) iconPainterIcon, str12, reminderColor, F3.a_2.of(actionCallback7), composer5, 0);
                     SectionBuilder.spacer(null, false, composer5, 0, 3);
                     // This is the same ui state already read from the subject field at the top of
                     // this branch.
@@ -540,7 +540,7 @@ public class FormLambda implements ComposableFunction3 {
                     }
                     ActionCallback actionCallback8 = (ActionCallback) objRememberedValue14;
                     composer5.endGroup(false);
-                    TaskScreensKt.TaskDetails(taskDetailUiState2, composableFunction17, composableFunction18, actionCallback8, composer5, 0);
+                    TaskScreensKt.CaseSection(taskDetailUiState2, F3.c_2.of(composableFunction17), F3.c_2.of(composableFunction18), F3.a_2.of(actionCallback8), composer5, 0);
                     SectionBuilder.spacer(null, false, composer5, 0, 3);
                     IconPainter iconPainterIcon2 = SectionText.icon();
                     // A blank title, including one of only whitespace, is replaced by a
@@ -566,7 +566,7 @@ public class FormLambda implements ComposableFunction3 {
                     }
                     ActionCallback actionCallback9 = (ActionCallback) objRememberedValue15;
                     composer5.endGroup(false);
-                    TaskScreensKt.TaskLabel(iconPainterIcon2, str13, descriptionColor, actionCallback9, composer5, 0);
+                    TaskScreensKt.ActionRow((t0.e_2) (Object) iconPainterIcon2, str13, descriptionColor, F3.a_2.of(actionCallback9), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.actions;
 import F3.Function0;
 import G3.Intrinsics;
 
-public final class PickerAction {
+public class PickerAction {
     public final Function0 onClick;
 
     public PickerAction(Function0 onClick) {

@@ -2,7 +2,7 @@ package app.actions;
 
 import U.Y_2;
 import app.cases2.CaseDetailEditing;
-import app.cases.CaseScreenKt;
+import app.cases2.CaseScreenKt2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,13 +27,13 @@ public final class StateResetAction implements Function0 {
       // 0 and 1 both set true; EventFormBody binds them to onSaveState and onCancelState.
       case 0:
         {
-          LocalTime time = EventEditDialog.defaultTime;
+          LocalTime time = EventEditDialog.DefaultStartTime;
           this.state.setValue(true);
           return underscore;
         }
       case 1:
         {
-          LocalTime time = EventEditDialog.defaultTime;
+          LocalTime time = EventEditDialog.DefaultStartTime;
           this.state.setValue(true);
           return underscore;
         }
@@ -54,7 +54,7 @@ public final class StateResetAction implements Function0 {
           // Cases 6 to 13 read the current value, copy it and write the copy back. Each mask is
           // 1023 with one bit cleared: 1022 clears bit 0, 1021 bit 1, 1019 bit 2, 1007 bit 4, 991
           // bit 5, 959 bit 6, 895 bit 7 and 767 bit 8.
-          int i = CaseScreenKt.DEFAULT_INDEX;
+          int i = CaseScreenKt2.DEFAULT_INDEX;
           Y_2 mutableState = this.state;
           mutableState.setValue(
               CaseDetailEditing.copy((CaseDetailEditing) mutableState.getValue(), null, 1022));
@@ -62,7 +62,7 @@ public final class StateResetAction implements Function0 {
         }
       case 7:
         {
-          int i = CaseScreenKt.DEFAULT_INDEX;
+          int i = CaseScreenKt2.DEFAULT_INDEX;
           Y_2 mutableState = this.state;
           mutableState.setValue(
               CaseDetailEditing.copy((CaseDetailEditing) mutableState.getValue(), null, 895));
@@ -70,7 +70,7 @@ public final class StateResetAction implements Function0 {
         }
       case 8:
         {
-          int i = CaseScreenKt.DEFAULT_INDEX;
+          int i = CaseScreenKt2.DEFAULT_INDEX;
           Y_2 mutableState = this.state;
           mutableState.setValue(
               CaseDetailEditing.copy((CaseDetailEditing) mutableState.getValue(), null, 767));
@@ -78,7 +78,7 @@ public final class StateResetAction implements Function0 {
         }
       case 9:
         {
-          int i = CaseScreenKt.DEFAULT_INDEX;
+          int i = CaseScreenKt2.DEFAULT_INDEX;
           Y_2 mutableState = this.state;
           mutableState.setValue(
               CaseDetailEditing.copy((CaseDetailEditing) mutableState.getValue(), null, 1021));
@@ -86,7 +86,7 @@ public final class StateResetAction implements Function0 {
         }
       case 10:
         {
-          int i = CaseScreenKt.DEFAULT_INDEX;
+          int i = CaseScreenKt2.DEFAULT_INDEX;
           Y_2 mutableState = this.state;
           mutableState.setValue(
               CaseDetailEditing.copy((CaseDetailEditing) mutableState.getValue(), null, 1007));
@@ -94,7 +94,7 @@ public final class StateResetAction implements Function0 {
         }
       case 11:
         {
-          int i = CaseScreenKt.DEFAULT_INDEX;
+          int i = CaseScreenKt2.DEFAULT_INDEX;
           Y_2 mutableState = this.state;
           mutableState.setValue(
               CaseDetailEditing.copy((CaseDetailEditing) mutableState.getValue(), null, 1019));
@@ -102,7 +102,7 @@ public final class StateResetAction implements Function0 {
         }
       case 12:
         {
-          int i = CaseScreenKt.DEFAULT_INDEX;
+          int i = CaseScreenKt2.DEFAULT_INDEX;
           Y_2 mutableState = this.state;
           mutableState.setValue(
               CaseDetailEditing.copy((CaseDetailEditing) mutableState.getValue(), null, 991));
@@ -110,7 +110,7 @@ public final class StateResetAction implements Function0 {
         }
       case 13:
         {
-          int i = CaseScreenKt.DEFAULT_INDEX;
+          int i = CaseScreenKt2.DEFAULT_INDEX;
           Y_2 mutableState = this.state;
           mutableState.setValue(
               CaseDetailEditing.copy((CaseDetailEditing) mutableState.getValue(), null, 959));

@@ -36,7 +36,7 @@ public final class CaseSectionContent implements F3.f_2 {
                 } else {
                     composer.S(1221651239);
                     for (Object eventRow : this.uiState.events) {
-                        CaseScreenKt.EventItem((EventRow) eventRow, composer, 0);
+                        CaseScreenKt2.EventItem((EventRow) eventRow, composer, 0);
                         // Every event, the last included, gets a divider, so one always separates
                         // the list from the add row.
                         SectionBuilder.divider$default(null, false, composer, 0, 3);

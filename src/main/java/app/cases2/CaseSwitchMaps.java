@@ -5,7 +5,7 @@ public abstract class CaseSwitchMaps {
 
     // Ordinal-to-case lookup tables for switches over the enums.
     static {
-        int[] modeMap = new int[CaseMode.values().length];
+        int[] modeMap = new int[EventKind.values().length];
         try {
             // CaseMode ordinal 3 maps to case 1, then ordinals 0, 1 and 2 to cases 2, 3 and 4; an
             // ordinal left unset reads 0.

@@ -6,7 +6,7 @@ import java.time.Clock;
 import java.time.Duration;
 import java.util.List;
 
-public final class CasesViewModel extends androidx.lifecycle.P_2 {
+public final class CasesViewModel extends androidx.lifecycle.P_2 implements app.ui.CaseListActions {
     public static final Duration ONE_YEAR;
     public final app.data.CaseRepository cases;
     public final app.data.ClientRepository clients;
@@ -63,7 +63,7 @@ public final class CasesViewModel extends androidx.lifecycle.P_2 {
         T3.F_2 clientsState = T3.O.g(clients.observeClients(), this.clientFilterId, this.justCreatedClientId, ClientStateFactory.INSTANCE);
         FilterStateFactory reorderFactory = FilterStateFactory.INSTANCE;
         S1.h_2 reorderState = new S1.h_2(this.isReorderMode, this.reorderedCases, reorderFactory, 1);
-        Q3.z_2.t(androidx.lifecycle.K_2.i(this), null, null, new app.coroutines.SuspendBlock(this, null, 13), 3);
+        Q3.z_2.t(androidx.lifecycle.K_2.i(this), null, null, new app.coroutine.TaskContinuation(this, null, 13), 3);
         CaseStateFactory stateFactory = CaseStateFactory.INSTANCE;
         // The order here must match the parameter order of CaseStateFactory.p: filter, sort, tags,
         // clients, reorder.
@@ -71,5 +71,126 @@ public final class CasesViewModel extends androidx.lifecycle.P_2 {
         // The initial value uses mask 511, so the state starts with isLoading true, an empty case
         // list, All and Urgency. The null argument is never read.
         this.uiState = T3.O.o(T3.O.p(new T3.F_2(sources, stateFactory, 1), new T3.u_2(3, this, null)), androidx.lifecycle.K_2.i(this), T3.T_2.a(2), new CasesUiState(511, null));
+    }
+
+    /** Pins or unpins the case (list row menu). */
+    @Override
+    public final void togglePinned(String caseId, boolean pinned) {
+        G3.k_2.f(caseId, "caseId");
+        Q3.z_2.t(androidx.lifecycle.K_2.i(this), null, null, new CaseJob(this, 0, caseId, pinned, null, null, null, null, null), 3);
+    }
+
+    /**
+     * Creates an active case (new-case dialog): a blank title creates nothing; the custom type name
+     * is kept only for CaseType.Other. The repository gives it its id.
+     */
+    @Override
+    public final void createCase(String title, app.model.CaseType type, String clientId, String typeOther) {
+        G3.k_2.f(title, "title");
+        G3.k_2.f(type, "type");
+        String name = title.trim();
+        if (name.isEmpty()) {
+            return;
+        }
+        String other = type == app.model.CaseType.Other && typeOther != null && !typeOther.trim().isEmpty() ? typeOther.trim() : null;
+        app.model.CaseModel model = new app.model.CaseModel("", name, clientId, type, app.model.CaseStatus.Active, other, null, null,
+                s3.u_2.d, this.clock.instant(), false, 0.0);
+        Q3.z_2.t(androidx.lifecycle.K_2.i(this), null, null, new CaseJob(this, 1, null, false, model, null, null, null, null), 3);
+    }
+
+    /**
+     * Manual order: moves the case with id from to the place of the case with id to, in the working
+     * order (reorderedCases, the case ids; it starts from the list as shown). The order is saved when
+     * the drag ends (DispatchTask 11).
+     */
+    @Override
+    public final void moveCase(Object from, Object to) {
+        List order = (List) this.reorderedCases.getValue();
+        java.util.ArrayList ids = new java.util.ArrayList();
+        if (order != null) {
+            ids.addAll(order);
+        } else {
+            for (Object item : ((CasesUiState) this.uiState.getValue()).cases) {
+                ids.add(((CaseListItem) item).id);
+            }
+        }
+        int fromIndex = ids.indexOf(String.valueOf(from));
+        int toIndex = ids.indexOf(String.valueOf(to));
+        if (fromIndex < 0 || toIndex < 0 || fromIndex == toIndex) {
+            return;
+        }
+        ids.add(toIndex, ids.remove(fromIndex));
+        this.reorderedCases.setValue(ids);
+    }
+
+    /** A quick task for the case (list row "Поставить срок"): due at deadline; a blank title adds nothing. */
+    @Override
+    public final void createTask(String caseId, String title, java.time.Instant deadline) {
+        G3.k_2.f(caseId, "caseId");
+        G3.k_2.f(title, "title");
+        G3.k_2.f(deadline, "deadline");
+        String name = title.trim();
+        if (name.isEmpty()) {
+            return;
+        }
+        ((app.analytics.AnalyticsSink) this.telemetry).track(app.telemetry.TelemetryEvent.EventCreated);
+        app.model.Event task = new app.model.Event("", name, app.model.EventKind.Task, deadline, null, null, caseId, null, null,
+                false, deadline);
+        Q3.z_2.t(androidx.lifecycle.K_2.i(this), null, null, new CaseJob(this, 2, null, false, null, task, null, null, null), 3);
+    }
+
+    /** The repository work of togglePinned (kind 0), createCase (1) and createTask (2). */
+    static final class CaseJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final CasesViewModel viewModel;
+        final int kind;
+        final String caseId;
+        final boolean flag;
+        final app.model.CaseModel model;
+        final app.model.Event event;
+        int label;
+
+        CaseJob(CasesViewModel viewModel, int kind, String caseId, boolean flag, app.model.CaseModel model, app.model.Event event,
+                Object unused1, Object unused2, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.caseId = caseId;
+            this.flag = flag;
+            this.model = model;
+            this.event = event;
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+            return new CaseJob(viewModel, kind, caseId, flag, model, event, null, null, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((CaseJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            if (label != 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            }
+            kotlin.ResultKt.throwOnFailure(result);
+            label = 1;
+            Object done;
+            switch (kind) {
+                case 0:
+                    done = ((app.cases.EvneTor) viewModel.cases).updateCaseStatus(caseId, flag, this);
+                    break;
+                case 1:
+                    done = ((app.cases.EvneTor) viewModel.cases).createCase(model, this);
+                    break;
+                default:
+                    done = viewModel.events.createEvent(event, this);
+                    break;
+            }
+            return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -235,7 +235,7 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                         // different zones.
                         documentRows.add(new ClientDocumentRow(document.id, document.title, DateFormats.formatDate(document.addedAt.atZone(zone).toLocalDate())));
                     }
-                    return new ClientDetailUiState(client.name, initials, phone, email, birthInfo, address, notes, (List) activeRows, (List) closedRows, (List) documentRows, client, 2);
+                    return new ClientDetailUiState(client.name, initials, phone, email, birthInfo, address, notes, (ArrayList) activeRows, (ArrayList) closedRows, (ArrayList) documentRows, client, 2);
                 }
             }
             case 1: {

@@ -30,7 +30,7 @@ import app.search2.SearchState;
  * Item content for a lazy list shared by two screens: kind 0 draws client rows, and any other kind
  * draws search headers and results.
  */
-public final class ClientListContent2 extends Lambda implements Function4 {
+public class ClientListContent2 extends Lambda implements Function4 {
    public final int kind;
    public final List items;
    public final Function1 itemContent;
@@ -84,7 +84,7 @@ public final class ClientListContent2 extends Lambda implements Function4 {
       // (dirty & 147) == 146 only when bits 2, 16 and 128 are set and bit 1 is clear; for example,
       // 2|16|128 = 146.
       if(!composer.K(dirty & 1, (dirty & 147) != 146)) {
-         coroutines.N();
+         composer.N();
       } else if(kind != 0) {
          SearchItem item = (SearchItem)this.items.get(index);
          composer.S(293300962);

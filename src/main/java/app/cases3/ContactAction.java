@@ -10,7 +10,7 @@ import android.net.Uri;
  * Builds a tel: or mailto: URI from the stored address and starts the matching activity from the
  * given context.
  */
-public final class ContactAction implements F3.a_2 {
+public class ContactAction implements F3.a_2 {
     // 0 opens the dialer, any other value opens a mail app
     public final int variant;
 

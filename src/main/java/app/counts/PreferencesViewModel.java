@@ -13,13 +13,13 @@ import prefs.PreferenceStore;
 
 public final class PreferencesViewModel extends ViewModel {
     public final PreferenceStore preferences;
-    public final SharedState settingsFlow;
+    public final SharedState allowed;
 
     public PreferencesViewModel(PreferenceStore preferenceStore) {
         NullChecks.checkParameter(preferenceStore, "preferences");
         this.preferences = preferenceStore;
         // Shares settings as state in the view model scope. It reads null until the store first
         // emits.
-        this.settingsFlow = FlowCollector.stateIn(preferenceStore.settings, ViewModelKt.getViewModelScope(this), SharingPolicy.defaultPolicy, null);
+        this.allowed = FlowCollector.stateIn(preferenceStore.settings, ViewModelKt.getViewModelScope(this), SharingPolicy.defaultPolicy, null);
     }
 }

@@ -42,12 +42,12 @@ public final class SearchHandler implements ComposableFunction1 {
                 PartyName profileWithFirst = PartyName.copyWith(this.state.profile, StringOps.trim(str).toString(), null, 2);
                 // The save runs in the view model scope, so it is cancelled when the view model is
                 // cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new MetricsCoroutine(this.viewModel, profileWithFirst, null, 14), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new MetricsCoroutine(this.viewModel, profileWithFirst, 14).invoke(scope, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             default:
                 NullChecks.checkParameter(str, "it");
                 PartyName profileWithSecond = PartyName.copyWith(this.state.profile, null, StringOps.trim(str).toString(), 1);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new MetricsCoroutine(this.viewModel, profileWithSecond, null, 14), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new MetricsCoroutine(this.viewModel, profileWithSecond, 14).invoke(scope, (kotlin.coroutines.Continuation) cont), 3);
                 break;
         }
         return unitValue;

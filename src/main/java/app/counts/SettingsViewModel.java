@@ -66,8 +66,8 @@ public final class SettingsViewModel extends ViewModel implements SettingsAction
         this.todayStats = FlowCollector.mutableStateOf(emptyList);
         // Loaders are launched before uiState is built, and they write into the states created
         // above.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CountsLoader(this, null), 3);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MetricsCoroutine(this, null, 16), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new CountsLoader(this).load((kotlin.coroutines.Continuation) cont), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new MetricsCoroutine(this, null, 16).invoke(scope, (kotlin.coroutines.Continuation) cont), 3);
         EventFlow eventFlow = new EventFlow(preferenceStore.profileFlow, preferenceStore.themeFlow, ProfileThemePairFactory.INSTANCE, 1);
         EventFlow statsFlow = new EventFlow(analyticsSink.sendingEnabled, this.todayStats, BooleanListPairFactory.INSTANCE, 1);
         SettingsUiStateBuilder builder = new SettingsUiStateBuilder(this, null);

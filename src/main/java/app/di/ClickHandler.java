@@ -10,7 +10,7 @@ import runtime.MutableState;
 
 import android.net.Uri;
 
-import app.cases2.CaseOption;
+import app.cases2.CaseSortOption;
 import app.cases2.CaseScreenKt;
 import app.documents2.DocumentsScreenKt;
 import app.documents2.GroupMode;
@@ -98,7 +98,7 @@ public final class ClickHandler implements ActionCallback {
             }
             case 3: {
                 ComposableFunction1 fn = (ComposableFunction1) captured;
-                CaseOption option = (CaseOption) second;
+                CaseSortOption option = (CaseSortOption) second;
                 MutableState mutableState = (MutableState) third;
                 fn.invoke(option);
                 float f = CaseScreenKt.spacing;

@@ -51,7 +51,7 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 // Each branch passes the stored changed bits with bit 0 set through
                 // updateChangedFlags.
-                NavScreensKt.TitledScreen((N1.E_2) this.first, (Modifier) this.second, (PaddingValues) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                NavScreensKt.TitledScreen((N1.E_2) this.first, (g0.r_2) this.second, (y.W_2) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ClientDialogKt.ClientDialog((Client) this.first, (Function0) this.second,

@@ -141,7 +141,7 @@ public final class SettingsContent implements functions.ComposableLongAction {
                 runtime.UiComposer composer4 = (runtime.UiComposer) composerArg;
                 if ((((java.lang.Number) changedArg).intValue() & 3) == 2 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
-                } else if (((cases.CaseItem) firstValue) == ((cases.CaseItem) secondValue)) {
+                } else if (firstValue == secondValue) {
                     TextLabel.text(UiStrings.title(), null, null, ((material.AppColors) composer4.consume(material.AppTheme.colors)).text, composer4, 48, 4);
                 }
                 return unitValue;

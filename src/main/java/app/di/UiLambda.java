@@ -30,11 +30,11 @@ import components.AppListKt;
 import components.AppTextFieldKt;
 import components.AppTopBarKt;
 
-import contacts.Contact;
+import app.cases3.ClientDetailUiState;
 import contacts.ContactIntentLambda;
 import contacts.ContactRowKt;
 
-import filters.FilterChipItem;
+import app.cases2.TagChip;
 import filters.ValueUpdateLambda;
 
 import java.util.List;
@@ -275,8 +275,8 @@ public final class UiLambda implements F3.Function3 {
                         // One chip is emitted per item in list order, and an empty list emits
                         // nothing. Each chip's click lambda is rebuilt only when onToggle or that
                         // item reports a change.
-                        for (FilterChipItem item : (Iterable<FilterChipItem>) iterable) {
-                            String label = item.label;
+                        for (TagChip item : (Iterable<TagChip>) iterable) {
+                            String label = item.name;
                             boolean selected = item.selected;
                             composer.S(-1633490746);
                             // A bitwise | is used so both composer.g calls always run.
@@ -299,7 +299,7 @@ public final class UiLambda implements F3.Function3 {
                     U.p_2 composer = (U.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Context context = (Context) second;
-                    Contact contact = (Contact) first;
+                    ClientDetailUiState contact = (ClientDetailUiState) first;
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -412,7 +412,7 @@ public final class UiLambda implements F3.Function3 {
                             ContactRowKt.ContactRow(mailIcon, email, true, onClick, composer, 384, 0);
                         }
                         composer.p(false);
-                        String birthday = contact.birthday;
+                        String birthday = contact.birthDate;
                         composer.S(204868006);
                         // Birthday and address rows pass false and a null callback, so unlike
                         // phone and email they carry no ContactIntentLambda.

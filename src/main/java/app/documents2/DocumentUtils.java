@@ -27,6 +27,9 @@ import collections.ListOps;
 import collections.MapCapacity;
 
 public final class DocumentUtils {
+    /** The Kotlin object instance of these helpers (callers read it before a helper call). */
+    public static final DocumentUtils INSTANCE = new DocumentUtils();
+
     /**
      * Map from type to label. typeLabel reads from it, and toItem drops the label for
      * DocumentType.Other.

@@ -1301,7 +1301,7 @@ public abstract class DocumentsScreenKt {
                     null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65532);
             // onDismiss is the first argument here as well, so dirty & 0xe passes its slot
             // unchanged.
-            o2_2.h(onDismiss, null, false, null, null, null, g_2.c, composer, dirty & 0xe | 0x30000000, 510);
+            o2_2.h(onDismiss, null, false, null, null, null, ActionKeys.scanKey, composer, dirty & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         U.p0_2 scope = composer.r();

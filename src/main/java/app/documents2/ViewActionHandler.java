@@ -6,7 +6,7 @@ import app.analytics.AnalyticsEvent;
 import app.logging.AnalyticsLogger;
 import app.model.Document;
 import app.model.DocumentType;
-import app.search2.SearchViewModel;
+import app.search2.LookupViewModel;
 import app.settings.SettingsHost;
 import app.counts.SettingsViewModel;
 import app.tasks2.DeadlineTab;
@@ -65,12 +65,12 @@ public final class ViewActionHandler extends G3.i implements Function1 {
             case 3:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "p0");
-                SearchViewModel searchViewModel = (SearchViewModel) this.e;
+                LookupViewModel searchViewModel = (LookupViewModel) this.e;
                 searchViewModel.getClass();
                 T3.c0_2 mutableState = searchViewModel.query;
                 // Record the first time a search starts from an empty query
                 if (O3.h_2.v((CharSequence) mutableState.getValue()) && !O3.h_2.v(query)) {
-                    ((AnalyticsLogger) searchViewModel.analytics).record(AnalyticsEvent.SearchUsed);
+                    ((AnalyticsLogger) searchViewModel.telemetry).record(AnalyticsEvent.SearchUsed);
                 }
                 // The new value is stored whether or not the event fired.
                 mutableState.j(null, query);

@@ -83,7 +83,7 @@ public final class ViewerScreenContent implements F3.e_2 {
             F3.a_2 clientSetter = (F3.a_2) clientRemembered;
             composer.p(false);
             F3.a_2 onClose = this.onClose;
-            FileScreens.FileScreenContent(this.viewerState, this.onBack, this.onFavorite, titleSetter, detailsSetter,
+            FileScreens.FileInfoHeader(this.viewerState, this.onBack, this.onFavorite, titleSetter, detailsSetter,
                     clientSetter, this.onShare, this.onEdit, this.onOpenCase, onClose, composer, 0);
         }
         return r3.o_2.a;

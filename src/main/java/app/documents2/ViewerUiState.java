@@ -36,7 +36,7 @@ public final class ViewerUiState {
                 "",
                 null,
                 s3.u_2.d,
-                (i & 0x200) != 0 ? null : defaultsMarker,
+                null,
                 null);
     }
 

@@ -13,7 +13,7 @@ import helpers.ResumeHelper;
  * and the last result.
  */
 public final class ContinuationState extends ContinuationBase {
-    public EventDetailState owner;
+    public Object owner;
     public Iterator iterator;
     public double progress;
     public long startedAt;

@@ -247,7 +247,7 @@ public final class EntityUpdateAdapter {
             composer.endGroup(false);
             // Keyed on the constant UnitValue, so the key never changes between recompositions.
             ComposeHelpers.launchEffect(launchEffect, composer, UnitValue.INSTANCE);
-            String savedId = ((QuickScanUiState) state.getValue()).savedId;
+            String savedId = ((QuickScanUiState) state.getValue()).savedCaseId;
             composer.startReplaceGroup(222796326);
             // The saved-id effect is composed only while an id is present. Because it is keyed by
             // the id itself, each new id starts the effect again.
@@ -289,7 +289,7 @@ public final class EntityUpdateAdapter {
                 ComposerUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(UiNodeSetters.setModifier, composer, materialized);
-            String message = ((QuickScanUiState) state.getValue()).message;
+            String message = ((QuickScanUiState) state.getValue()).errorMessage;
             composer.startReplaceGroup(1177217789);
             // The message panel appears only while the state carries a message. Its confirm action
             // retries through the view model and the launcher.
@@ -314,9 +314,9 @@ public final class EntityUpdateAdapter {
             composer.endGroup(true);
             // The sheet is shown only once a scan result exists. Pages and the saving flag are
             // read from the same state.
-            if (((QuickScanUiState) state.getValue()).scanResult != null) {
-                List pages = ((QuickScanUiState) state.getValue()).pages;
-                boolean saving = ((QuickScanUiState) state.getValue()).saving;
+            if (((QuickScanUiState) state.getValue()).scannedUri != null) {
+                List pages = ((QuickScanUiState) state.getValue()).cases;
+                boolean saving = ((QuickScanUiState) state.getValue()).isSaving;
                 composer.startReplaceGroup(-1633490746);
                 // (flags & 0x70) == 32 means the caller passed a changed onCancelled, which
                 // dismissal also calls.
@@ -423,9 +423,9 @@ public final class EntityUpdateAdapter {
             ComposeHelpers.updateNode(setModifier, composer, rowMaterialized);
             // dirty >> 6 & 0xe moves onCancel's bits into the button's first slot. For example,
             // 256 >> 6 = 4 means changed. Cancel is emitted first, so it sits left of confirm.
-            Buttons.textButton(onCancel, null, false, null, null, null, ImportKeys.cancelContent, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            Buttons.textButton(onCancel, null, false, null, null, null, ImportKeys.importKey, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             // dirty >> 3 & 0xe does the same for onConfirm: 32 >> 3 = 4.
-            Buttons.textButton(onConfirm, null, false, null, null, null, ImportKeys.confirmContent, composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            Buttons.textButton(onConfirm, null, false, null, null, null, ImportKeys.shareKey, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             // The first call closes the row node and the second closes the column node. Their
             // order must mirror the two startReusableNode calls.
             composer.endGroup(true);

@@ -408,7 +408,7 @@ public abstract class SearchScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FlagResetCallback(query, onQueryChange, onBack, i, 6);
+            endRestartGroup.block = (kotlin.jvm.functions.Function2) (c, changed) -> { SearchTopBar(U.b_2.z(i | 1), onBack, onQueryChange, (Composer) c, query); return kotlin.Unit.INSTANCE; };
         }
     }
 

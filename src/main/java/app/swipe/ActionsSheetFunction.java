@@ -82,7 +82,7 @@ public final class ActionsSheetFunction implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 // The stored flags are reused with bit 0 set for this restarted call.
                 int changed = ComposeHelpers.updateChangedFlags(this.updated | 1);
-                CaseScreenKt.CaseCard(item, onClick, onLongClick, this.enabled, modifier, p01, changed);
+                CaseScreenKt.CaseItem(item, F3.a_2.of(onClick), F3.a_2.of(onLongClick), this.enabled, (g0.r_2) (Object) modifier, p01, changed);
                 break;
             }
         }

@@ -181,7 +181,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                 paletteIcon = vectorBuilder.b();
                 m5.a = paletteIcon;
             }
-            String themeTitle = state.themeMode.title;
+            String themeTitle = ((q4.ThemeMode) state.theme).label;
             // Every composer.S(key) in this class is closed by a composer.p(false) before the next
             // sibling call. Adding or removing one half of a pair without the other breaks that
             // pairing.
@@ -281,7 +281,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                 storageIcon = vectorBuilder.b();
                 C5.a = storageIcon;
             }
-            SettingsComposables.EditableField(storageIcon, state.storageUsed,
+            SettingsComposables.EditableField(storageIcon, state.storageLine,
                     "Занимают документы дел",
                     null, composer, 384, 8);
             // This pair wraps the whole heavy-case loop and is closed by the p(false) after it.
@@ -305,7 +305,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                 SectionBuilder.spacer(null, false, composer, 0, 3);
                 t0.e_2 folderIcon = T4.b();
                 String title = heavyCase.title;
-                String sizeLabel = heavyCase.sizeLabel;
+                String sizeLabel = heavyCase.meta;
                 composer.S(-1633490746);
                 // The key includes the HeavyCase itself, so a case whose data changes gets a fresh
                 // click action even if onOpenCase stays the same.
@@ -320,7 +320,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                 SettingsComposables.EditableField(folderIcon, title, sizeLabel, onCaseClick, composer, 0, 0);
             }
             composer.p(false);
-            String cleanupHint = state.cleanupHint;
+            String cleanupHint = state.reclaimableLine;
             composer.S(-1426301141);
             // With a null cleanupHint, the cleanup row, its spacer and its icon are all skipped.
             // The S/p pair around the block still opens and closes either way.

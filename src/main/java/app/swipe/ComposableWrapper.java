@@ -16,7 +16,7 @@ import y.PaddingValues;
  * Five screen-level calls behind one callable. mode picks the call and how the untyped fields are
  * cast, so the field names do not match their meaning in every mode.
  */
-public final class ComposableWrapper implements F3.ComposableLongAction {
+public class ComposableWrapper implements F3.ComposableLongAction {
    public final int mode;
    public final int flags;
    public final int extraFlags;

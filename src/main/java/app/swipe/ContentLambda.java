@@ -88,7 +88,7 @@ public final class ContentLambda implements F3.e_2 {
                     F3.a_2 secondAction = (F3.a_2) this.second;
                     F3.a_2 thirdAction = (F3.a_2) this.fourth;
                     U.p_2 composer = (U.p_2) composerObj;
-                    CalendarScreenKt.calendarScreen(title, firstAction, secondAction, thirdAction, composer, U.b_2.z(changed | 1));
+                    CalendarScreenKt.MonthNavigation(title, firstAction, secondAction, thirdAction, composer, U.b_2.z(changed | 1));
                     break;
                 }
             case 4:
@@ -120,7 +120,7 @@ public final class ContentLambda implements F3.e_2 {
                     F3.a_2 secondAction = (F3.a_2) this.second;
                     F3.a_2 thirdAction = (F3.a_2) this.fourth;
                     U.p_2 composer = (U.p_2) composerObj;
-                    TaskScreenKt.taskScreen(task, firstAction, secondAction, thirdAction, composer, U.b_2.z(changed | 1));
+                    TaskScreenKt.TaskItem(task, firstAction, secondAction, thirdAction, (runtime.Composer) composer, U.b_2.z(changed | 1));
                     break;
                 }
         }

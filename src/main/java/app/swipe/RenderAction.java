@@ -71,7 +71,7 @@ public final class RenderAction implements F3.ComposableLongAction {
             F3.ComposableFunction1 composableFunction12 = (F3.ComposableFunction1)this.fifth;
             composer = (Composer)composerValue;
             ((Number)changed).intValue();
-            app.cases2.CaseScreenKt.CaseTopBar(casesUiState, actionCallback, actionCallback2, composableFunction1, composableFunction12, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+            app.cases2.CaseScreenKt.CasesTopBar(casesUiState, F3.a_2.of(actionCallback), F3.a_2.of(actionCallback2), F3.c_2.of(composableFunction1), F3.c_2.of(composableFunction12), composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
             result = UnitValue.INSTANCE;
             break;
          default:

@@ -81,7 +81,7 @@ public final class ScreenLambda implements F3.e_2 {
                     TasksViewModel viewModel = (TasksViewModel) this.fourth;
                     U.p_2 composer = (U.p_2) composerObj;
                     int updated = U.b_2.z(changed | 1);
-                    TasksScreen.tasksScreen(onEvent, modifier, padding, flag, viewModel, composer, updated, defaults);
+                    TasksScreen.showTasksScreen(onEvent, modifier, padding, flag, viewModel, composer, updated, defaults);
                     break;
                 }
         }

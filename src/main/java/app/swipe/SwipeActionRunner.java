@@ -71,7 +71,7 @@ import events.EventKind;
 import events.CaseEvent;
 
 // Small callbacks, selected by kind, each bound to a target and an argument.
-public final class SwipeActionRunner implements Function0 {
+public class SwipeActionRunner implements Function0, F3.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -80,6 +80,11 @@ public final class SwipeActionRunner implements Function0 {
         this.kind = arg1;
         this.target = arg2;
         this.argument = arg3;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -88,7 +88,7 @@ public abstract class TaskScreensKt {
                 // onAttachCase sits in slot 3 (0x1c00) both here and as ActionRow's onClick, so
                 // its bits pass through unchanged. 0x30 presets ActionRow's text slot for the
                 // literal label.
-                ActionRow(FolderDialogs.getCaseIcon(), "Привязать к делу", ((Q_2) composer.k(T_2.a)).s, onAttachCase,
+                ActionRow(FolderDialogs.getFolderIcon(), "Привязать к делу", ((Q_2) composer.k(T_2.a)).s, onAttachCase,
                         composer, dirty & 0x1c00 | 0x30);
                 composer.p(false);
                 p0_2 earlyScope = composer.r();
@@ -106,7 +106,7 @@ public abstract class TaskScreensKt {
             // A missing case title shows as empty text. The subtitle below still passes
             // state.clientName as it is, which may be null.
             String title = caseTitle == null ? "" : caseTitle;
-            t0.e_2 caseIcon = FolderDialogs.getCaseIcon();
+            t0.e_2 caseIcon = FolderDialogs.getFolderIcon();
             String subtitle = state.clientName;
             composer.S(-1633490746);
             // 32 in the 0x70 slot means the onOpenCase check came back true. The open-case
@@ -116,7 +116,7 @@ public abstract class TaskScreensKt {
             Object cachedOpenCase = composer.H();
             U.T_2 empty = U.l_2.a;
             if (caseChanged || cachedOpenCase == empty) {
-                cachedOpenCase = new DispatchLambda(onOpenCase, caseId, 3);
+                cachedOpenCase = F3.a_2.of(new StringCallbackAction(onOpenCase, caseId, 3));
                 composer.d0(cachedOpenCase);
             }
             F3.a_2 openCase = (F3.a_2) cachedOpenCase;
@@ -139,7 +139,7 @@ public abstract class TaskScreensKt {
                 boolean clientChanged = (dirty & 0x380) == 256 | composer.g(clientId);
                 Object cachedOpenClient = composer.H();
                 if (clientChanged || cachedOpenClient == empty) {
-                    cachedOpenClient = new DispatchLambda(onOpenClient, clientId, 4);
+                    cachedOpenClient = F3.a_2.of(new StringCallbackAction(onOpenClient, clientId, 4));
                     composer.d0(cachedOpenClient);
                 }
                 F3.a_2 openClient = (F3.a_2) cachedOpenClient;
@@ -223,7 +223,7 @@ public abstract class TaskScreensKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StringCallbackAction(changed, 15, onBack, onAction);
+            scope.d = new DispatchLambda(changed, 15, onBack, onAction);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class TaskScreensKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StringCallbackAction(changed, 14, state, onClick);
+            scope.d = new DispatchLambda(changed, 14, state, onClick);
         }
     }
 

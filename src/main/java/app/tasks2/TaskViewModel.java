@@ -67,8 +67,8 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
             // Starts as false. Nothing in this class reads it back directly; it only matters as
             // the fourth input to uiState.
             this.completedState = O.c(false);
-            f_2 taskFlow = new q_2(this.events.observeById(this.taskId), new FallbackSuspendLambda(3, null, 1));
-            f_2 caseFlow = cases.observe(new CaseFilter(null, null, null, 15));
+            f_2 taskFlow = new q_2(this.events.observeEvent(this.taskId), new FallbackSuspendLambda(3, null, 1));
+            f_2 caseFlow = cases.observeCases(new CaseFilter(null, null, null, 15));
             f_2 clientFlow = clients.observeAll();
             // Receives this view model, so the combine step can read its fields.
             CalendarStateLoader combineBlock = new CalendarStateLoader(1, this, null);

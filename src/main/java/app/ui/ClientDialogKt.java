@@ -15,7 +15,9 @@ public abstract class ClientDialogKt {
      * text field starts empty and the date starts unset.
      */
     public static final void showClientDialog(data.Client client, functions.ActionCallback onDismiss,
-            functions.ComposableFunction1 onConfirm, runtime.Composer composer, int argCountMarker) {
+            functions.ComposableFunction1 onConfirm, runtime.ComposerImpl composerArg, int argCountMarker) {
+        // Callers hold the composer under several spellings of the one class.
+        runtime.Composer composer = (runtime.Composer) composerArg;
         internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-2007927023);

@@ -248,7 +248,7 @@ public abstract class ClientsUi {
                 composer.p(false);
                 // onCreateClient's bits sit at 0x1C00. Shifting right by 3 moves them into the
                 // dialog's third slot at 0x380, for example 0x800 >> 3 = 0x100.
-                ClientDialogKt.clientDialog(null, onDismiss, onCreateClient, composer, (dirty >> 3 & 0x380) | 6);
+                ClientDialogKt.showClientDialog(null, onDismiss, onCreateClient, composer, (dirty >> 3 & 0x380) | 6);
             }
         }
         final U.p0_2 scope = composer.r();

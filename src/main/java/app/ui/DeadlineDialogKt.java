@@ -70,7 +70,7 @@ public abstract class DeadlineDialogKt {
             if (rememberedValue2 == factory) {
                 // The default deadline is today at DEFAULT_TIME in the system zone. It is computed
                 // once, so a dialog left open past midnight keeps the earlier date.
-                rememberedValue2 = ComposeHelpers.mutableStateOf(LocalDate.now(systemDefault).atTime(DeadlineDialog.DEFAULT_TIME).atZone(systemDefault).toInstant());
+                rememberedValue2 = ComposeHelpers.mutableStateOf(LocalDate.now(systemDefault).atTime(app.util.TimeDefaults.DEFAULT_TIME).atZone(systemDefault).toInstant());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.cases2.CaseScreenContent;
 import app.checks.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.functions.ActionCallback;
 import app.graphics.ColorValue;
 import app.graphics.PathBrush;

@@ -114,10 +114,10 @@ public abstract class FolderDialogs {
      * Outer outline spans x 2..22 and y 4..20 with 2-unit corner curves. The inner cutout spans x
      * 4..20 and y 6..18, with a diagonal step from (9.17,6) to (11.17,8).
      */
-    public static final IconPainter getFolderIcon() {
+    public static final t0.e_2 getFolderIcon() {
         IconPainter iconPainter = folderIcon;
         if (iconPainter != null) {
-            return iconPainter;
+            return (t0.e_2) iconPainter;
         }
         VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Folder", false);
         int fillType = VectorDefaults.fillType;
@@ -145,6 +145,6 @@ public abstract class FolderDialogs {
         VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, pathBrush);
         IconPainter builtIcon = vectorBuilder.build();
         folderIcon = builtIcon;
-        return builtIcon;
+        return (t0.e_2) builtIcon;
     }
 }

@@ -107,7 +107,7 @@ public abstract class LazyListUi {
         }
     }
     
-    public static final l3.f_2 createHiltViewModelFactory(final androidx.lifecycle.W_2 owner, final U.p_2 composer) {
+    public static final l3.f_2 createViewModelFactory(final androidx.lifecycle.ViewModelStoreOwner owner, final U.p_2 composer) {
         composer.T(1770922558);
         l3.f_2 factory;
         // Owners that are not j_2 get a null factory.

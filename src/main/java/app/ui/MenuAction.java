@@ -22,7 +22,7 @@ public final class MenuAction implements F3.a_2 {
         switch (kind) {
             case 3:
                 ((kotlin.jvm.functions.Function1) action).invoke(value);
-                ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
+                ((U.J0_2) state).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("menu action kind " + kind);

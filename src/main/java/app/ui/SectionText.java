@@ -23,7 +23,8 @@ public final class SectionText {
         composer.startReplaceGroup(-1029113417);
         androidx.compose.runtime.MutableState editing = UiParts.state(composer, Boolean.FALSE);
         UiParts.start(composer, "Column", modifier);
-        new calendar.EventScreenLambda(onBack, editing, viewModel, state, onOpenCase, onOpenClient, 0)
+        new calendar.EventScreenLambda(F3.a_2.of((kotlin.jvm.functions.Function0) onBack), editing, viewModel, state,
+                F3.c_2.of((kotlin.jvm.functions.Function1) onOpenCase), F3.c_2.of((kotlin.jvm.functions.Function1) onOpenClient), 0)
                 .h(padding == null ? new y.X_2(0f, 0f, 0f, 0f) : padding, composer, 0);
         UiParts.end(composer);
         composer.endReplaceGroup();

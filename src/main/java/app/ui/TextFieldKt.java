@@ -58,11 +58,18 @@ public abstract class TextFieldKt {
      * modifier, no placeholder, single line, one line minimum, no autofocus, and no submit action
      * or icons.
      */
-    public static final void labeledField(String value, functions.ComposableFunction1 onValueChange, String label,
-            ui.Modifier modifier, String placeholder, boolean singleLine, int minLines, boolean autoFocus,
-            functions.ActionCallback onSubmit, functions.ComposableFunction2 leadingIcon,
-            functions.ComposableFunction2 trailingIcon, runtime.Composer composer, int changed, int changed1,
+    public static final void textFieldWithLabels(String value, kotlin.jvm.functions.Function1 onValueChangeArg, String label,
+            androidx.compose.ui.Modifier modifierArg, String placeholder, boolean singleLine, int minLines, boolean autoFocus,
+            kotlin.jvm.functions.Function0 onSubmitArg, kotlin.jvm.functions.Function2 leadingIconArg,
+            kotlin.jvm.functions.Function2 trailingIconArg, runtime.ComposerImpl composerArg, int changed, int changed1,
             int defaults) {
+        // Callers pass these under several spellings of the same types; the body uses one of each.
+        functions.ComposableFunction1 onValueChange = F3.c_2.of(onValueChangeArg);
+        ui.Modifier modifier = (ui.Modifier) modifierArg;
+        functions.ActionCallback onSubmit = F3.a_2.of(onSubmitArg);
+        functions.ComposableFunction2 leadingIcon = F3.e_2.of(leadingIconArg);
+        functions.ComposableFunction2 trailingIcon = F3.e_2.of(trailingIconArg);
+        runtime.Composer composer = (runtime.Composer) composerArg;
         internal.Intrinsics.checkNotNullParameter(value, "value");
         internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-894201847);

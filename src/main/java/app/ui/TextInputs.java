@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The labelled text field under the spelling TextInputs.textField: see TextFieldKt.labeledField. */
+/** The labelled text field under the spelling TextInputs.textField: see TextFieldKt.textFieldWithLabels. */
 public final class TextInputs {
     private TextInputs() {
     }
@@ -22,7 +22,7 @@ public final class TextInputs {
                 : (c, ch) -> ((kotlin.jvm.functions.Function2) leadingIcon).invoke(c, ch);
         functions.ComposableFunction2 trailing = trailingIcon == null || trailingIcon instanceof functions.ComposableFunction2 ? (functions.ComposableFunction2) trailingIcon
                 : (c, ch) -> ((kotlin.jvm.functions.Function2) trailingIcon).invoke(c, ch);
-        TextFieldKt.labeledField(value, onChange, label, (ui.Modifier) modifier, placeholder, singleLine, minLines, autoFocus,
+        TextFieldKt.textFieldWithLabels(value, onChange, label, (ui.Modifier) modifier, placeholder, singleLine, minLines, autoFocus,
                 submit, leading, trailing, (runtime.Composer) composer, changed, changed1, defaults);
     }
 }

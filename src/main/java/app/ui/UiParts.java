@@ -60,9 +60,15 @@ final class UiParts {
         composer.endReplaceGroup();
     }
 
-    /** Runs a composable content lambda taking (composer, changed), or (scope, composer, changed). */
+    /**
+     * Runs a composable content lambda: a scoped one (scope, composer, changed) gets the layout scope,
+     * a plain one (composer, changed) runs as is. A composable-lambda wrapper is judged by its block.
+     */
     static void content(ComposerImpl composer, Object content) {
-        if (content instanceof Function2 f2) {
+        Object block = content instanceof c0.e_2 wrapper ? wrapper.block : content;
+        if (block instanceof kotlin.jvm.functions.Function3 && content instanceof kotlin.jvm.functions.Function3 f3) {
+            f3.invoke(y.s_2.a, composer, 0);
+        } else if (content instanceof Function2 f2) {
             f2.invoke(composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3 f3) {
             f3.invoke(y.s_2.a, composer, 0);

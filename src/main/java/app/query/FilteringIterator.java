@@ -1,4 +1,4 @@
-// Stand-in for the stdlib's FilteringSequence iterator under the name app.query.FilteringIterator:
+// The filter iterator of app.query.MappedIterable kind 0 (the stdlib FilteringSequence iterator):
 // walks owner.source and yields the elements for which owner.transform answers true.
 package app.query;
 

@@ -1,0 +1,312 @@
+package app.cases2;
+
+import app.actions.PickerOption;
+import app.model.CaseType;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The case screen: top bar (title, pin, delete), then the case's sections (status and type, about:
+ * description, tags, notes; client; documents; events; links), and the editing dialogs opened from
+ * them. Which dialog is open is the CaseDetailEditing held by the screen (StateResetAction 6-13 turn
+ * one flag on; a dialog's dismiss or save turns them all off again). The body is DialogContent kind
+ * 0; the dialogs are caseScreen. Edits go to the CaseListener (CaseViewModel).
+ */
+public abstract class CaseScreenKt2 {
+    /** Read by StateResetAction and app.di.CaseActions before they edit the screen state (class set-up). */
+    public static final int DEFAULT_INDEX = 0;
+
+    private static final String[] TYPE_LABELS = {"Консультация", "Претензионная работа", "Судебное дело", "Исп. производство", "Другое"};
+
+    /**
+     * The screen entry: state and listener from the case view model; onOpenClient(id),
+     * onOpenDocuments (all documents of the case), onScan (scan into the case) and
+     * onOpenDocument(id) lead to the other screens.
+     */
+    public static final void CaseScreen(CaseDetailUiState state, CaseListener listener, functions.ActionCallback onBack,
+            functions.ComposableFunction1 onOpenClient, functions.ActionCallback onOpenDocuments, functions.ActionCallback onScan,
+            functions.ComposableFunction1 onOpenDocument, uikit.Modifier modifier, layout.PaddingValues contentPadding,
+            runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1934215472);
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposeHelpers.EMPTY) {
+            remembered = U.b_2.mutableStateOf(new CaseDetailEditing(1023));
+            composer.updateRememberedValue(remembered);
+        }
+        U.Y_2 editing = (U.Y_2) remembered;
+        android.content.Context context = (android.content.Context) composer
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        DialogContent body = new DialogContent(state, F3.a_2.of(onBack), (CaseActions) listener, editing,
+                F3.c_2.of(onOpenClient), F3.a_2.of(onOpenDocuments), F3.a_2.of(onScan), F3.c_2.of(onOpenDocument), context);
+        F3.f_2 column = (scope, columnComposer, columnChanged) -> body.h(scope, columnComposer, 0);
+        app.ui.SectionBuilder.Section(modifier, null, null, null, column, composer, 0, 12);
+        F3.c_2 setEditing = value -> {
+            editing.setValue(value);
+            return r3.o_2.a;
+        };
+        caseScreen(state, (CaseDetailEditing) editing.getValue(), listener, setEditing, composer, 0);
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.actions.EventDialogContent(state, listener, onBack, onOpenClient, onOpenDocuments, onScan,
+                    onOpenDocument, modifier, contentPadding, changed, defaults);
+        }
+    }
+
+    /** The open editing dialog, if any (see the class comment); onEvent replaces the editing state. */
+    public static final void caseScreen(CaseDetailUiState state, CaseDetailEditing editing, CaseListener listener,
+            F3.c_2 onEvent, U.p_2 composer, int changed) {
+        if (state.isLoading || state.notFound) {
+            return;
+        }
+        F3.a_2 close = () -> {
+            onEvent.invoke(new CaseDetailEditing(1023));
+            return r3.o_2.a;
+        };
+        if (editing.title) {
+            app.ui.FolderDialogs.RenameDialog("Название дела", null, state.title, true, close,
+                    saving(close, text -> listener.onTitleChanged(text)), composer, 0);
+        } else if (editing.description) {
+            app.ui.FolderDialogs.RenameDialog("Описание", null, state.description == null ? "" : state.description, false, close,
+                    saving(close, text -> listener.onNameChanged(text)), composer, 0);
+        } else if (editing.notes) {
+            app.ui.FolderDialogs.RenameDialog("Заметки", null, state.notes == null ? "" : state.notes, false, close,
+                    saving(close, text -> listener.onNotesChanged(text)), composer, 0);
+        } else if (editing.link != null) {
+            int index = editing.link;
+            List links = state.links;
+            app.events.CaseEvent link = index >= 0 && index < links.size() ? (app.events.CaseEvent) links.get(index) : null;
+            F3.c_2 save = value -> {
+                listener.onLinkChanged(link != null ? index : null, (model.CaseEvent) value);
+                close.invoke();
+                return r3.o_2.a;
+            };
+            F3.a_2 delete = () -> {
+                if (link != null) {
+                    listener.onTabSelected(index);
+                }
+                close.invoke();
+                return r3.o_2.a;
+            };
+            app.ui.LinkDialogsKt.LinkEditDialog(link, close, save, delete, (app.runtime.Composer) composer, 0);
+        } else if (editing.tags) {
+            F3.c_2 toggle = tag -> {
+                listener.onItemClick((TagChip) tag);
+                return r3.o_2.a;
+            };
+            F3.c_2 create = name -> {
+                listener.onDescriptionChanged((String) name);
+                return r3.o_2.a;
+            };
+            app.ui.TagsDialog.showTagsDialog(state.knownTags, close, toggle, create, composer, 0);
+        } else if (editing.client) {
+            ArrayList options = new ArrayList();
+            for (Object client : state.knownClients) {
+                options.add(new PickerOption(((ClientOption) client).id, ((ClientOption) client).name));
+            }
+            app.ui.ClientDialogs.showOptionsDialog("Клиент дела", options, state.client != null ? state.client.id : null, close,
+                    new CaseEditReset(listener, onEvent), "Без клиента", "Клиентов пока нет", "Имя клиента", null,
+                    composer, 0, 0);
+        } else if (editing.status) {
+            ArrayList options = new ArrayList();
+            options.add(new PickerOption(app.model.CaseStatus.Active.name(), "Активное"));
+            options.add(new PickerOption(app.model.CaseStatus.Suspended.name(), "Приостановлено"));
+            options.add(new PickerOption(app.model.CaseStatus.Completed.name(), "Завершено"));
+            app.ui.ClientDialogs.showOptionsDialog("Статус дела", options, state.status.name(), close,
+                    new CaseEditReset(onEvent, listener), null, null, null, null, composer, 0, 480);
+        } else if (editing.type) {
+            ArrayList options = new ArrayList();
+            for (CaseType type : CaseType.values()) {
+                options.add(new PickerOption(type.name(), TYPE_LABELS[type.ordinal()]));
+            }
+            functions.ComposableFunction1 pick = F3.c_2.of(name -> {
+                if (name == null) {
+                    close.invoke();
+                } else if (CaseType.valueOf((String) name) == CaseType.Other) {
+                    // The custom name is asked for next.
+                    onEvent.invoke(new CaseDetailEditing(0));
+                } else {
+                    listener.onEventChanged(CaseType.valueOf((String) name), null);
+                    close.invoke();
+                }
+                return r3.o_2.a;
+            });
+            app.ui.ClientDialogs.showOptionsDialog("Вид дела", options, state.type.name(), close, pick, null, null, null, null,
+                    composer, 0, 480);
+        } else if (editing.typeOther) {
+            app.ui.FolderDialogs.RenameDialog("Свой вид дела", null, state.typeOther == null ? "" : state.typeOther, true, close,
+                    saving(close, text -> listener.onEventChanged(CaseType.Other, text)), composer, 0);
+        } else if (editing.event) {
+            functions.ComposableFunction1 save = F3.c_2.of(draft -> {
+                listener.onClientPicked((app.actions.EventDraft) draft);
+                close.invoke();
+                return r3.o_2.a;
+            });
+            // The case is fixed (the event belongs to this case), so the dialog shows no case picker.
+            app.actions.EventEditDialog.editEvent(null, Collections.emptyList(), close, save, "", null,
+                    (runtime.Composer) composer, 0, 0);
+        }
+    }
+
+    private static functions.ComposableFunction1 saving(F3.a_2 close, java.util.function.Consumer<String> save) {
+        return F3.c_2.of(text -> {
+            save.accept(((String) text).trim());
+            close.invoke();
+            return r3.o_2.a;
+        });
+    }
+
+    /** The top bar: back, the case title (tap to rename), pin or unpin, delete. */
+    public static final void LabeledToggle(String title, boolean pinned, F3.a_2 onBack, F3.a_2 onTogglePin,
+            F3.a_2 onEditTitle, F3.a_2 onDelete, U.p_2 composer, int changed) {
+        functions.ComposableFunction3 actions = (rowScope, actionsComposer, actionsChanged) -> {
+            U.p_2 c = (U.p_2) actionsComposer;
+            textButton("Изменить название", onEditTitle, c);
+            textButton(pinned ? "Открепить дело" : "Закрепить дело", onTogglePin, c);
+            textButton("Удалить дело", onDelete, c);
+            return r3.o_2.a;
+        };
+        app.ui.AppBarComponents.TopAppBar(title, null, null, onBack, actions, composer, 0, 6);
+    }
+
+    public static final void NotFoundMessage(g0.r_2 modifier, U.p_2 composer, int changed) {
+        text("Дело не найдено", composer);
+    }
+
+    /** Status and type, each a row that opens its picker. */
+    public static final void CaseStatusHeader(CaseDetailUiState state, kotlin.jvm.functions.Function0 onEditStatus,
+            kotlin.jvm.functions.Function0 onEditType, U.p_2 composer, int changed) {
+        String typeLabel = state.type == CaseType.Other && state.typeOther != null && !state.typeOther.isEmpty()
+                ? state.typeOther : state.typeLabel;
+        row("Статус", state.statusLabel, F3.a_2.of(onEditStatus), composer);
+        row("Вид дела", typeLabel, F3.a_2.of(onEditType), composer);
+    }
+
+    /** "О деле": the description, the tags (tap to edit them) and the notes. */
+    public static final void AboutCaseSection(CaseDetailUiState state, F3.a_2 onEditDescription, F3.a_2 onEditTags,
+            F3.a_2 onEditNotes, U.p_2 composer, int changed) {
+        F3.f_2 content = (scope, c, ch) -> {
+            U.p_2 sectionComposer = (U.p_2) c;
+            row("Описание", state.description != null ? state.description : "Добавить описание", onEditDescription, sectionComposer);
+            TagsSection(state, onEditTags, sectionComposer, 0);
+            row("Заметки", state.notes != null ? state.notes : "Добавить заметки", onEditNotes, sectionComposer);
+            return r3.o_2.a;
+        };
+        app.ui.SectionBuilder.section(null, "О деле", null, null, content, composer, 0, 13);
+    }
+
+    /** The case's tags as chips (a tap opens the tags dialog), or "Добавить теги". */
+    public static final void TagsSection(CaseDetailUiState state, kotlin.jvm.functions.Function0 onEditTags, U.p_2 composer, int changed) {
+        F3.a_2 edit = F3.a_2.of(onEditTags);
+        if (state.tags.isEmpty()) {
+            app.ui.SectionBuilder.actionButton("Добавить теги", null, edit, null, composer, 0);
+        } else {
+            new CaseSectionContent(state, edit, 1).h(y.s_2.a, composer, 0);
+        }
+    }
+
+    /** "Клиент": the client's name and phone (tap opens the client), with "Сменить"; or "Выбрать клиента". */
+    public static final void ClientSection(CaseDetailUiState state, kotlin.jvm.functions.Function1 onOpenClient,
+            kotlin.jvm.functions.Function0 onPickClient, U.p_2 composer, int changed) {
+        F3.f_2 content = (scope, c, ch) -> {
+            U.p_2 sectionComposer = (U.p_2) c;
+            ClientRow client = state.client;
+            if (client == null) {
+                app.ui.SectionBuilder.actionButton("Выбрать клиента", null, F3.a_2.of(onPickClient), null, sectionComposer, 0);
+            } else {
+                F3.a_2 open = () -> onOpenClient.invoke(client.id);
+                app.ui.SectionBuilder.ListRow(client.name, null, null, null, client.phone, null, null, open, 0,
+                        new app.actions.ChipAction(1, onPickClient), sectionComposer, 0, 0);
+            }
+            return r3.o_2.a;
+        };
+        app.ui.SectionBuilder.section(null, "Клиент", null, null, content, composer, 0, 13);
+    }
+
+    /** "Документы" (N): the first documents (tap opens one), "Все документы" and "Сканировать документ". */
+    public static final void DocumentsSection(CaseDetailUiState state, F3.a_2 onOpenAll, F3.a_2 onScan, F3.c_2 onOpenDocument,
+            U.p_2 composer, int changed) {
+        F3.f_2 content = (scope, c, ch) -> {
+            U.p_2 sectionComposer = (U.p_2) c;
+            if (state.documents.isEmpty()) {
+                text("Документов пока нет", sectionComposer);
+            }
+            for (Object document : state.documents) {
+                DocumentRow row = (DocumentRow) document;
+                DocumentRow(row, () -> onOpenDocument.invoke(row.id), sectionComposer, 0);
+            }
+            if (state.documentsTotal > state.documents.size()) {
+                app.ui.SectionBuilder.actionButton("Все документы (" + state.documentsTotal + ")", null, onOpenAll, null, sectionComposer, 0);
+            }
+            app.ui.SectionBuilder.actionButton("Сканировать документ", null, onScan, null, sectionComposer, 0);
+            return r3.o_2.a;
+        };
+        app.ui.SectionBuilder.section(null, "Документы", null, null, content, composer, 0, 13);
+    }
+
+    /** One document row: title and "type · pages · date". */
+    public static final void DocumentRow(DocumentRow row, F3.a_2 onClick, U.p_2 composer, int changed) {
+        app.ui.SectionBuilder.ListRow(row.title, null, null, null, row.meta, null, null, onClick, 1, null, composer, 0, 0);
+    }
+
+    /** The same row under the name DispatchLambda's restart calls. */
+    public static final void DocumentRowItem(DocumentRow row, kotlin.jvm.functions.Function0 onClick, U.p_2 composer, int changed) {
+        DocumentRow(row, F3.a_2.of(onClick), composer, changed);
+    }
+
+    /** "События": the first events of the case and "Добавить событие". */
+    public static final void TasksSection(CaseDetailUiState state, kotlin.jvm.functions.Function0 onAddEvent, U.p_2 composer, int changed) {
+        app.ui.SectionBuilder.section(null, "События", null, null, new CaseSectionContent(state, F3.a_2.of(onAddEvent), 0),
+                composer, 0, 13);
+    }
+
+    /** One event row: title and its date line ("До …", "Просрочено — до …"). */
+    public static final void EventItem(EventRow row, U.p_2 composer, int changed) {
+        app.ui.SectionBuilder.ListRow(row.title, null, null, null, row.timing, null, null, null, 1, null, composer, 0, 0);
+    }
+
+    /**
+     * "Ссылки": each link (tap opens it; "Изменить" edits it: onEditLink(index)) and "Добавить ссылку"
+     * (onEditLink(-1)).
+     */
+    public static final void LinksSection(CaseDetailUiState state, kotlin.jvm.functions.Function1 onOpenLink,
+            kotlin.jvm.functions.Function1 onEditLink, U.p_2 composer, int changed) {
+        F3.f_2 content = (scope, c, ch) -> {
+            U.p_2 sectionComposer = (U.p_2) c;
+            List links = state.links;
+            for (int i = 0; i < links.size(); i++) {
+                app.events.CaseEvent link = (app.events.CaseEvent) links.get(i);
+                int index = i;
+                F3.a_2 open = () -> onOpenLink.invoke(link);
+                F3.a_2 edit = () -> onEditLink.invoke(index);
+                app.ui.SectionBuilder.ListRow(link.label, null, null, null, link.url, null, null, open, 1,
+                        new app.actions.ChipAction(1, edit), sectionComposer, 0, 0);
+            }
+            F3.a_2 add = () -> onEditLink.invoke(-1);
+            app.ui.SectionBuilder.actionButton("Добавить ссылку", null, add, null, sectionComposer, 0);
+            return r3.o_2.a;
+        };
+        app.ui.SectionBuilder.section(null, "Ссылки", null, null, content, composer, 0, 13);
+    }
+
+    /** The detail pane's placeholder while no case is open (two-pane layout). */
+    public static final void CasesPlaceholder(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        text("Выберите дело, чтобы открыть его", composer);
+    }
+
+    private static void row(String label, String value, F3.a_2 onClick, U.p_2 composer) {
+        app.ui.SectionBuilder.ListRow(label, null, null, null, value, null, null, onClick, 2, null, composer, 0, 0);
+    }
+
+    private static void text(String text, U.p_2 composer) {
+        Q.t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
+    private static void textButton(String label, F3.a_2 onClick, U.p_2 composer) {
+        F3.f_2 content = (scope, c, ch) -> {
+            text(label, (U.p_2) c);
+            return r3.o_2.a;
+        };
+        Q.o2_2.h(onClick, null, true, null, null, null, new c0.e_2(label.hashCode(), true, content), composer, 0, 0);
+    }
+}

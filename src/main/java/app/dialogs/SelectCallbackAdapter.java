@@ -1,0 +1,21 @@
+package app.dialogs;
+
+/**
+ * Turns the option id an options dialog hands back into the value the caller wants (kind 1: the
+ * reminder minutes, null for no reminder).
+ */
+public final class SelectCallbackAdapter implements F3.c_2 {
+    public final F3.c_2 onSelect;
+    public final int kind;
+
+    public SelectCallbackAdapter(F3.c_2 onSelect, int kind) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object id) {
+        onSelect.invoke(id == null ? null : Integer.valueOf((String) id));
+        return r3.o_2.a;
+    }
+}
