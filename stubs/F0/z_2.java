@@ -7,6 +7,9 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class z_2 extends ViewGroup {
+    /** endApplyChangesListeners: callbacks registered once each, to run after changes are applied. */
+    public final o.C_2 u0 = new o.C_2();
+
     public z_2(Context context) {
         super(context);
     }

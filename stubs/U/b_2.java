@@ -93,11 +93,15 @@ public class b_2 {
 
     /** Called by every state write: snapshotFlow re-reads, and a recomposition is scheduled. */
     public static void stateWritten(Object state) {
+        runtime.ComposerImpl.stateWritten(state);
+    }
+
+    /** Counts one state write (snapshotFlow blocks are read again). */
+    public static void countWrite() {
         Long v;
         do {
             v = writes.getValue();
         } while (!writes.compareAndSet(v, v + 1));
-        runtime.ComposerImpl.stateWritten(state);
     }
 
     /** Called by every state read. */

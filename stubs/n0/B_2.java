@@ -31,7 +31,7 @@ public class B_2 {
     }
 
     /** Shape (graphics.OutlineProvider is its app spelling). */
-    public static final class Shape implements graphics.OutlineProvider {
+    public static final class Shape implements graphics.OutlineProvider, c3.a_2 {
         public static final Shape RECTANGLE = new Shape("Rectangle");
 
         public final String name;

@@ -26,6 +26,12 @@ public final class p_2 implements n0.ColorValue, paint.ColorValue, graphics.Colo
         return (int) (value >>> 32);
     }
 
+    /** Color.copy(alpha = alpha): the same sRGB colour with the alpha replaced (0..1). */
+    public static long b(float alpha, long color) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return fromArgb((a << 24) | (toArgb(color) & 0x00FFFFFF));
+    }
+
     @Override
     public long value() {
         return a;

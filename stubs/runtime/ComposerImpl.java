@@ -199,6 +199,7 @@ public class ComposerImpl {
      * only a write to a state already read in this pass schedules one (later reads see it anyway).
      */
     public static void stateWritten(Object state) {
+        U.b_2.countWrite();
         if (composingThread == Thread.currentThread() && !readInPass.contains(state)) {
             return;
         }
@@ -226,6 +227,20 @@ public class ComposerImpl {
                 composer.recompose();
             }
         });
+    }
+
+    /** The composer running a Kotlin composable written without the Compose compiler (see callWith). */
+    public static ComposerImpl current;
+
+    /** Runs a Kotlin composable (a Function0) with composer as the current composer. */
+    public static void callWith(ComposerImpl composer, kotlin.jvm.functions.Function0 content) {
+        ComposerImpl previous = current;
+        current = composer;
+        try {
+            content.invoke();
+        } finally {
+            current = previous;
+        }
     }
 
     /** Invokes a composable lambda (composer, changed). */

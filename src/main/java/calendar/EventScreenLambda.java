@@ -251,7 +251,7 @@ public final class EventScreenLambda implements F3.f_2 {
                     } else {
                         if ((String) second == null) {
                             composer.S(-353400707);
-                            SectionBuilder.addRow("Добавить описание", AddIcon.get(), (F3.a_2) first, null, composer, 6);
+                            SectionBuilder.addRow("Добавить описание", AddIcon.addIcon(), (F3.a_2) first, null, composer, 6);
                             composer.p(false);
                         } else {
                             composer.S(-353293106);
@@ -263,7 +263,7 @@ public final class EventScreenLambda implements F3.f_2 {
                         SectionBuilder.divider(null, false, composer, 0, 3);
                         if ((String) fifth == null) {
                             composer.S(-352981308);
-                            SectionBuilder.addRow("Добавить заметку", AddIcon.get(), (F3.a_2) sixth, null, composer, 6);
+                            SectionBuilder.addRow("Добавить заметку", AddIcon.addIcon(), (F3.a_2) sixth, null, composer, 6);
                             composer.p(false);
                         } else {
                             composer.S(-352880620);
@@ -400,7 +400,7 @@ public final class EventScreenLambda implements F3.f_2 {
                         // DateFormats.format.
                         LocalDate dueDate = (LocalDate) ((Y_2) third).getValue();
                         G3.k_2.e(dueDate, "access$NewTaskDialog$lambda$4(...)");
-                        String dueLabel = DateFormats.format(dueDate);
+                        String dueLabel = DateFormats.formatDate(dueDate);
                         composer.S(5004770);
                         Y_2 datePickerState = (Y_2) fourth;
                         Object dateHandler = composer.H();

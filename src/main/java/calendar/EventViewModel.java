@@ -46,7 +46,7 @@ public final class EventViewModel extends ViewModel implements EventActions, Eve
         // Starts false. It is the fourth source of the detail combination and ends up as the
         // completed flag of EventDetailState.
         this.busy = O.c(Boolean.FALSE);
-        CaseFlow eventFlow = eventRepository.observeEvent(this.eventId);
+        kotlinx.coroutines.flow.Flow eventFlow = eventRepository.observeEvent(this.eventId);
         FallbackSuspendLambda eventStep = new FallbackSuspendLambda(3, null, 0);
         T3.q_2 eventState = new T3.q_2(eventFlow, eventStep);
         CaseFlow caseFlow = evneTor.observeCases(new CaseFilter(null, null, null, 15));

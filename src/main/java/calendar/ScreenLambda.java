@@ -127,7 +127,7 @@ public final class ScreenLambda implements F3.e_2 {
                 F3.e_2 firstContent = (F3.e_2) this.fourth;
                 F3.e_2 secondContent = (F3.e_2) this.fifth;
                 int changed2 = this.changed | 1;
-                CaseScreenKt.SearchBar(casesUiState, this.padding, this.firstCallback, this.secondCallback, thirdCallback, firstContent, secondContent, this.action, composer, U.b_2.z(changed2));
+                CaseScreenKt.CaseList(casesUiState, this.padding, this.firstCallback, this.secondCallback, thirdCallback, firstContent, secondContent, this.action, composer, U.b_2.z(changed2));
                 return r3.o_2.a;
             }
             // Any kind above 2 is treated as the client detail screen.

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt: setContent(activity, parent, content) =
 // ComponentActivity.setContent: composes content (a composable Function2 of composer and changed
-// flags; a Function0 is invoked as is) in a host.ComposeHostView set as the activity's content view
+// flags; a Function0 is invoked with the composer as ComposerImpl.current) in a host.ComposeHostView set as the activity's content view
 // (reused when already there), so the host finds the composition there. The content sees the
 // activity as LocalContext, LocalViewModelStoreOwner, LocalLifecycleOwner and
 // LocalActivityResultRegistryOwner, plus LocalConfiguration and LocalView.
@@ -30,7 +30,7 @@ public final class ComponentActivityKt {
             if (content instanceof Function2) {
                 ((runtime.ComposerImpl) composer).invokeComposable(content, 0);
             } else {
-                ((Function0) content).invoke();
+                runtime.ComposerImpl.callWith((runtime.ComposerImpl) composer, (Function0) content);
             }
             return Unit.INSTANCE;
         };

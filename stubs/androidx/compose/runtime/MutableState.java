@@ -5,11 +5,4 @@ public class MutableState<T> extends app.runtime.MutableState {
     public MutableState(Object value) {
         super(value);
     }
-
-    /** The value typed as Kotlin callers declare the state (MutableState<Boolean> ...). */
-    @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return (T) super.getValue();
-    }
 }

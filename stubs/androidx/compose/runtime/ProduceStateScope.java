@@ -15,7 +15,7 @@ public class ProduceStateScope<T> extends MutableState<T> implements kotlinx.cor
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 

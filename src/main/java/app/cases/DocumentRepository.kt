@@ -163,6 +163,9 @@ class DocumentRepository(
         store.observeEvents(caseId)
             .map { entities -> entities.map(DocumentEntity::toDomainItem) }
 
+    /** The live document with this id, null while there is none. */
+    fun observeDocument(id: String) = store.observeDocument(id).map { entity -> entity?.toDomainItem() }
+
     /** The client's documents, as observeDocuments gives a case's. */
     fun observeClientDocuments(clientId: String) =
         store.observeByClient(clientId)

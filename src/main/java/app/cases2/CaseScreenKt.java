@@ -456,7 +456,7 @@ public abstract class CaseScreenKt {
             }
             t3_2.b("Дела", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 6, 0, 65532);
-            AppBarComponents.ToolbarIconButton(x5.a(), "Поиск", onSearchClick, null, null, composer,
+            AppBarComponents.IconActionButton(x5.a(), "Поиск", onSearchClick, null, null, composer,
                     dirty << 3 & 0x380 | 0x30, 24);
             // Builds the Outlined.Settings icon once and caches it.
             t0.e_2 settingsIcon = y5.a;
@@ -576,7 +576,7 @@ public abstract class CaseScreenKt {
                 settingsIcon = iconBuilder.b();
                 y5.a = settingsIcon;
             }
-            AppBarComponents.ToolbarIconButton(settingsIcon, "Настройки", onSettingsClick, null, null, composer,
+            AppBarComponents.IconActionButton(settingsIcon, "Настройки", onSettingsClick, null, null, composer,
                     dirty & 0x380 | 0x30, 24);
             C0.H_2 boxPolicy = y.n_2.d(g0.c_2.d, false);
             int boxKeyHash = composer.P;
@@ -609,7 +609,7 @@ public abstract class CaseScreenKt {
             }
             F3.a_2 openSortMenu = (F3.a_2) rememberedOpenSort;
             composer.p(false);
-            AppBarComponents.ToolbarIconButton(sortIcon, sortLabel, openSortMenu, null, null, composer, 0, 24);
+            AppBarComponents.IconActionButton(sortIcon, sortLabel, openSortMenu, null, null, composer, 0, 24);
             boolean expanded = (Boolean) sortMenuOpen.getValue();
             composer.S(5004770);
             boolean sortDismissChanged = composer.g(sortMenuOpen);
@@ -657,7 +657,7 @@ public abstract class CaseScreenKt {
                 }
                 F3.c_2 selectClient = (F3.c_2) rememberedSelect;
                 composer.p(false);
-                ClientDialogs.ClientPickerDialog("Дела клиента", options, selectedClientId, dismissPicker,
+                ClientDialogs.showOptionsDialog("Дела клиента", options, selectedClientId, dismissPicker,
                         selectClient,
                         "Все клиенты",
                         "Клиентов пока нет",
@@ -1024,8 +1024,8 @@ public abstract class CaseScreenKt {
                 // onCreateCase moves from dirty1 bits 1-3 to 0x70 (<< 3), presetClientId from bits
                 // 28-30 to 0x1c00 (>> 18), and onCreateClient from bits 7-9 to 0xe000 (<< 6).
                 // state.clients and state.newCaseDefaults get slot 0.
-                app.ui.NewCaseDialog(closeCreateDialog, onCreateCase, state.clients, presetClientId1, onCreateClient,
-                        state.justCreatedClientId, composer,
+                app.ui.NewCaseDialogKt.NewCaseDialog(closeCreateDialog, onCreateCase, state.clients, presetClientId1, onCreateClient,
+                        state.justCreatedClientId, (app.runtime.Composer) composer,
                         dirty1 << 3 & 0x70 | dirty1 >> 18 & 0x1c00 | dirty1 << 6 & 0xe000);
             }
             composer.p(false);

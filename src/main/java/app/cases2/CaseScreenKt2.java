@@ -298,6 +298,15 @@ public abstract class CaseScreenKt2 {
         app.ui.SectionBuilder.ListRow(label, null, null, null, value, null, null, onClick, 2, null, composer, 0, 0);
     }
 
+    /**
+     * A one-line caption; a tap runs onClick when given (its restart lambda is app.di.ActionRenderer,
+     * the default kind).
+     */
+    public static final void CaptionText(String text, Object onClick, runtime.ComposerImpl composer, int changed) {
+        g0.r_2 modifier = onClick == null ? null : androidx.compose.foundation.a_2.clickable(g0.o_2.a, onClick);
+        Q.t3_2.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
+    }
+
     private static void text(String text, U.p_2 composer) {
         Q.t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }

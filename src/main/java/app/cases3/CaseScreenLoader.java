@@ -10,12 +10,12 @@ import app.actions.RussianPlurals;
 import app.documents2.ActiveFilter;
 import app.documents2.AllFilter;
 import app.documents2.DocumentFilter;
-import app.documentlist.DocumentItem;
+import app.documents2.DocumentItem;
 import app.documents2.DocumentListItem;
 import app.documents2.DocumentUtils;
 import app.documents2.DocumentsUiState;
-import app.documentlist.DocumentsViewModel;
-import app.documentlist.DocumentsViewState;
+import app.documents2.DocumentsViewModel2;
+import app.documents2.DocumentsUiState2;
 import app.documents2.GroupMode;
 import app.documents2.HeaderItem;
 import app.documents2.ItemComparator;
@@ -135,9 +135,9 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
             case 2:
                 CaseModel caseModel = (CaseModel) firstArg;
                 List docs2 = (List) secondArg;
-                DocumentsViewState state = (DocumentsViewState) thirdArg;
+                DocumentsUiState2 state = (DocumentsUiState2) thirdArg;
                 Continuation c3 = (Continuation) continuation;
-                CaseScreenLoader caseScreenLoader3 = new CaseScreenLoader(2, (DocumentsViewModel) this.owner, c3);
+                CaseScreenLoader caseScreenLoader3 = new CaseScreenLoader(2, (DocumentsViewModel2) this.owner, c3);
                 caseScreenLoader3.arg = caseModel;
                 caseScreenLoader3.items = docs2;
                 caseScreenLoader3.second = state;
@@ -305,8 +305,8 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                 ResultUtilsKt.throwOnFailure(result);
                 CaseModel info = (CaseModel) this.arg;
                 List documents = this.items;
-                DocumentsViewState state = (DocumentsViewState) this.second;
-                DocumentsViewModel documentsViewModel = (DocumentsViewModel) viewModel;
+                DocumentsUiState2 state = (DocumentsUiState2) this.second;
+                DocumentsViewModel2 documentsViewModel = (DocumentsViewModel2) viewModel;
                 // The view model's items are replaced with the full, unfiltered document list
                 // before any filtering happens.
                 documentsViewModel.items = documents;

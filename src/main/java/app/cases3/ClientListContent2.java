@@ -120,9 +120,9 @@ public class ClientListContent2 extends Lambda implements Function4 {
 
             Function0 onResultClick = (Function0)remembered;
             composer.p(false);
-            SearchScreens.ResultRow(result, onResultClick, composer, 0);
+            SearchScreens.SearchResultRow(result, F3.a_2.of(onResultClick), (U.Composer) composer, 0);
             // Divider between rows, none after the last one
-            if(index < CollectionsKt.getLastIndex(((SearchState)this.state).items)) {
+            if(index < CollectionsKt.getLastIndex(((SearchState)this.state).results)) {
                Dividers.ListDivider(null, Dimens.divider, composer, 0, 1);
             }
 

@@ -23,9 +23,9 @@ import options.ApiOptionsHolder;
 import options.ClientSettings;
 import pointer.PointerInputScope;
 import requests.ServiceRequest;
-import results.DatabaseError;
-import results.Failure;
-import results.Success;
+import app.result.DatabaseError;
+import app.result.AppResult.Failure;
+import app.result.AppResult.Success;
 import runtime.MutableState;
 import scope.Builders;
 import scope.CoroutineScope;
@@ -212,7 +212,7 @@ public final class PdfTask extends SuspendLambda implements ComposableLongAction
                     ResultUtilsKt.throwOnFailure(result);
                     CaseStorage storage = (CaseStorage) receiver;
                     String folderName = (String) first;
-                    File root = storage.root;
+                    File root = storage.casesDir;
                     File folder = new File(root, folderName);
                     String fileName = (String) second;
                     File target = new File(folder, fileName);
@@ -264,7 +264,7 @@ public final class PdfTask extends SuspendLambda implements ComposableLongAction
                                     int pageCount = renderer.getPageCount();
                                     for (int page = 0; page < pageCount; page++) {
                                         int next = pages + 1;
-                                        if (PdfPageCopier.copyPage(document, renderer, page, next)) {
+                                        if (PdfPageCopier.renderPage(document, renderer, page, next)) {
                                             pages = next;
                                         }
                                     }

@@ -559,7 +559,7 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val settingsRepository = (captured as SettingsViewModel).settingsRepository
+                    val settingsRepository = (captured as app.counts.PreferencesViewModel).preferences
                     label = 1
                     // Whatever this call returns is discarded unless it is COROUTINE_SUSPENDED;
                     // the body then ends with Unit.

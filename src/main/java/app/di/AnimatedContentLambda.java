@@ -71,7 +71,7 @@ public final class AnimatedContentLambda implements functions.ComposableFunction
                     composer2.skipToGroupEnd();
                 } else {
                     long surfaceColor = ((material.AppColors) composer2.consume(material.AppTheme.colors)).surface;
-                    typeface.AndroidFontResolver androidFontResolver = color.ColorSpace.DEFAULT;
+                    n0.B_2.Shape androidFontResolver = graphics.Shapes.DEFAULT;
                     // Box filled with the theme surface color, centering its content.
                     composeui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(composeui.ModifierDefaults.base, surfaceColor, androidFontResolver);
                     lambdas.ComposableLambdaWrapper composableLambdaWrapper = (lambdas.ComposableLambdaWrapper) firstValue;

@@ -11,10 +11,10 @@ import app.ui.AccessGate
 import q4.ThemeMode
 import yatwa.app.MainActivity
 
-class AppContentLambda(val activity: MainActivity, val id: Int) {
+class AppContentLambda(val activity: MainActivity, val id: Int) : () -> Unit {
     @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         // Id 0 draws the gated content. Any other id applies the theme and then draws id 0 inside
         // it.
         when (id) {

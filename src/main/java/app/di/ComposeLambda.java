@@ -13,7 +13,7 @@ import app.documents2.PendingDeletion;
 import app.documents2.QuickScanCallbacks;
 import app.model.Client;
 import app.search2.SearchScreens;
-import app.state.DocumentsState;
+import Q.N2_2;
 import app.ui.ClientDialogKt;
 import app.ui.ItemListKt;
 import app.ui.NavScreensKt;
@@ -54,8 +54,8 @@ public final class ComposeLambda implements Function2 {
                 NavScreensKt.TitledScreen((N1.E_2) this.first, (g0.r_2) this.second, (y.W_2) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ClientDialogKt.ClientDialog((Client) this.first, (Function0) this.second,
-                        (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ClientDialogKt.showClientDialog((data.Client) this.first, F3.a_2.of((Function0) this.second),
+                        F3.c_2.of((Function1) this.third), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 DeadlineDialog.showDeadlineDialog((Instant) this.first, (Function0) this.second,
@@ -66,16 +66,16 @@ public final class ComposeLambda implements Function2 {
                         F3.a_2.of((Function0) this.third), (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                DocumentsScreenKt.FilterRow((PendingDeletion) this.first, (DocumentsState) this.second, (QuickScanCallbacks) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DocumentsScreenKt.FilterRow((PendingDeletion) this.first, (N2_2) this.second, (QuickScanCallbacks) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                DocumentsScreenKt.TitleRow((String) this.first, (DocumentsState) this.second, (QuickScanCallbacks) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DocumentsScreenKt.SearchBar((String) this.first, (N2_2) this.second, (QuickScanCallbacks) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 // This callee takes its arguments in a different order: flags first, then third
                 // before second, with the String from first last. Keep this order if the signature
                 // changes.
-                SearchScreens.search(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Function0) this.third, (Function1) this.second, (Composer) obj, (String) this.first);
+                SearchScreens.SearchTopBar(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), F3.a_2.of((Function0) this.third), F3.c_2.of((Function1) this.second), (Composer) obj, (String) this.first);
                 return Unit.INSTANCE;
             default:
                 // Ids 7 and above land here.

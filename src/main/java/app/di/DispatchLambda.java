@@ -166,7 +166,7 @@ public final class DispatchLambda implements Function2 {
                 CameraLauncher cameraLauncher2 = documentsViewModel2.cameraLauncher;
                 cameraLauncher2.getClass();
                 DocumentsViewModel2 viewModel = cameraLauncher2.viewModel;
-                String targetId = (String) viewModel.targetId.getValue();
+                String targetId = (String) viewModel.selectedFolder.getValue();
                 // With no target or an empty page list, nothing happens: no telemetry, no state
                 // change and no import.
                 if (targetId != null && !pages.isEmpty()) {
@@ -180,11 +180,11 @@ public final class DispatchLambda implements Function2 {
                     Object current;
                     // Retry until the state update is applied without a concurrent change.
                     while (!uiState.compareAndSet(current = uiState.getValue(),
-                            DocumentsUiState2.copy$default((DocumentsUiState2) current, null, null, null, null, null, null, true, null, false, 447))) {
+                            DocumentsUiState2.copy((DocumentsUiState2) current, null, null, null, null, null, null, true, null, false, 447))) {
                     }
                     // Runs only after the state update has been applied, so observers see the new
                     // state before the importer is called.
-                    viewModel.documentImporter.importDocuments(targetId, pages, name2, documentType2, viewModel.importContext, ImportSource.Scanned);
+                    viewModel.imports.importUris(targetId, pages, name2, documentType2, viewModel.pickListener, ImportSource.Scanned);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -210,7 +210,7 @@ public final class DispatchLambda implements Function2 {
             case 14:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TaskScreensKt.TitleEditRow((TaskDetailUiState) this.first, (Function0) this.second, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                TaskScreensKt.TitleRow((TaskDetailUiState) this.first, F3.a_2.of((Function0) this.second), composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Ids 15 and above land here.
             default:

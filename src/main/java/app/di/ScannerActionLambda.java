@@ -148,7 +148,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 A.j_2 $this$LazyColumn = (A.j_2) obj;
                 G3.k_2.f($this$LazyColumn, "$this$LazyColumn");
 
-                List cases = uiState.items;
+                List cases = uiState.cases;
                 Q3.r_2 idProvider = new Q3.r_2(10);
                 int count = cases.size();
                 // Keys come from idProvider over the case list, so rows keep their state across
@@ -411,7 +411,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 A.j_2 $this$LazyColumn = (A.j_2) obj;
                 G3.k_2.f($this$LazyColumn, "$this$LazyColumn");
 
-                List cases = uiState.items;
+                List cases = uiState.entries;
                 Q3.r_2 idProvider = new Q3.r_2(15);
                 int count = cases.size();
                 U.e_2 keyFn = new U.e_2(24, idProvider, cases);

@@ -161,7 +161,7 @@ public final class ScreenRenderer implements Function2 {
                 Integer textChange = (Integer) ktxcomposerKt3;
                 textChange.getClass();
                 int currenthandler = ComposeHelpers.updateChangedFlags(0 | 1);
-                DocumentsScreenKt.GroupModeSelector(mutableState4, mutableState16, mutableState17, value, currenthandler);
+                DocumentsScreenKt.SortRow(mutableState4, mutableState16, F3.c_2.of(mutableState17), value, currenthandler);
                 break;
             }
             case 9: {

@@ -38,7 +38,7 @@ public final class AddButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    s1_2.b(AddIcon.getVector(),
+                    s1_2.b(AddIcon.addIcon(),
                             "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u044b",
                             null, 0L, composer, 48, 12);
                 }

@@ -18,9 +18,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class DocumentImporter(
-    private val documents: DocumentRepository,
+    internal val documents: DocumentRepository,
     device: DocumentToolkit,
-    private val pagesFactory: CaseFileLocator,
+    internal val pagesFactory: CaseFileLocator,
     private val clock: Clock,
 ) {
     val fileSource = device.importer
@@ -32,7 +32,7 @@ class DocumentImporter(
      * SupervisorJob keeps one failed import or thumbnail job from cancelling the others in this
      * scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun importUris(
         caseId: String?,

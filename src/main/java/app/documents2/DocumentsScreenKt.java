@@ -571,6 +571,11 @@ public abstract class DocumentsScreenKt {
         }
     }
 
+    /** The detail pane's placeholder while no document is open (two-pane layout). */
+    public static final void DocumentsPlaceholder(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        O2.EmptyStateKt.EmptyState(U4.c(), "Выберите документ, чтобы открыть его", modifier, null, composer, 0, 8);
+    }
+
     public static final void DocumentsSectionHeader(final String title, final F3.a_2 onOpenDocuments, U.p_2 composer,
             final int changed) {
         composer.U(1053299505);

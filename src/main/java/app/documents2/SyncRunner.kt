@@ -10,28 +10,26 @@ class SyncRunner(
 ) {
 
     suspend fun run(collector: FlowCollector<Any?>, value: String) {
-        collector.emitAll(owner.documentRepository.observeDocument(value))
+        collector.emitAll(owner.repo.observeDocument(value))
     }
 
-    suspend fun runDetails(collector: FlowCollector<DocumentScreenState>, item: DocumentItem?) {
-        val details = owner.details
+    suspend fun runDetails(collector: FlowCollector<Any?>, item: app.model.DocumentItem?) {
+        val details = owner.fileState
         // Set before any flow is built, including when item is null.
-        owner.selectedItem = item
+        owner.document = item
         val screenFlow = if (item == null) {
             // With no selection, one empty screen is emitted and the flow completes.
-            flowOf(DocumentsViewModel.EMPTY_SCREEN)
+            flowOf(DocumentsViewModel.EMPTY_STATE)
         } else {
             // Seed the details only once per selection
             if (details.value == null) {
-                details.value = owner.createDetails(item)
+                details.value = DocumentsViewModel.resolveSource(owner, item)
             }
-            val folderId = item.folderId
+            val folderId = item.caseId
             // The null flow still emits once, so combine is not held back when there is no folder.
-            val folderFlow = if (folderId != null) owner.folderRepository.observeFolder(folderId) else flowOf(null)
+            val folderFlow = if (folderId != null) owner.cases.observeCase(folderId) else flowOf(null)
             // Emits only after all four flows have produced a value, then again on any change.
-            combine(folderFlow, details, owner.filters, owner.preferences.observe()) { folder, currentDetails, filters, preferences ->
-                DocumentScreenState(item, folder, currentDetails, filters, preferences)
-            }
+            combine(folderFlow, details, owner.error, owner.clients.observeClients(), DocumentsStateLoader(item, null) as suspend (Any?, Any?, Any?, Any?) -> Any?)
         }
         collector.emitAll(screenFlow)
     }

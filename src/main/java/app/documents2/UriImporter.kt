@@ -11,7 +11,13 @@ class UriImporter(
     private val folderId: String,
     private val type: DocumentType,
     private val parseMode: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As Java launches it: a coroutine block (the continuation argument is unused). */
+    constructor(uris: List<Uri>, listener: SelectionListener, imports: DocumentImporter, folderId: String, type: DocumentType, completion: Any?, parseMode: Int) :
+        this(uris, listener, imports, folderId, type, parseMode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Reports to the listener once, after every URI is tried, with only the count of failures; one
      * bad URI never stops the rest.

@@ -41,6 +41,11 @@ public final class DocumentRepository {
       return (kotlinx.coroutines.flow.Flow) app.ui.FlowBuilder.createFlow(this.database, new String[]{"documents"}, new CaseDatabaseQuery(caseId, 12));
    }
 
+   public final kotlinx.coroutines.flow.Flow<DocumentEntity> observeDocument(String documentId) {
+      // Query 13: the live document with this id (null when there is none), again on every change.
+      return (kotlinx.coroutines.flow.Flow) app.ui.FlowBuilder.createFlow(this.database, new String[]{"documents"}, new CaseDatabaseQuery(documentId, 13));
+   }
+
    public final kotlinx.coroutines.flow.Flow<List<DocumentEntity>> observeByClient(String clientId) {
       // Query 8: the client's live documents.
       return (kotlinx.coroutines.flow.Flow) app.ui.FlowBuilder.createFlow(this.database, new String[]{"documents"}, new CaseDatabaseQuery(clientId, 8));

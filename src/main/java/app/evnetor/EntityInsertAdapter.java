@@ -156,7 +156,7 @@ public final class EntityInsertAdapter {
                     composer.d0(selectCase);
                 }
                 composer.p(false);
-                ClientDialogs.PickerDialog(
+                ClientDialogs.showOptionsDialog(
                     "Дело",
                     options,
                     selectedCaseId,
@@ -178,6 +178,11 @@ public final class EntityInsertAdapter {
             // not the locally computed dirty value.
             scopeUpdate.d = new ActionLambda2(cases, busy, onDismiss, onSave, changed);
         }
+    }
+
+    /** newCaseDialog under the name the quick-scan screen calls (EntityUpdateAdapter.scanScreen). */
+    public static final void scanResultSheet(List cases, boolean busy, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSave, p_2 composer, int changed) {
+        newCaseDialog(cases, busy, F3.a_2.of(onDismiss), F3.f_2.of(onSave), composer, changed);
     }
 
     /**

@@ -172,7 +172,7 @@ public final class EntityUpdateAdapter {
             composer.endDefaults();
             // Every later read goes through state.getValue(), so each composition sees the latest
             // ui state.
-            ComposeState state = GetOrCreateIdContinuation.collectAsState(usedViewModel.uiState, composer);
+            ComposeState state = GetOrCreateIdContinuation.collectAsState(usedViewModel.getUiState(), composer);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initRemembered = composer.rememberedValue();
@@ -234,7 +234,7 @@ public final class EntityUpdateAdapter {
             composer.endGroup(false);
             // The launcher is built from the result callback plus the unavailable, installing and
             // installed callbacks, in that order.
-            ActionCallback launchScanner = ScanViewUtils.rememberScannerLauncher(onScanResult, onUnavailable, onInstalling, (ActionCallback) installedRef, composer);
+            ActionCallback launchScanner = ScanViewUtils.rememberBarcodeScanner(onScanResult, onUnavailable, onInstalling, (ActionCallback) installedRef, composer);
             composer.startReplaceGroup(-1633490746);
             // The effect body is rebuilt when either the launched flag or the launcher changes.
             boolean launchChanged = composer.changed(launched) | composer.changed(launchScanner);

@@ -23,8 +23,8 @@ import app.documents.FileStorage
 import q4.PreferenceKeys
 import q4.SavedMode
 import q4.SavedSettings
-import app.cases2.CasesViewModel
-import app.cases3.SelectionViewModel
+import app.cases2.CaseViewModel as CasesViewModel
+import app.cases3.ClientsViewModel as SelectionViewModel
 import app.documents2.DocumentViewerViewModel
 import app.documents2.DocumentsUiState
 import app.documents2.DocumentsViewModel2
@@ -246,7 +246,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // again logs nothing.
                 if (selectedCaseId.value != id) {
                     selectedCaseId.value = id
-                    model.analytics.log(AnalyticsEvent.CaseOpened)
+                    (model.telemetry as telemetry.AnalyticsSink).log(AnalyticsEvent.CaseOpened)
                 }
                 Unit
             }
@@ -263,7 +263,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 p.getOrThrow()
                 val model = p0 as SelectionViewModel
                 val id = p1 as String
-                val selectedId = model.selectedId
+                val selectedId = model.queryState
                 if (selectedId.value != id) {
                     selectedId.value = id
                 }
@@ -286,7 +286,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val handled = p1 as MutableState<Boolean>
                 // The flag is set before the callback runs, so the callback runs at most once per
                 // state, even if it throws.
-                if (!handled.value) {
+                if (handled.value != true) {
                     handled.value = true
                     (p0 as () -> Any?)()
                 }
@@ -303,7 +303,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val id = p1 as String
                 val documentId = model.documentId
                 if (documentId.value != id) {
-                    model.analytics.log(AnalyticsEvent.DocumentOpened)
+                    (model.telemetry as telemetry.AnalyticsSink).log(AnalyticsEvent.DocumentOpened)
                     // The old reader is closed and the content cleared before the new id is set.
                     // The event is logged only when the id actually changes.
                     model.openedDoc?.close()

@@ -75,7 +75,7 @@ import app.documents2.RunAndReturnTrue;
 import app.documents2.DocumentsUiState;
 import app.documents2.BatchImportChoice;
 import app.documents2.DocumentsUiState2;
-import app.documents2.DocumentsViewModel;
+import app.documents2.DocumentsViewModel2;
 import app.documents2.UriImporter;
 import app.documents2.PendingBatch;
 import app.documents2.PendingDeletion;
@@ -134,7 +134,7 @@ import tracking.AnalyticsTracker;
  * captured for that callback, and the argument to invoke must have the type its branch casts to; a
  * mismatch fails with ClassCastException at the cast.
  */
-public final class NavDispatchTask implements ValueCallback {
+public final class NavDispatchTask implements F3.c_2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -143,6 +143,12 @@ public final class NavDispatchTask implements ValueCallback {
         this.selector = selector;
         this.first = first;
         this.second = second;
+    }
+
+    // The screens hold this callback as F3.c_2 (k) or ComposableFunction1; both reach invoke.
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -253,14 +259,14 @@ public final class NavDispatchTask implements ValueCallback {
                 int ordinal = swipeValue.ordinal();
                 if (ordinal == 0) {
                     if (startAction != null) {
-                        ActionCallback actionCallback = startAction.onSwipe;
+                        ActionCallback actionCallback = startAction.onAction;
                         if (actionCallback != null) {
                             actionCallback.run();
                         }
                     }
                 } else if (ordinal == 1) {
                     if (endAction != null) {
-                        ActionCallback actionCallback2 = endAction.onSwipe;
+                        ActionCallback actionCallback2 = endAction.onAction;
                         if (actionCallback2 != null) {
                             actionCallback2.run();
                         }
@@ -329,17 +335,17 @@ public final class NavDispatchTask implements ValueCallback {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.first;
-                MutableState uiState = documentsViewModel.uiState;
-                EventTracker eventTracker = documentsViewModel.eventTracker;
-                MutableState caseIdState = documentsViewModel.caseId;
+                DocumentsViewModel2 documentsViewModel = (DocumentsViewModel2) this.first;
+                T3.c0_2 uiState = documentsViewModel.uiState;
+                EventTracker eventTracker = documentsViewModel.telemetry;
+                T3.c0_2 caseIdState = documentsViewModel.selectedFolder;
                 PendingBatch pendingBatch = (PendingBatch) this.second;
                 boolean fromCamera = pendingBatch.fromCamera;
                 List list = pendingBatch.uris;
                 BatchImportChoice choice = (BatchImportChoice) obj;
                 Intrinsics.checkNotNullParameter(choice, "choice");
                 DocumentType documentType = choice.type;
-                boolean asPhoto = choice.asPhoto;
+                boolean asPhoto = choice.mergeIntoOne;
                 TrackedEvent galleryEvent = TrackedEvent.DocumentFromGallery;
                 TrackedEvent cameraEvent = TrackedEvent.DocumentFromCamera;
                 // asPhoto is checked before batch, so a photo choice imports the whole list with
@@ -357,10 +363,10 @@ public final class NavDispatchTask implements ValueCallback {
                         Object value;
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.compareAndSet(value, DocumentsUiState.copy((DocumentsUiState) value, null, null, null, null, null, null, true, null, false, 447)));
-                        documentsViewModel.importer.importDocuments(caseId, list, title, documentType, documentsViewModel.importListener, DocumentSource.Photo);
+                        } while (!uiState.compareAndSet(value, DocumentsUiState2.copy((DocumentsUiState2) value, null, null, null, null, null, null, true, null, false, 447)));
+                        documentsViewModel.imports.importUris(caseId, list, title, (app.model.DocumentType) documentType, documentsViewModel.pickListener, DocumentSource.Photo);
                     }
-                } else if (pendingBatch.batch) {
+                } else if (pendingBatch.isPhotos) {
                     Intrinsics.checkNotNullParameter(list, "uris");
                     Intrinsics.checkNotNullParameter(documentType, "type");
                     String caseId2 = (String) caseIdState.getValue();
@@ -370,15 +376,15 @@ public final class NavDispatchTask implements ValueCallback {
                         Object value2;
                         do {
                             value2 = uiState.getValue();
-                        } while (!uiState.compareAndSet(value2, DocumentsUiState.copy((DocumentsUiState) value2, null, null, null, null, null, null, true, null, false, 447)));
-                        DocumentImporter documentImporter = documentsViewModel.importer;
-                        ResultLauncher resultLauncher = documentsViewModel.importListener;
+                        } while (!uiState.compareAndSet(value2, DocumentsUiState2.copy((DocumentsUiState2) value2, null, null, null, null, null, null, true, null, false, 447)));
+                        DocumentImporter documentImporter = documentsViewModel.imports;
+                        d.b_2 resultLauncher = documentsViewModel.pickListener;
                         documentImporter.getClass();
                         Intrinsics.checkNotNullParameter(resultLauncher, "listener");
                         // An empty batch is still tracked and still changes the state above, but
                         // no import coroutine is launched.
                         if (!list.isEmpty()) {
-                            CoroutineLauncher.launch(documentImporter.scope, null, null, new UriImporter(list, resultLauncher, documentImporter, caseId2, documentType, null, 1), 3);
+                            CoroutineLauncher.launch(documentImporter.scope, null, null, new UriImporter(list, resultLauncher, documentImporter, caseId2, (app.model.DocumentType) documentType, null, 1), 3);
                         }
                     }
                 } else {
@@ -409,18 +415,18 @@ public final class NavDispatchTask implements ValueCallback {
                 DocumentType documentType2 = (DocumentType) obj;
                 Intrinsics.checkNotNullParameter(documentType2, "type");
                 // Applies the chosen type to every currently selected document ID.
-                callbacks.changeType(ListOps.toList((Iterable) documentsUiState2.selectedIds), documentType2);
+                callbacks.changeType(ListOps.toList((Iterable) documentsUiState2.selectedIds), (app.model.DocumentType) documentType2);
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                DocumentsViewModel documentsViewModel2 = (DocumentsViewModel) this.first;
+                DocumentsViewModel2 documentsViewModel2 = (DocumentsViewModel2) this.first;
                 ArrayList arrayList2 = (ArrayList) this.second;
                 String str5 = (String) obj;
-                MutableState mutableState = documentsViewModel2.uiState;
+                T3.c0_2 mutableState = documentsViewModel2.uiState;
                 // Retries until the state update wins the compare-and-set.
                 while (true) {
                     Object value3 = mutableState.getValue();
-                    DocumentsUiState documentsUiState = (DocumentsUiState) value3;
+                    DocumentsUiState2 documentsUiState = (DocumentsUiState2) value3;
                     // A null merge result means the merge failed, so the error text is set and
                     // pendingDeletion stays null. A non-null result queues the source IDs for
                     // deletion with a count message; three merged items give "Объединено
@@ -438,7 +444,7 @@ public final class NavDispatchTask implements ValueCallback {
                         pendingDeletion = new PendingDeletion(arrayList3, ComposerKeyCheck.concat("Объединено документов: ", arrayList2.size()), str5);
                     }
                     // The first field is replaced with the empty list on both success and failure.
-                    if (mutableState.compareAndSet(value3, DocumentsUiState.copy(documentsUiState, EmptyCollections.EMPTY_LIST, pendingDeletion, null, null, null, null, false, str6, false, 316))) {
+                    if (mutableState.compareAndSet(value3, DocumentsUiState2.copy(documentsUiState, s3.w_2.d, pendingDeletion, null, null, null, null, false, str6, false, 316))) {
                         return UnitValue.INSTANCE;
                     }
                 }
@@ -464,8 +470,8 @@ public final class NavDispatchTask implements ValueCallback {
                 Intrinsics.checkNotNullParameter(lazyScope3, "$this$LazyColumn");
                 // The loading row is added before the results, so it sits above them while
                 // showLoading is true.
-                if (searchState.showLoading) {
-                    LazyScope.item(lazyScope3, ItemComposables.loadingItem);
+                if (searchState.matchedRecently) {
+                    LazyScope.item(lazyScope3, ItemComposables.content);
                 }
                 List list2 = searchState.results;
                 KeyFunction keyFunction2 = new KeyFunction(16);
@@ -526,7 +532,7 @@ public final class NavDispatchTask implements ValueCallback {
                 Intrinsics.checkNotNullParameter(instant, "it");
                 // Forwards the task ID and the chosen instant; the item itself is not changed
                 // here.
-                onChange.invoke(taskListItem.id, instant);
+                onChange.invoke(taskListItem.taskId, instant);
                 return UnitValue.INSTANCE;
             }
         }

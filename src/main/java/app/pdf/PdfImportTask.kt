@@ -141,7 +141,7 @@ class PdfImportTask private constructor(
                 val arrayList = ArrayList<File>()
                 // Pages without a file are skipped here, so the size check below can detect them.
                 for (item in list) {
-                    val file = fileX.storage.pageFile(str, item.fileKey)
+                    val file = fileX.pagesFactory.findCaseFile(str, item.fileName)
                     if (file != null) {
                         arrayList.add(file)
                     }
@@ -151,7 +151,7 @@ class PdfImportTask private constructor(
                     null
                 } else {
                     val pageCopier = fileX.pageCopier
-                    withContext(Dispatchers.IO) { pageCopier.merge(arrayList) }
+                    withContext(Dispatchers.IO, app.coroutine.PdfTask(arrayList, pageCopier, null, 4) as suspend CoroutineScope.() -> File?)
                 }
                 // A missing page or a failed merge reports null, and no document is uploaded or
                 // deleted.
@@ -172,7 +172,7 @@ class PdfImportTask private constructor(
                 } else {
                     ImportSource.Scanned
                 }
-                val result = fileX.repository.uploadDocument(str, obj2, obj3, "application/pdf", fileInputStream, source)
+                val result = fileX.documents.uploadDocument(str, obj2, obj3, "application/pdf", fileInputStream, source)
                 // The merged file is removed whether or not the upload succeeded.
                 objB.delete()
                 // On upload failure the original documents are kept.
@@ -183,18 +183,18 @@ class PdfImportTask private constructor(
                 val dVar4 = result.value as DocumentItem
                 // The page count is only updated when a reader opens, and use closes it
                 // afterwards.
-                fileX.storage.pagesFactory(str, dVar4.fileKey)?.use { reader ->
-                    fileX.repository.updatePageCount(dVar4.id, reader.renderer.pageCount)
+                fileX.pagesFactory.openCasePdf(str, dVar4.fileName)?.use { reader ->
+                    fileX.documents.setDocumentPriority(dVar4.id, reader.renderer.pageCount)
                 }
                 // The first document whose type isn't Other gives its type; if all are Other, the
                 // upload's type is left unchanged.
                 val typed = list.firstOrNull { it.type != DocumentType.Other }
                 if (typed != null) {
-                    fileX.repository.updateType(dVar4.id, typed.type)
+                    fileX.documents.setDocumentStatus(dVar4.id, typed.type)
                 }
                 // The originals are deleted only after the merged document is stored.
                 for (item in list) {
-                    fileX.repository.deleteDocument(item.id)
+                    fileX.documents.deleteDocument(item.id)
                 }
                 done.k(dVar4.id)
             }

@@ -65,7 +65,7 @@ class SuspendTask(
             }
             3 -> {
                 val it = firstArg as CaseViewModel
-                it.tagRepository.togglePage((secondArg as String), (thirdArg as String))
+                (it.tagsRepository as app.cases.PageRepository).getOrCreateId((secondArg as String), (thirdArg as String))
             }
             4 -> {
                 val it = (firstArg as TagChip)
@@ -74,20 +74,20 @@ class SuspendTask(
                 // The chip's current selection decides the direction. A selected chip is detached,
                 // an unselected one attached.
                 if (!it.selected) {
-                    viewModel.tagRepository.attachTag(pageId, it.name)
+                    (viewModel.tagsRepository as app.cases.PageRepository).deletePage(pageId, it.id)
                 } else {
-                    viewModel.tagRepository.detachTag(pageId, it.name)
+                    (viewModel.tagsRepository as app.cases.PageRepository).updatePage(pageId, it.id)
                 }
             }
             5 -> {
                 val it = (firstArg as CasesViewModel)
                 val client = (secondArg as Client)
                 val newName = thirdArg as String
-                val result = it.repository.updateClient(client.copy(name = newName))
+                val result = it.clients.updateClient(client.copy(name = newName))
                 // Only a Success replaces the selected client. On failure the old name stays
                 // shown.
                 if (result is Success) {
-                    it.selectedClient.value = result.data
+                    it.justCreatedClientId.value = (result.data as app.model.Client).id
                 }
             }
             6 -> {
@@ -95,7 +95,7 @@ class SuspendTask(
                 val client = (secondArg as Client)
                 val newName = thirdArg as String
                 // The result is ignored, so a failed rename leaves no trace here.
-                it.repository.updateClient(client.copy(name = newName))
+                it.clientRepository.updateClient(client.copy(name = newName))
             }
             7 -> {
                 val lifecycle = firstArg as Lifecycle
@@ -131,21 +131,21 @@ class SuspendTask(
             }
             10 -> {
                 val it = firstArg as DocumentsViewModel2
-                it.repository.archivePdf(thirdArg as List<String>)
+                it.documents.deleteDocuments(thirdArg as List<String>)
                 // Selection and pending deletion are cleared only after archivePdf returns. If it
                 // throws, both stay as they were.
-                it.uiState.update { state -> state.copy(selectedIds = null, pendingDeletion = null) }
+                it.uiState.update { state -> app.documents2.DocumentsUiState2.copy(state as app.documents2.DocumentsUiState2, null, null, null, null, null, null, false, null, false, 508) }
             }
             11 -> {
                 val it = firstArg as DocumentsViewModel2
-                it.repository.renamePdf((secondArg as String), (thirdArg as String))
+                it.documents.updateDocumentStatus((secondArg as String), (thirdArg as String))
             }
             12 -> {
                 val it = firstArg as DocumentsViewModel2
                 val id = secondArg as String
                 val item = thirdArg as DocumentItem
                 // The new flag is the inverse of the item as passed in, not of the stored value.
-                it.repository.setPdfArchived(id, !item.archived)
+                it.documents.setDocumentArchived(id, !item.isFavorite)
             }
             13 -> {
                 val it = (firstArg as DocumentsViewModel)
@@ -163,36 +163,36 @@ class SuspendTask(
             }
             15 -> {
                 val it = firstArg as DocumentsViewModel
-                val viewerState = it.viewerState
-                val file = it.importer.source.load(secondArg as Uri)
-                val stream = file.openStream()
+                val viewerState = it.fileState
+                val file = it.device.importer.resolveImportSource(secondArg as Uri)
+                val stream = file.open() as java.io.InputStream?
                 // A null stream skips replacePdf, so result is null and ends in the error branch
                 // below.
                 val result = if (stream == null) {
                     null
                 } else {
                     val document = thirdArg as DocumentItem
-                    it.repository.replacePdf(document.id, file.name, file.mimeType, stream)
+                    it.repo.attachFile(document.id, file.fileName, file.mimeType, stream)
                 }
                 if (result is Success) {
                     // The old reader is closed and cleared before the viewer state is rebuilt. If
                     // no document is selected, viewerState stays null.
-                    it.pdfDocumentReader?.close()
-                    it.pdfDocumentReader = null
+                    it.openedDoc?.close()
+                    it.openedDoc = null
                     viewerState.value = null
-                    val selected = it.selectedDocument
+                    val selected = it.document
                     if (selected != null) {
-                        viewerState.value = DocumentsViewModel.viewerStateFor(it, selected)
+                        viewerState.value = DocumentsViewModel.resolveSource(it, selected)
                     }
                 } else {
-                    it.errorMessage.value = "Не удалось заменить файл"
+                    it.error.value = "Не удалось заменить файл"
                 }
             }
             16 -> {
                 val it = firstArg as DocumentsViewModel
                 val id = (secondArg as DocumentItem).id
                 val updated = thirdArg as DocumentType
-                it.repository.setPdfType(id, updated)
+                it.repo.setDocumentStatus(id, updated)
             }
             17 -> {
                 val dataStore = thirdArg as y1.y_2

@@ -20,19 +20,6 @@ public final class CaseFilter {
         this.tagIds = tagIds;
     }
 
-    /**
-     * The Kotlin default-argument constructor: each set bit of mask takes that parameter's default
-     * instead (bit 1 statuses: every status, 2 types: every type, 4 clientId: none); tagIds, which this
-     * form does not take, are none (bit 8).
-     * new CaseFilter(null, null, null, 15) is the filter of all cases.
-     */
-    public CaseFilter(Set statuses, Set types, String clientId, int mask) {
-        this((mask & 1) != 0 ? app.model.CaseStatuses.DEFAULT : statuses,
-                (mask & 2) != 0 ? java.util.Collections.unmodifiableSet(java.util.EnumSet.allOf(app.model.CaseType.class)) : types,
-                (mask & 4) != 0 ? null : clientId,
-                java.util.Collections.emptySet());
-    }
-
     /** All cases (every default). */
     public CaseFilter() {
         this(null, null, null, 15);

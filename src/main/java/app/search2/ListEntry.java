@@ -1,5 +1,5 @@
 package app.search2;
 
 /** A line of the search result list: a category header (HeaderItem) or a result (ResultItem). */
-public interface ListEntry {
+public interface ListEntry extends SearchItem {
 }

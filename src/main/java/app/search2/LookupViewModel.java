@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The global search: the query the user types and the screen state searched from it (T3.u_2 kind 5
  * over the four DAOs of searchRepository; the newest query cancels the search still running).
  */
-public final class LookupViewModel extends ViewModel {
+public final class LookupViewModel extends CaseOptionsViewModel {
     public final CombinedRepository searchRepository;
     public final Telemetry telemetry;
     public final T3.c0_2 query;

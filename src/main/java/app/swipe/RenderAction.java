@@ -53,7 +53,7 @@ public final class RenderAction implements F3.ComposableLongAction {
       switch (this.mode) {
          case 0:
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)this.first;
-            ScreenLambda owner = (ScreenLambda)this.second;
+            ReorderState owner = (ReorderState)this.second;
             Modifier defaultModifier = (Modifier)this.fourth;
             c0.ComposableLambdaWrapper wrapper = (c0.ComposableLambdaWrapper)this.fifth;
             Composer composer = (Composer)composerValue;

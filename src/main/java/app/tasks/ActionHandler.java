@@ -15,7 +15,7 @@ import app.cases3.ClientSearchViewModel;
 import app.cases3.ClientsViewModel;
 import app.documents2.CameraLauncher;
 import app.documents2.DocumentFilter;
-import documents.DocumentMerger;
+import app.documents2.DocumentImporter;
 import app.documents2.DocumentsUiState2;
 import app.documents2.DocumentsViewModel2;
 import app.documents2.GroupMode;
@@ -277,7 +277,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 T3.c0_2 selectedDate = calendarViewModel.selectedDate;
                 selectedDate.j(null, date);
                 YearMonth month = YearMonth.from(date);
-                T3.c0_2 visibleMonth = calendarViewModel.visibleMonth;
+                T3.c0_2 visibleMonth = calendarViewModel.currentMonth;
                 if (!G3.k_2.a(month, visibleMonth.getValue())) {
                     visibleMonth.i(YearMonth.from(date));
                 }
@@ -287,7 +287,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 YearMonth month = (YearMonth) obj;
                 G3.k_2.f(month, "p0");
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.e;
-                T3.c0_2 visibleMonth = calendarViewModel.visibleMonth;
+                T3.c0_2 visibleMonth = calendarViewModel.currentMonth;
                 visibleMonth.j(null, month);
                 return r3.o_2.a;
             }
@@ -484,9 +484,9 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 G3.k_2.f(name, "p0");
                 DocumentsViewModel2 documentsViewModel = (DocumentsViewModel2) this.e;
                 T3.c0_2 uiState = documentsViewModel.uiState;
-                String folderId = (String) documentsViewModel.folderId.getValue();
+                String folderId = (String) documentsViewModel.selectedFolder.getValue();
                 if (folderId != null) {
-                    Iterable documents = documentsViewModel.documents;
+                    Iterable documents = documentsViewModel.items;
                     // Selected documents keep the order of documents, not the order in which ids
                     // were selected. Selected ids with no matching document are ignored.
                     ArrayList selected = new ArrayList<>();
@@ -504,7 +504,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                         Object state;
                         do {
                         } while (!uiState.h(state = uiState.getValue(), DocumentsUiState2.copy((DocumentsUiState2) state, null, null, null, null, null, null, true, null, false, 447)));
-                        DocumentMerger merger = documentsViewModel.merger;
+                        DocumentImporter merger = documentsViewModel.imports;
                         R3.d_2 onMerged = new R3.d_2(14, documentsViewModel, selected);
                         if (selected.size() < 2) {
                             onMerged.k(null);
@@ -519,14 +519,14 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 Uri uri = (Uri) obj;
                 G3.k_2.f(uri, "p0");
                 CameraLauncher runtime = (CameraLauncher) this.e;
-                runtime.host.launchers.captureLauncher.a(uri);
+                runtime.viewModel.device.camera.deleteCameraFile(uri);
                 return r3.o_2.a;
             }
             default: {
                 Uri uri = (Uri) obj;
                 G3.k_2.f(uri, "p0");
                 CameraLauncher runtime = (CameraLauncher) this.e;
-                runtime.host.launchers.captureLauncher.a(uri);
+                runtime.viewModel.device.camera.deleteCameraFile(uri);
                 return r3.o_2.a;
             }
         }

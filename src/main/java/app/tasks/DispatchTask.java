@@ -12,7 +12,7 @@ import app.compat.ViewApi29;
 import app.compat.ViewApi30;
 import app.database.AppDatabase2;
 import app.database.ConnectionManager;
-import app.documents.DocumentItem;
+import app.model.DocumentItem;
 import app.documents2.ActionRunner;
 import app.documents2.CameraLauncher;
 import app.documents2.DocumentAction;
@@ -280,7 +280,7 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                 // agree, even across midnight.
                 LocalDate now = LocalDate.now(calendarViewModel.clock);
                 calendarViewModel.currentMonth.setValue(YearMonth.from(now));
-                calendarViewModel.today.setValue(now);
+                calendarViewModel.selectedDate.setValue(now);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -292,21 +292,21 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                 return UnitValue.INSTANCE;
             }
             case 10:
-                ((TaskActions) this.receiver).reload();
+                ((app.cases2.CaseActions) this.receiver).onDelete();
                 return UnitValue.INSTANCE;
             case 11: {
                 CasesViewModel casesViewModel = (CasesViewModel) this.receiver;
                 List list = (List) casesViewModel.reorderedCases.getValue();
                 // Nothing is launched while clients holds null.
                 if (list != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(casesViewModel), null, null, new MetricsCoroutine(casesViewModel, list, null, 6), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(casesViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new MetricsCoroutine(casesViewModel, list, 6).invoke(scope, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return UnitValue.INSTANCE;
             }
             case 12:
-                return ((CameraLauncher) this.receiver).open();
+                return ((CameraLauncher) this.receiver).createCameraUri();
             case 13:
-                return ((CameraLauncher) this.receiver).open();
+                return ((CameraLauncher) this.receiver).createCameraUri();
             case 14:
                 ((QuickScanCallbacks) this.receiver).startScan();
                 return UnitValue.INSTANCE;
@@ -314,42 +314,44 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                 ((QuickScanCallbacks) this.receiver).stopScan();
                 return UnitValue.INSTANCE;
             case 16:
-                ((SearchViewModel) this.receiver).error.updateState(null, "Сканер недоступен. Снимите документ камерой, страницы соберутся в один файл");
+                ((SearchViewModel) this.receiver).getErrorMessage().setValue("Сканер недоступен. Снимите документ камерой, страницы соберутся в один файл");
                 return UnitValue.INSTANCE;
             case 17:
-                ((SearchViewModel) this.receiver).error.updateState(null, "Сканер загружается. Один раз, несколько секунд. Дальше работает без интернета");
+                ((SearchViewModel) this.receiver).getErrorMessage().setValue("Сканер загружается. Один раз, несколько секунд. Дальше работает без интернета");
                 return UnitValue.INSTANCE;
             case 18:
-                ((SearchViewModel) this.receiver).error.updateState(null, "Сканер готов");
+                ((SearchViewModel) this.receiver).getErrorMessage().setValue("Сканер готов");
                 return UnitValue.INSTANCE;
             case 19:
-                ((DocumentsViewModel) this.receiver).uiState.setValue(null);
+                ((DocumentsViewModel) this.receiver).error.setValue(null);
                 return UnitValue.INSTANCE;
             case 20: {
                 DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.receiver;
-                DocumentItem documentItem = documentsViewModel.request;
+                DocumentItem documentItem = documentsViewModel.document;
                 // Nothing is launched while no request is set; case 23 differs only in passing 0
                 // instead of 1 as the last ActionRunner argument.
                 if (documentItem != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(documentsViewModel), null, null, new ActionRunner(documentsViewModel, documentItem, null, 1), 3);
+                    ActionRunner runner = new ActionRunner(documentsViewModel, new app.documents2.DocumentItem(app.documents2.DocumentUtils.toItem(documentItem), false));
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(documentsViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> runner.runTogglePin((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return UnitValue.INSTANCE;
             }
             case 21: {
                 DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.receiver;
-                documentsViewModel.runAction(new DocumentAction(documentsViewModel, 2));
+                documentsViewModel.openSelectedFile(new app.documents2.DocumentSelector(documentsViewModel, 2));
                 return UnitValue.INSTANCE;
             }
             case 22: {
                 DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.receiver;
-                documentsViewModel.runAction(new DocumentAction(documentsViewModel, 1));
+                documentsViewModel.openSelectedFile(new app.documents2.DocumentSelector(documentsViewModel, 1));
                 return UnitValue.INSTANCE;
             }
             case 23: {
                 DocumentsViewModel documentsViewModel2 = (DocumentsViewModel) this.receiver;
-                DocumentItem documentItem2 = documentsViewModel2.request;
+                DocumentItem documentItem2 = documentsViewModel2.document;
                 if (documentItem2 != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(documentsViewModel2), null, null, new ActionRunner(documentsViewModel2, documentItem2, null, 0), 3);
+                    ActionRunner runner = new ActionRunner(documentsViewModel2, new app.documents2.DocumentItem(app.documents2.DocumentUtils.toItem(documentItem2), false));
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(documentsViewModel2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> runner.runDelete((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -81,7 +81,7 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
      * Returns once z_2.t is called and does not wait for the event to be handled.
      */
     public final void sendEvent(c_2 event) {
-        z_2.t(K_2.i(this), null, null, new MetricsCoroutine(this, event, null, 17), 3);
+        z_2.t(K_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new MetricsCoroutine(this, event, 17).invoke(scope, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
     @Override
     public void onEdit() {
         // onEdit and onCancel differ only in the last FlagUpdater argument: 1 here, 0 in onCancel.
-        z_2.t(K_2.i(this), null, null, new FlagUpdater(this, null, 1), 3);
+        z_2.t(K_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new FlagUpdater(1, this).update((kotlin.coroutines.Continuation) cont), 3);
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
 
     @Override
     public void onCancel() {
-        z_2.t(K_2.i(this), null, null, new FlagUpdater(this, null, 0), 3);
+        z_2.t(K_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new FlagUpdater(0, this).update((kotlin.coroutines.Continuation) cont), 3);
     }
 
     @Override

@@ -212,7 +212,7 @@ public abstract class AppBarComponents {
                 float shadowElevation = AppPadding.shadowElevation;
                 menuColor = AppTheme.color(37, composer);
             } else {
-                menuColor = colorValue.value;
+                menuColor = colorValue.value();
             }
             composer.endGroup(false);
             DropdownItem.Item(
@@ -508,5 +508,13 @@ public abstract class AppBarComponents {
             final ActionCallback actionCallback = onClick;
             scopeUpdate.block = new ButtonContent((t0.IconPainter) icon, contentDescription, F3.a_2.of(actionCallback), (g0.Modifier) activationModifier, (n0.ColorValue) colorValue, changed, defaults);
         }
+    }
+
+    /**
+     * The top app bar with a title, a subtitle and a back action, in the argument order of its
+     * restart lambda (app.swipe.ContentLambda kind 0); the actions slot is left out.
+     */
+    public static final void appBar(String title, String subtitle, F3.a_2 onBack, g0.r_2 modifier, U.p_2 composer, int changed) {
+        TopAppBar(title, (Modifier) (Object) modifier, subtitle, onBack, null, composer, 0, modifier == null ? 18 : 16);
     }
 }

@@ -17,11 +17,11 @@ public class CaseOptionsSheet {
     public static final void Content(Object onOpenCase, Object onOpenDocument, Object onOpenClient, Object onOpenTask, Object onBack,
             Object modifier, Object padding, Object viewModel, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-2102146154);
-        app.search2.SearchViewModel model = (app.search2.SearchViewModel) UiParts.viewModel(
-                (defaults & 128) != 0 ? null : viewModel, app.search2.SearchViewModel.class, composer);
+        app.search2.LookupViewModel model = (app.search2.LookupViewModel) UiParts.viewModel(
+                (defaults & 128) != 0 ? null : viewModel, app.search2.LookupViewModel.class, composer);
         SearchState state = (SearchState) UiParts.collect(model.uiState, composer);
         F3.c_2 onQueryChange = (F3.c_2) UiParts.remember(composer, () -> new app.documents2.ViewActionHandler(1, model,
-                app.search2.SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 3));
+                app.search2.LookupViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 3));
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> onOpenResult = value -> {
             SearchResult result = (SearchResult) value;
             Category category = result.category;

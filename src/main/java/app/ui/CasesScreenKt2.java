@@ -2,7 +2,7 @@ package app.ui;
 
 import app.swipe.ComposableWrapper;
 import app.tasks2.TaskScreensKt;
-import app.tasks.TaskUiState;
+import app.tasks2.TaskDetailUiState;
 import app.tasks2.TaskViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import o.G_2;
@@ -181,7 +181,7 @@ public abstract class CasesScreenKt2 {
             composer.q();
             // Flags shift left by 6 because two arguments come before onOpenCase in TaskScreen,
             // and each argument owns 3 bits, as onOpenCase owns mask 6 here.
-            TaskScreensKt.TaskScreen((TaskUiState) O2.U_2.b(taskViewModel.uiState, composer).getValue(), taskViewModel, onOpenCase, onOpenClient, onBack, modifier, paddingValues, composer, (i3 << 6) & 4194176, 0);
+            TaskScreensKt.TaskDetailScreen((TaskDetailUiState) O2.U_2.b(taskViewModel.uiState, composer).getValue(), taskViewModel, onOpenCase, onOpenClient, onBack, modifier, paddingValues, composer, (i3 << 6) & 4194176, 0);
         } else {
             composer.N();
         }

@@ -402,7 +402,7 @@ public abstract class DocumentsScreenKt {
             boolean zChangedInstance2 = composer.changedInstance(lifecycle) | composer.changed(documentsViewModel2ResolveViewModel) | composer.changedInstance(context);
             Object effect2 = composer.rememberedValue();
             if (zChangedInstance2 || effect2 == empty) {
-                SuspendTask suspendTask = new SuspendTask(lifecycle, documentsViewModel2ResolveViewModel, context, null, 7);
+                app.pdf.A0_2 suspendTask = new app.pdf.A0_2(lifecycle, documentsViewModel2ResolveViewModel, context, null, 7);
                 composer.updateRememberedValue(suspendTask);
                 effect2 = suspendTask;
             }

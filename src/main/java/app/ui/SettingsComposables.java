@@ -89,7 +89,7 @@ public abstract class SettingsComposables {
     public static final void MainScreen(app.counts.SettingsUiState state, app.counts.SettingsViewModel viewModel, F3.a_2 onBack, F3.c_2 onOpenCase, g0.r_2 modifier, y.W_2 paddingValues, U.p_2 composer, int i) {
         int i2;
         G3.k_2.f(state, "state");
-        q4.PartyName partyName = state.partyName;
+        q4.PartyName partyName = state.profile;
         G3.k_2.f(onBack, "onBack");
         G3.k_2.f(onOpenCase, "onOpenCase");
         composer.U(-1010413284);

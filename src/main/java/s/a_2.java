@@ -1,0 +1,33 @@
+package s;
+
+import kotlin.coroutines.Continuation;
+import preferences.Section;
+
+/**
+ * Coroutine block that keeps a list's chosen sort (built as (viewModel, sort, continuation, kind)):
+ * kind 7 from CasesViewModel (a CaseSortOption), kind 10 from DocumentsViewModel2 (a GroupMode). The
+ * sort's name is written to the preferences under that list's key.
+ */
+public final class a_2 implements F3.e_2 {
+    public final Object viewModel;
+    public final Enum sort;
+    public final int kind;
+
+    public a_2(Object viewModel, Enum sort, Continuation continuation, int kind) {
+        this.viewModel = viewModel;
+        this.sort = sort;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        switch (kind) {
+            case 7:
+                return ((app.cases2.CasesViewModel) viewModel).preferences.setSortOrder(Section.Cases, sort.name(), (Continuation) continuation);
+            case 10:
+                return ((app.documents2.DocumentsViewModel2) viewModel).preferences.setSortOrder(Section.Documents, sort.name(), (Continuation) continuation);
+            default:
+                throw new IllegalStateException("s.a_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name state.MutableValue: the
+// read/write pair NavDispatchTask uses on dialog flags (the canonical class is U.J0_2).
+package state;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}
