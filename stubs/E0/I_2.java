@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under the name E0.I_2: the UI node that
 // createNode emits. It carries what the setters give it (modifier, measure policy, composition
-// locals, key hash); its children are the composer's Node children. G = the modifier node chain.
+// locals, key hash); its children are the composer's Node children. G = the modifier node chain; x() = collapsed semantics.
 package E0;
 
 public class I_2 extends app.layout.LayoutNode {
@@ -46,6 +46,22 @@ public class I_2 extends app.layout.LayoutNode {
             }
         }
         return null;
+    }
+
+    /** x() = collapsed semantics: the semantics properties of this node's modifier in one M0.k_2, null when it sets none. */
+    public M0.k_2 x() {
+        M0.k_2 config = null;
+        for (androidx.compose.ui.DataElement e : modifier.elementsOf(androidx.compose.ui.DataElement.class)) {
+            if (e.kind.equals("semantics")) {
+                if (config == null) {
+                    config = new M0.k_2();
+                }
+                if (e.get("properties") instanceof kotlin.jvm.functions.Function1 properties) {
+                    properties.invoke(config);
+                }
+            }
+        }
+        return config;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class PointerChanges {
         if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
         }
-        return change.positionChange();
+        return change.positionDelta();
     }
 
     public static boolean changedToUp(androidx.compose.ui.input.pointer.PointerInputChange change) {

@@ -24,4 +24,10 @@ public class O {
         d.setValue(targetState);
         c.setValue(targetState);
     }
+
+    /** animateTo(state) as the transition's effect runs it: the current state catches up with the target. */
+    public static Object j(O state, kotlin.coroutines.Continuation continuation) {
+        state.snapTo(state.d.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,4 +6,9 @@ public class d0_2 extends androidx.compose.foundation.gestures.PressGestureScope
     public d0_2() {
         super();
     }
+
+    /** release, as the press handler's job calls it once the reset job is done (MetricsCoroutine 5). */
+    public void e() {
+        release();
+    }
 }

@@ -11,8 +11,8 @@ public final class A_2 {
     public final G_2 lastState;
     public final CoroutineContext callerContext;
 
-    public A_2(Function2 transform, CompletableDeferred ack, G_2 lastState, CoroutineContext callerContext) {
-        this.transform = transform;
+    public A_2(Object transform, CompletableDeferred ack, G_2 lastState, CoroutineContext callerContext) {
+        this.transform = (Function2) transform;
         this.ack = ack;
         this.lastState = lastState;
         this.callerContext = callerContext;

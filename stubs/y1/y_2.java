@@ -21,8 +21,8 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * The file is read on first use; data emits the current value and every changed one. Updates
@@ -35,7 +35,10 @@ public final class y_2 implements f_2 {
     /** The store's scope (its thread, supervisor job). */
     public final CoroutineScope f;
     private final CoroutineDispatcher dispatcher;
-    private final MutableStateFlow<G_2> state = StateFlowKt.MutableStateFlow(I_2.INSTANCE);
+    /** The cached state (j.a), emitted to data's collectors. */
+    public final InMemoryCache j = new InMemoryCache();
+    /** The write actor: update messages (y1.A_2) sent to n.f are run one at a time by n.e. */
+    public final C.u0_2 n = new C.u0_2();
     private File file;
     private int version;
 
@@ -44,6 +47,18 @@ public final class y_2 implements f_2 {
         this.serializer = serializer;
         this.dispatcher = ExecutorsKt.from(ArchTaskExecutor.newSerialExecutor("datastore"));
         this.f = CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
+        n.d = f;
+        n.f = new S3.h_2(ChannelKt.Channel(Channel.UNLIMITED, null, null));
+        n.g = new x.a_2(0);
+        n.e = (Function2) (message, c) -> {
+            A_2 update = (A_2) message;
+            try {
+                update.ack.complete(update(update.transform));
+            } catch (Throwable t) {
+                update.ack.completeExceptionally(t);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
@@ -57,8 +72,8 @@ public final class y_2 implements f_2 {
         return file;
     }
 
-    private synchronized G_2 load() {
-        G_2 current = state.getValue();
+    synchronized G_2 readState() {
+        G_2 current = j.b();
         if (current instanceof I_2 || current instanceof B_2) {
             File f = file();
             try {
@@ -74,13 +89,13 @@ public final class y_2 implements f_2 {
             } catch (IOException | RuntimeException e) {
                 current = new B_2(e, version);
             }
-            state.setValue(current);
+            j.a.setValue(current);
         }
         return current;
     }
 
     private Object currentValue() {
-        G_2 s = load();
+        G_2 s = readState();
         if (s instanceof B_2) {
             throw sneaky(((B_2) s).b);
         }
@@ -92,7 +107,7 @@ public final class y_2 implements f_2 {
 
     @Override
     public Flow getData() {
-        load();
+        readState();
         Function2 ready = (s, c) -> !(s instanceof I_2);
         Function2 unwrap = (s, c) -> {
             if (s instanceof B_2) {
@@ -103,7 +118,7 @@ public final class y_2 implements f_2 {
             }
             return ((c_2) s).b;
         };
-        return FlowKt.distinctUntilChanged(FlowKt.map(FlowKt.filter(state, ready), unwrap));
+        return FlowKt.distinctUntilChanged(FlowKt.map(FlowKt.filter(j.a, ready), unwrap));
     }
 
     private synchronized void write(Object value) throws IOException {
@@ -139,7 +154,7 @@ public final class y_2 implements f_2 {
                 throw sneaky(e);
             }
             synchronized (this) {
-                state.setValue(new c_2(next, ++version));
+                j.a.setValue(new c_2(next, ++version));
             }
         }
         return next;

@@ -316,7 +316,7 @@ public final class EventScreenLambda implements F3.f_2 {
                         // The search bar, filter row and divider come before the loading check, so
                         // they stay visible while loading and when the list is empty.
                         DocumentsScreenKt.searchBar(state.query, state.filter, onQueryChange, composer, 0);
-                        DocumentsScreenKt.filterRow(state, onFilterChange, composer, 0);
+                        DocumentsScreenKt.FilterChips(state, onFilterChange, composer, 0);
                         o2_2.d(null, 0.0F, ((Q_2) composer.k(Q.T_2.a)).B, composer, 0, 3);
                         boolean loading = state.isLoading;
                         // Loading wins over an empty list. The list is drawn only when not loading
@@ -325,9 +325,9 @@ public final class EventScreenLambda implements F3.f_2 {
                             composer.S(974489275);
                             y.n_2.a(fillMaxSize, composer, 6);
                             composer.p(false);
-                        } else if (!loading && state.items.isEmpty()) {
+                        } else if (!loading && state.entries.isEmpty()) {
                             composer.S(974491277);
-                            DocumentsScreenKt.emptyState(fillMaxSize, composer, 6);
+                            DocumentsScreenKt.EmptyDocuments(fillMaxSize, composer, 6);
                             composer.p(false);
                         } else {
                             composer.S(974494122);

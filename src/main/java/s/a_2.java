@@ -6,7 +6,8 @@ import preferences.Section;
 /**
  * Coroutine block that keeps a list's chosen sort (built as (viewModel, sort, continuation, kind)):
  * kind 7 from CasesViewModel (a CaseSortOption), kind 10 from DocumentsViewModel2 (a GroupMode). The
- * sort's name is written to the preferences under that list's key.
+ * sort's name is written to the preferences under that list's key. Kind 2 (built as (channel,
+ * continuation, kind), from TaskContinuation variant 12) receives one element of the S3.h_2 channel.
  */
 public final class a_2 implements F3.e_2 {
     public final Object viewModel;
@@ -19,9 +20,15 @@ public final class a_2 implements F3.e_2 {
         this.kind = kind;
     }
 
+    public a_2(Object channel, Continuation continuation, int kind) {
+        this(channel, null, continuation, kind);
+    }
+
     @Override
     public Object i(Object scope, Object continuation) {
         switch (kind) {
+            case 2:
+                return ((S3.h_2) viewModel).j((Continuation) continuation);
             case 7:
                 return ((app.cases2.CasesViewModel) viewModel).preferences.setSortOrder(Section.Cases, sort.name(), (Continuation) continuation);
             case 10:

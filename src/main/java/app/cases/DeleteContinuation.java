@@ -20,6 +20,6 @@ public final class DeleteContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call; the low bits keep the step index.
         this.label |= Integer.MIN_VALUE;
         // The null argument stands in for the key saved in this continuation.
-        return this.repository.purgeOldLocalCopies(null, this);
+        return this.repository.deleteDocument(null, this);
     }
 }

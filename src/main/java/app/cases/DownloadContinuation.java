@@ -24,6 +24,6 @@ public final class DownloadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments stand in for target, fileName, mimeType and stream, which are saved
         // in the fields.
-        return this.repository.storeIncomingFile(null, null, null, null, this);
+        return this.repository.storeDocumentFile(null, null, null, null, this);
     }
 }

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteFullException
 import app.evnetor.CaseDatabaseQuery
 import app.evnetor.CaseListQuery
 import app.evnetor.CaseRepository
+import app.evnetor.SetSortOrderAction
 import app.reminders.ReminderScheduler
 import app.search.CaseFilter
 import app.ui.ReminderCalc
@@ -121,6 +122,17 @@ class EvneTor(
             ),
             1
         )
+    }
+
+    /**
+     * Saves the manual order of the case list (MetricsCoroutine 6): the case with the n-th id (from 1)
+     * gets sortOrder n * 1024, as CaseListBuilder numbers them; updatedAt stays. Ids of no case change
+     * nothing.
+     */
+    suspend fun saveAll(ids: List<*>) {
+        ids.forEachIndexed { index, id ->
+            readInTransaction<Any?>(SetSortOrderAction((index + 1) * 1024.0, id as String), dao.database, false, true)
+        }
     }
 
     suspend fun saveCases(cases: List<CaseEntity>): CaseResult {

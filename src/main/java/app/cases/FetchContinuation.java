@@ -19,6 +19,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call; the low bits keep the step index.
         this.label |= Integer.MIN_VALUE;
         // The null argument stands in for state kept in this continuation.
-        return this.repository.refreshDocuments(null, this);
+        return this.repository.deleteDocuments(null, this);
     }
 }

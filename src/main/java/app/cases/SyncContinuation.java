@@ -22,6 +22,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the method with this continuation, so the null arguments stand in for state
         // saved in the fields.
-        return this.repository.exclusiveFetchVisible(null, null, this);
+        return this.repository.updateDocumentStatus(null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class UploadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // All four value arguments are null because fileName, mimeType, path and stream hold the
         // saved state.
-        return this.repository.fetchDocument(null, null, null, null, this);
+        return this.repository.attachFile(null, null, null, null, this);
     }
 }

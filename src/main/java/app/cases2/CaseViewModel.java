@@ -129,7 +129,7 @@ public final class CaseViewModel extends ViewModel implements CaseActions {
             return;
         }
 
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, str, input, null, 2), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new app.pdf.A0_2(this, str, input, null, 2), 3);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class CaseViewModel extends ViewModel implements CaseActions {
 
             if (str2.length() != 0) {
                 // The description is trimmed, and blank input is ignored.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, str, str2, null, 3), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new app.pdf.A0_2(this, str, str2, null, 3), 3);
             }
         }
     }
@@ -220,7 +220,7 @@ public final class CaseViewModel extends ViewModel implements CaseActions {
             return;
         }
 
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(tag, this, str, null, 4), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new app.pdf.A0_2(tag, this, str, null, 4), 3);
     }
 
     @Override

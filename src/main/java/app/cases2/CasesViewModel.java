@@ -6,7 +6,7 @@ import java.time.Clock;
 import java.time.Duration;
 import java.util.List;
 
-public final class CasesViewModel extends androidx.lifecycle.P_2 implements app.ui.CaseListActions {
+public final class CasesViewModel extends androidx.lifecycle.ViewModel implements app.ui.CaseListActions {
     public static final Duration ONE_YEAR;
     public final app.data.CaseRepository cases;
     public final app.data.ClientRepository clients;

@@ -579,4 +579,9 @@ public abstract class ClientDetailScreenKt {
             scope.d = new NotFoundLambda(modifier, changed, 2);
         }
     }
+
+    /** The detail pane's placeholder while no client is open (two-pane layout). */
+    public static final void ClientPlaceholder(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        O2.EmptyStateKt.EmptyState(O2.U4.c(), "Выберите клиента, чтобы открыть его", modifier, null, composer, 0, 8);
+    }
 }

@@ -38,7 +38,7 @@ public final class ClientFieldContent implements F3.e_2 {
                 break;
             default:
                 int changed2 = U.b_2.z(this.changedFlags | 1);
-                EntityUpdateAdapter.ErrorMessageContent(this.text, this.leadingAction, this.trailingAction, composerN, changed2);
+                EntityUpdateAdapter.messagePanel(this.text, this.leadingAction, this.trailingAction, (runtime.UiComposer) composerN, changed2);
                 break;
         }
         return r3.o_2.a;

@@ -9,23 +9,24 @@ import Q.T3_2
 import Q.v3_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.viewModelScope
-import cases.CaseSortOrder
+import app.cases2.CaseSortOption as CaseSortOrder
 import app.cases2.CasesViewModel
-import documents.DocumentSortOrder
-import documents.DocumentsUiState
-import documents.DocumentsViewModel
-import flows.PreferenceFlow
+import app.documents2.GroupMode as DocumentSortOrder
+import app.documents2.DocumentsUiState2 as DocumentsUiState
+import app.documents2.DocumentsViewModel2 as DocumentsViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import preferences.SortTarget
-import settings.RefreshStorageTask
 import app.counts.SettingsViewModel
-import settings.StorageUiState
-import settings.StorageViewModel
-import settings.formatSize
-import storage.CleanupTask
+import app.counts.StorageInfo as StorageUiState
+import app.counts.SettingsViewModel as StorageViewModel
+import app.counts.SettingsDefaults.formatBytes as formatSize
+import app.documents.DeleteFilesJob as CleanupTask
+import app.counts.CountsLoader
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambda bodies sharing one class: [variant] selects the body,
@@ -221,7 +222,7 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 val collector = K.D_2(3, ref, owner)
                 label = 1
                 // Collecting this flow does not return normally.
-                flow.b(collector, this)
+                (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                 // This is returned whatever flow.b gives back; only a resume at label 1 ends the
                 // body, with Unit.
                 return COROUTINE_SUSPENDED
@@ -237,7 +238,7 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                     val owner = captured as Q1.K_2
                     label = 1
-                    if (owner.e(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { owner.e() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -262,7 +263,7 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                         return Unit
                     }
                     label = 1
-                    if (owner.a(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { owner.a() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -272,14 +273,14 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 while (true) {
                     val frameCallback = N3.k_2(29)
                     label = 2
-                    if (U.b_2.p(context).m(frameCallback, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { U.b_2.p(context).m(frameCallback) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     if (owner.d.value == null) {
                         break
                     }
                     label = 1
-                    if (owner.a(this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { owner.a() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -341,7 +342,7 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 val collector = EventCollector(firstRef, secondRef, thirdRef, owner, 4)
                 label = 1
                 // Collecting this flow does not return normally.
-                flow.b(collector, this)
+                (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
                 return COROUTINE_SUSPENDED
             }
             9 -> {
@@ -386,7 +387,7 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val channel = node.B
                     if (channel != null) {
                         label = 1
-                        if (channel.j(this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { channel.j() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -397,7 +398,7 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     if (node.w != null) {
                         val stage = s.l_2.h
                         label = 2
-                        if (U.b_2.p(context).m(U.V_2(stage, 0), this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { U.b_2.p(context).m(U.V_2(stage, 0)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             break
                         }
                         val pending = node.w
@@ -408,7 +409,7 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     val channel = node.B
                     if (channel != null) {
                         label = 1
-                        if (channel.j(this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { channel.j() }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             break
                         }
                     }
@@ -436,7 +437,7 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     // scope back.
                     captured = scope
                     label = 1
-                    if (U.b_2.p(context).m(frameCallback, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { U.b_2.p(context).m(frameCallback) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -469,9 +470,8 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val settingsRepository = viewModel.settingsRepository
-                    val data = ((settingsRepository.dataStore() as A.B_2).e as y1.f_2).h()
-                    val sortName = PreferenceFlow(data, settingsRepository, SortTarget.Cases, 2)
+                    val settingsRepository = viewModel.preferences
+                    val sortName = settingsRepository.sortOrder(SortTarget.Cases)
                     label = 1
                     value = T3.O.m(sortName, this)
                     if (value === COROUTINE_SUSPENDED) {
@@ -483,7 +483,7 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 val name = value as String?
                 val order = CaseSortOrder.entries.firstOrNull { it.name == name }
                 if (order != null) {
-                    viewModel.sortOrder.j(null, order)
+                    viewModel.selectedSort.j(null, order)
                 }
                 return Unit
             }
@@ -498,9 +498,8 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val settingsRepository = viewModel.settingsRepository
-                    val data = ((settingsRepository.dataStore() as A.B_2).e as y1.f_2).h()
-                    val sortName = PreferenceFlow(data, settingsRepository, SortTarget.Documents, 2)
+                    val settingsRepository = viewModel.preferences
+                    val sortName = settingsRepository.sortOrder(SortTarget.Documents)
                     label = 1
                     value = T3.O.m(sortName, this)
                     if (value === COROUTINE_SUSPENDED) {
@@ -517,7 +516,7 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     var current: Any?
                     do {
                         current = uiState.value
-                    } while (!uiState.h(current, (current as DocumentsUiState).copy(sortOrder = order)))
+                    } while (!uiState.h(current, DocumentsUiState.copy(current as DocumentsUiState, null, null, null, null, order, null, false, null, false, 495)))
                 }
                 return Unit
             }
@@ -542,7 +541,7 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     } else {
                         val handler: PointerInputEventHandler = node.u
                         label = 2
-                        if (handler.invoke(node, this) === COROUTINE_SUSPENDED) {
+                        if ((suspend { handler.invoke(node as y0.u_2) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -581,14 +580,14 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val storageRepository = viewModel.storageRepository
+                    val storageRepository = viewModel.storage
                     // items is read once before cleanup starts; later changes to uiState do not
                     // affect this run.
-                    val items = (viewModel.uiState.value as StorageUiState).items
+                    val items = (viewModel.storageState.value as StorageUiState).orphans
                     label = 1
                     // The cleanup runs on storageRepository.ioDispatcher, and its result is the
                     // byte count read below.
-                    value = Q3.z_2.B(storageRepository.ioDispatcher, CleanupTask(items, storageRepository, null, 0), this)
+                    value = Q3.z_2.B(storageRepository.dispatcher, CleanupTask(items, storageRepository, null, 0), this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -596,10 +595,10 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 val freedBytes = (value as Number).toLong()
                 // cleaning is cleared only after cleanup has returned a count. If it throws,
                 // getOrThrow rethrows and cleaning is left as it was.
-                viewModel.cleaning.j(null, false)
+                viewModel.cleaningState.j(null, false)
                 // A positive count gives the first message with formatSize(freedBytes) appended;
                 // zero or a negative count gives the second, fixed message.
-                viewModel.messages.i(
+                viewModel.messageState.i(
                     if (freedBytes > 0L) {
                         "\u041e\u0441\u0432\u043e\u0431\u043e\u0436\u0434\u0435\u043d\u043e " + formatSize(freedBytes)
                     } else {
@@ -608,7 +607,7 @@ class TaskContinuation : SuspendLambda, (Any?, Any?) -> Any? {
                 )
                 // The refresh is launched in viewModelScope and not awaited, so this body returns
                 // before it finishes.
-                Q3.z_2.t(viewModel.viewModelScope, null, null, RefreshStorageTask(viewModel, null), 3)
+                viewModel.viewModelScope.launch { CountsLoader(viewModel).load() }
                 return Unit
             }
             else -> {

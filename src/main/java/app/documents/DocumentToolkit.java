@@ -9,6 +9,7 @@ public final class DocumentToolkit {
     public final CalendarMonthState scanner;
     public final PdfBuilder pdfBuilder;
     public final PdfPageCopier pdfMerger;
+    public final DeviceInfo info;
 
     /**
      * Groups the document helpers. Each one is checked for null here, so a missing helper fails at
@@ -27,5 +28,6 @@ public final class DocumentToolkit {
         this.scanner = calendarMonthState;
         this.pdfBuilder = pdfBuilder;
         this.pdfMerger = pdfPageCopier;
+        this.info = new DeviceInfo(documentImporter.context);
     }
 }

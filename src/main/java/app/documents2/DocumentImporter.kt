@@ -60,7 +60,7 @@ class DocumentImporter(
         }
     }
 
-    internal suspend fun importStream(
+    suspend fun importStream(
         caseId: String,
         title: String,
         fileName: String,

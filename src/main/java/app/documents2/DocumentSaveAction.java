@@ -35,7 +35,7 @@ public final class DocumentSaveAction implements Function0 {
                 // be found to delete.
                 Uri uri2 = (Uri) deviceState.getValue();
                 if (uri2 != null) {
-                    searchViewModel2.storage.files.delete(uri2);
+                    searchViewModel2.storage.camera.deleteCameraFile(uri2);
                 }
                 deviceState.setValue(null);
                 this.onDone.invoke();

@@ -1023,6 +1023,23 @@ public abstract class DocumentsScreenKt {
         }
     }
 
+    /** The search field of the searchable documents list (EventScreenLambda kind 2, which nothing builds yet). */
+    public static final void searchBar(String query, DocumentFilter filter, F3.c_2 onQueryChange, U.p_2 composer, int changed) {
+        O2.SearchFields.SearchField(query == null ? "" : query, onQueryChange, null, null, false, composer, 0, 0);
+    }
+
+    /** The rows of the searchable documents list (EventScreenLambda kind 2): a tap hands the document on to onClick. */
+    public static final void documentList(DocumentsUiState state, DocumentsOptions options, F3.c_2 onOpen, F3.c_2 onSelect,
+            F3.c_2 onClick, U.p_2 composer, int changed) {
+        for (Object entry : state.entries) {
+            if (entry instanceof DocumentItem item) {
+                F3.a_2 open = () -> onClick.k(item.document);
+                app.ui.SectionBuilder.ListRow(item.document.documentTitle, null, null, null, item.document.meta, null, null,
+                        open, 1, null, composer, 0, 0);
+            }
+        }
+    }
+
     public static final void EmptyDocuments(final g0.r_2 modifier, U.p_2 composer, final int changed) {
         composer.U(721570125);
         if ((changed & 3) == 2 && composer.x()) {

@@ -27,6 +27,8 @@ public final class DocumentsUiState {
     public final boolean isImporting;
     public final boolean canScan;
     public final String errorMessage;
+    /** The search text of the searchable documents list (EventScreenLambda kind 2); no screen sets it yet. */
+    public String query;
 
     // Default-argument constructor: bits of mask pick the default values
     public DocumentsUiState(String caseTitle, String summary, List entries, List availableTypes, int mask) {

@@ -22,6 +22,6 @@ public final class ImportContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit on label marks this call as a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return DocumentImporter.importStream(this.owner, null, null, null, null, null, null, null, this);
+        return this.owner.importStream(null, null, null, null, null, null, null, this);
     }
 }

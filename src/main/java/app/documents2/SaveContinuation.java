@@ -21,6 +21,6 @@ public final class SaveContinuation extends ContinuationImpl {
         // Setting the top bit tells lookupText it is being resumed with this object, not called
         // anew.
         this.label |= Integer.MIN_VALUE;
-        return SearchViewModel.lookupText(this.owner, null, this);
+        return this.owner.lookupText(null, this);
     }
 }

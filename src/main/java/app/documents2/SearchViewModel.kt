@@ -18,13 +18,14 @@ import kotlinx.coroutines.flow.stateIn
 
 class SearchViewModel(
     private val cases: EvneTor,
-    private val device: DocumentToolkit,
+    @JvmField val storage: DocumentToolkit,
     private val imports: DocumentImporter,
 ) : ViewModel() {
-    private val selectedUri = MutableStateFlow<Uri?>(null)
-    private val isSaving = MutableStateFlow(false)
-    private val savedCaseId = MutableStateFlow<String?>(null)
-    val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val device = coroutines.StateFlowCell(null)
+    @JvmField val isSaving = coroutines.StateFlowCell(false)
+    @JvmField val title = coroutines.StateFlowCell(null)
+    val errorMessage = coroutines.StateFlowCell(null)
+    @JvmField val error = errorMessage
 
     /**
      * A failed case query shows as an empty list, not an error, so the screen keeps working.
@@ -32,11 +33,11 @@ class SearchViewModel(
     val uiState = combine(
         (cases.observeCases(CaseFilter(CaseStatuses.DEFAULT, null, null, 14)) as kotlinx.coroutines.flow.Flow<*>)
             .map { result -> (result as List<CaseModel>).map { QuickScanCase(it.id, it.title) } },
-        selectedUri,
+        device,
         isSaving,
-        savedCaseId,
+        title,
         errorMessage,
-        { list, uri, saving, saved, error -> QuickScanUiState(list, uri?.toString(), saving, saved, error) }
+        { list, uri, saving, saved, error -> QuickScanUiState(list, uri?.toString(), saving as Boolean, saved as String?, error as String?) }
     ).stateIn(viewModelScope, SharingStarted.Eagerly, QuickScanUiState(emptyList(), null, false, null, null))
 
     suspend fun lookupText(scannedText: String): String? {

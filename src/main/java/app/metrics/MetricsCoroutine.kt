@@ -1,13 +1,13 @@
 package app.metrics
 
 import android.content.Context
-import cases.CaseFilter
+import app.cases2.CaseSortOption
 import app.cases2.CasesViewModel
 import collectors.InteractionCollector
-import detail.DetailViewModel
-import documents.DocumentFilter
-import documents.DocumentsViewModel
-import events.EventCollector
+import app.tasks2.TaskViewModel as DetailViewModel
+import app.documents2.GroupMode
+import app.documents2.DocumentsViewModel
+import app.documents2.DocumentsViewModel2
 import java.time.LocalDate
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -20,16 +20,16 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import metrics.MetricLabels
-import metrics.MetricsViewModel
-import model.Record
+import app.counts.SettingsDefaults
+import app.counts.SettingsViewModel as MetricsViewModel
+import app.cases.Event as Record
 import preferences.PreferenceChange
 import preferences.PreferenceEntry
 import preferences.Section
 import app.metrics.P_2
 import app.lambda.BackgroundTask
-import tasks.SaveSectionTask
-import writes.PreferenceTask
+import app.cases.EvneTor
+import app.pdf.handle
 
 /**
  * Runs one of several coroutine bodies; [stateId] selects which one and
@@ -55,7 +55,7 @@ class MetricsCoroutine(private val second: Any?, private val first: Any?, privat
             1 -> (second as w.i).a(first as w.g_2)
             2 -> {
                 val scope = arg as CoroutineScope
-                val job = scope.launch(block = BackgroundTask(2, null) as suspend CoroutineScope.() -> Unit)
+                val job = scope.launch(block = { kotlinx.coroutines.awaitCancellation() })
                 // The helper job only lives until the next value has been received.
                 try {
                     return (first as ReceiveChannel<*>).receive() as app.pdf.V_2
@@ -70,7 +70,7 @@ class MetricsCoroutine(private val second: Any?, private val first: Any?, privat
                 val scope = arg as CoroutineScope
                 try {
                     while (scope.isActive) {
-                        val delta = (scrolling.f as Channel<*>).receive() as app.pdf.V_2
+                        val delta = (scrolling.f as S3.h_2).channel.receive() as app.pdf.V_2
                         val t = (scrolling.e as b1.c_2).t(app.pdf.U_2.a)
                         val t1 = (scrolling.e as b1.c_2).t(app.pdf.U_2.b)
                         P1.b_2.b(scrolling, scrolling.b as u.w0_2, delta, t, t1)
@@ -87,13 +87,13 @@ class MetricsCoroutine(private val second: Any?, private val first: Any?, privat
                 (second as Job).join()
                 (first as u.d0_2).e()
             }
-            6 -> (second as CasesViewModel).caseRepository.saveAll(first as List<*>)
+            6 -> ((second as CasesViewModel).cases as EvneTor).saveAll(first as List<*>)
             7 -> {
                 val preferences = (second as CasesViewModel).preferences
-                val name = (first as CaseFilter).name
+                val name = (first as CaseSortOption).name
                 withContext(
                     preferences.ioContext(),
-                    SaveSectionTask(preferences, Section.Cases, name, null, 2) as suspend CoroutineScope.() -> Any?
+                    { preferences.setSortOrder(Section.Cases, name) }
                 )
             }
             8 -> {
@@ -101,13 +101,13 @@ class MetricsCoroutine(private val second: Any?, private val first: Any?, privat
                 // Collecting the interaction flow never completes normally.
                 (second as w.i).a.collect(InteractionCollector(8, interactions, first as U.Y_2))
             }
-            9 -> (second as DocumentsViewModel).events.collect(EventCollector(4, first as Context))
+            9 -> (second as DocumentsViewModel).events.collect { it.handle(first as Context) {} }
             10 -> {
-                val preferences = (second as DocumentsViewModel).preferences
-                val name = (first as DocumentFilter).name
+                val preferences = (second as DocumentsViewModel2).preferences
+                val name = (first as GroupMode).name
                 withContext(
                     preferences.ioContext(),
-                    SaveSectionTask(preferences, Section.Documents, name, null, 2) as suspend CoroutineScope.() -> Any?
+                    { preferences.setSortOrder(Section.Documents, name) }
                 )
             }
             11 -> O2.k6.a(first as List<*>, arg as y1.i)
@@ -123,30 +123,30 @@ class MetricsCoroutine(private val second: Any?, private val first: Any?, privat
                     // Each pass takes exactly one message and then decrements the count; messages
                     // counted while one is handled keep the loop running.
                     val consume = actor.e as suspend (Any?) -> Any?
-                    consume((actor.f as Channel<*>).receive())
+                    consume((actor.f as S3.h_2).channel.receive())
                 } while ((((actor.g as x.a_2).a) as AtomicInteger).decrementAndGet() != 0)
             }
             14 -> {
                 val preferences = (second as MetricsViewModel).preferences
                 withContext(
                     preferences.ioContext(),
-                    PreferenceTask(first as PreferenceEntry, null, 4) as suspend CoroutineScope.() -> Any?
+                    { preferences.setProfile(first as app.profile.PartyName) }
                 )
             }
             15 -> {
                 val preferences = (second as MetricsViewModel).preferences
                 withContext(
                     preferences.ioContext(),
-                    PreferenceTask(first as PreferenceChange, null, 5) as suspend CoroutineScope.() -> Any?
+                    { preferences.setThemeMode(first as q4.ThemeMode) }
                 )
             }
             16 -> runMetrics()
             else -> {
                 val viewModel = second as DetailViewModel
-                val dao = viewModel.dao
+                val dao = viewModel.events
                 // When no record exists for the id, nothing is updated and Unit is returned.
-                val current = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { T3.O.m(dao.observeById(viewModel.entityId), it) } as Record? ?: return Unit
-                dao.update((first as (Any?) -> Any?)(current) as Record)
+                val current = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { T3.O.m(dao.observeEvent(viewModel.taskId), it) } as Record? ?: return Unit
+                dao.saveEvent((first as (Any?) -> Any?)(current) as Record)
             }
         }
         // Only bodies 2 and 12 return a value of their own; every other body ends here and yields
@@ -155,9 +155,9 @@ class MetricsCoroutine(private val second: Any?, private val first: Any?, privat
     }
 
     private suspend fun runMetrics() {
-        val viewModel = first as MetricsViewModel
-        val mutableStateFlow = viewModel.metricLines
-        val counter = viewModel.counter
+        val viewModel = second as MetricsViewModel
+        val mutableStateFlow = viewModel.todayStats
+        val counter = viewModel.telemetry
         // Counts are taken for today's date in the counter's own zone, not the device default.
         val currentWindowCounts = counter.countsFor(LocalDate.now(counter.zone)) as Map<*, *>
         val mutableMap = LinkedHashMap<Any?, Any?>()
@@ -177,7 +177,7 @@ class MetricsCoroutine(private val second: Any?, private val first: Any?, privat
             var key = obj2.key as String
             val intValue2 = (obj2.value as Number).toInt()
             // Show the readable label of a metric when one is known.
-            val metricLabel = MetricLabels.labels[key]
+            val metricLabel = (SettingsDefaults.statLabels as Map<*, *>)[key] as String?
             if (metricLabel != null) {
                 key = metricLabel
             }

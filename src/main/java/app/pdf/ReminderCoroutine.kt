@@ -141,7 +141,7 @@ class ReminderCoroutine private constructor(
                     // A null result means the slop was never crossed. The gesture ends without
                     // beginDrag, onDragEnd or onDragCancel.
                     val drag = value as PointerInputChange? ?: return Unit
-                    dragStart.target.beginDrag(dragStart.key)
+                    dragStart.invoke(m0.DragEvent(drag.position))
                     // The first onDrag call receives the overshoot past the slop. Later calls
                     // receive each change's y delta.
                     onDrag(drag, overSlop.element)
@@ -206,7 +206,7 @@ class ReminderCoroutine private constructor(
                         // The handler runs through launchAfterReset with the reset job and gets
                         // the down position.
                         TapGestures.launchAfterReset(coroutineScope, pressJob) {
-                            (onPress as suspend PressScope.(Offset) -> Unit)(pressScope, down.position)
+                            (onPress as suspend PressScope.(Offset) -> Unit)(pressScope, Offset(down.position))
                         }
                     }
                     this.scope = pressJob
@@ -223,7 +223,7 @@ class ReminderCoroutine private constructor(
                 } else {
                     up.consume()
                     TapGestures.launchAfterReset(coroutineScope, pressJob) { pressScope.release() }
-                    (second as (Offset) -> Unit)(up.position)
+                    (second as (Offset) -> Unit)(Offset(up.position))
                 }
                 return Unit
             }

@@ -236,7 +236,7 @@ class SuspendTask(
                 }
                 // Start the consumer only for the first pending message
                 if (((actor.g as x.a_2).a as AtomicInteger).getAndIncrement() == 0) {
-                    (actor.d as CoroutineScope).launch(block = s.a_2(actor, null, 13) as suspend CoroutineScope.() -> Unit)
+                    (actor.d as CoroutineScope).launch { do { (actor.e as suspend (Any?) -> Any?)((actor.f as S3.h_2).channel.receive()) } while (((actor.g as x.a_2).a as AtomicInteger).decrementAndGet() != 0) }
                 }
                 // Suspends until the consumer completes ack, and returns the value it was
                 // completed with. This is the only branch that returns something other than Unit.
@@ -252,12 +252,12 @@ class SuspendTask(
                 (thirdArg as SettingsViewModel).messageState.value = null
             }
             else -> {
-                val repository = (firstArg as TasksViewModel).repository
+                val repository = (firstArg as TasksViewModel).events
                 // A missing event ends the branch. Otherwise date and updatedAt both get the same
                 // instant.
                 val event = repository.observeEvent(secondArg as String).firstOrNull() ?: return Unit
                 val value = thirdArg as Instant
-                repository.updateEvent(event.copy(date = value, updatedAt = value))
+                repository.saveEvent(app.model.Event(event.id, event.title, event.kind, event.startsAt, event.endAt, event.description, event.caseId, event.clientId, event.reminderMinutes, event.isCompleted, value))
             }
         }
         return Unit

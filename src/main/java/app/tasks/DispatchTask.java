@@ -308,10 +308,10 @@ public final class DispatchTask extends BoundFunctionReference implements Action
             case 13:
                 return ((CameraLauncher) this.receiver).createCameraUri();
             case 14:
-                ((QuickScanCallbacks) this.receiver).startScan();
+                ((QuickScanCallbacks) this.receiver).onMoveFinished();
                 return UnitValue.INSTANCE;
             case 15:
-                ((QuickScanCallbacks) this.receiver).stopScan();
+                ((QuickScanCallbacks) this.receiver).onSave();
                 return UnitValue.INSTANCE;
             case 16:
                 ((SearchViewModel) this.receiver).getErrorMessage().setValue("Сканер недоступен. Снимите документ камерой, страницы соберутся в один файл");

@@ -11,6 +11,8 @@ public class PointerInputChange {
     public final long previousUptimeMillis;
     public final long previousPosition;
     public final boolean previousPressed;
+    /** PointerType: 0 unknown, 1 touch, 2 mouse, 3 stylus, 4 eraser. */
+    public int type;
     private boolean consumed;
 
     public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed,
@@ -32,8 +34,8 @@ public class PointerInputChange {
         return consumed;
     }
 
-    /** positionChange: position - previousPosition, packed like an Offset. */
-    public long positionChange() {
+    /** position - previousPosition, packed like an Offset, consumed or not (positionChange is the Kotlin extension). */
+    public long positionDelta() {
         float dx = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (previousPosition >> 32));
         float dy = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) previousPosition);
         return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
