@@ -18,7 +18,7 @@ public interface AnyContinuation extends v3.c_2, coroutines.context.Completion,
     }
 
     /** Hands resumption and context on to the real continuation it wraps (also a coroutines.Continuation). */
-    final class Adapter implements AnyContinuation, coroutines.Continuation {
+    final class Adapter implements AnyContinuation, coroutines.Continuation, java.io.Serializable {
         public final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

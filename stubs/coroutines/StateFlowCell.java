@@ -15,7 +15,7 @@ public class StateFlowCell extends T3.J_2 implements MutableState, flow.MutableS
         this(StateFlowKt.MutableStateFlow(initial));
     }
 
-    public StateFlowCell(MutableStateFlow<Object> mutable) {
+    private StateFlowCell(MutableStateFlow<Object> mutable) {
         super(mutable);
         this.mutable = mutable;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import java.time.LocalTime;
 
 /** Действие над одним состоянием; что именно сделать, задаёт index. */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements F3.a_2 {
   public final int index;
   public final Y_2 state;
 
@@ -19,7 +19,7 @@ public final class StateResetAction implements Function0 {
   }
 
   @Override
-  public Object invoke() {
+  public Object a() {
     final var underscore = Unit.INSTANCE;
     // Each index fixes one write, and the state must accept that value's type: Boolean for most,
     // String for 2, CaseDetailEditing for 6 to 13, and null for 14.

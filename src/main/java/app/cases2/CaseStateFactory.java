@@ -23,9 +23,9 @@ public final class CaseStateFactory extends G3.a_2 implements F3.i {
     public final Object p(Object filterArg, Object sortArg, Object tagsArg, Object clientsArg, Object reorderArg, Serializable serializable) {
         CaseFilter selectedFilter = (CaseFilter) filterArg;
         CaseSortOption selectedSort = (CaseSortOption) sortArg;
-        r3.m_2 tagsState = (r3.m_2) tagsArg;
-        r3.m_2 clientsState = (r3.m_2) clientsArg;
-        r3.g_2 filterState = (r3.g_2) reorderArg;
+        kotlin.Triple tagsState = (kotlin.Triple) tagsArg;
+        kotlin.Triple clientsState = (kotlin.Triple) clientsArg;
+        kotlin.Pair filterState = (kotlin.Pair) reorderArg;
         v3.c_2 continuation = (v3.c_2) serializable;
         Duration yearRange = CasesViewModel.ONE_YEAR;
         return new Quintuple(selectedFilter, selectedSort, tagsState, clientsState, filterState);

@@ -4,7 +4,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * The three values are packed into r3.m_2 in the order clients, clientFilterId,
+ * The three values are packed into a kotlin.Triple in the order clients, clientFilterId,
  * justCreatedClientId. This matches the sources given at the T3.O.g call in CasesViewModel. The
  * arity of 4 counts the trailing continuation.
  */
@@ -26,6 +26,6 @@ public final class ClientStateFactory extends G3.a_2 implements F3.g_2 {
         String justCreatedClientId = (String) createdId;
         v3.c_2 continuation = (v3.c_2) continuationArg;
         Duration yearRange = CasesViewModel.ONE_YEAR;
-        return new r3.m_2(clients, clientFilterId, justCreatedClientId);
+        return new kotlin.Triple(clients, clientFilterId, justCreatedClientId);
     }
 }

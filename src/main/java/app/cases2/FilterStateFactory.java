@@ -23,6 +23,6 @@ public final class FilterStateFactory extends G3.a_2 implements F3.f_2 {
         List reorderedCases = (List) listArg;
         v3.c_2 continuation = (v3.c_2) continuationArg;
         Duration yearRange = CasesViewModel.ONE_YEAR;
-        return new r3.g_2(isReorderMode, reorderedCases);
+        return new kotlin.Pair(isReorderMode, reorderedCases);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Packs the tag list, the case-tag summary map and the archived tag ids into r3.m_2 in that order,
+ * Packs the tag list, the case-tag summary map and the archived tag ids into a kotlin.Triple in that order,
  * which is the order of the T3.O.g sources. The arity of 4 counts the continuation.
  */
 public final class TagsStateFactory extends G3.a_2 implements F3.g_2 {
@@ -27,6 +27,6 @@ public final class TagsStateFactory extends G3.a_2 implements F3.g_2 {
         Set archivedTagIds = (Set) idsArg;
         v3.c_2 continuation = (v3.c_2) continuationArg;
         Duration yearRange = CasesViewModel.ONE_YEAR;
-        return new r3.m_2(tags, summaries, archivedTagIds);
+        return new kotlin.Triple(tags, summaries, archivedTagIds);
     }
 }

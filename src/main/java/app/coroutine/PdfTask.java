@@ -28,7 +28,7 @@ import app.result.AppResult.Failure;
 import app.result.AppResult.Success;
 import runtime.MutableState;
 import scope.Builders;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.CoroutineStart;
 import shared.ServiceClient;
 import snapshot.StateList;
@@ -77,7 +77,7 @@ public final class PdfTask extends SuspendLambda implements ComposableLongAction
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Continuation cont = (Continuation) continuation;
+        Continuation cont = Continuation.of((kotlin.coroutines.Continuation) continuation);
         switch (kind) {
             case 0:
                 return ((PdfTask) create(coroutineScope, cont)).invokeSuspend(UnitValue.INSTANCE);

@@ -13,7 +13,7 @@ import functions.Function1;
  * Supplies a fixed value to callback, with caseIndex picking the value. The callback must accept
  * that type, including null in cases 3 and 16.
  */
-public final class DefaultValueInvoker implements Function0 {
+public final class DefaultValueInvoker implements F3.a_2 {
     public final int caseIndex;
     public final Function1 callback;
 
@@ -24,7 +24,7 @@ public final class DefaultValueInvoker implements Function0 {
 
     // Passes the default value for the selected case to the callback.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         CaseDetailEditing editing;
         switch (caseIndex) {
             // Cases 0 and 15 pass false and case 1 passes true, each autoboxed to Boolean.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument navigation callbacks on a NavHostController. The id picks the route, and obj is the
  * id or action the route is built from.
  */
-public final class NavigateLambda implements Function1 {
+public final class NavigateLambda implements F3.c_2 {
     public final NavHostController evneTor;
     public final int id;
 
@@ -23,7 +23,7 @@ public final class NavigateLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.id) {
             case 0:
                 // Id 0 only configures navigation options and does not navigate. The default

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 only clears the error. Any other mode discards the scanned file. Both run onDone last.
  */
-public final class DocumentSaveAction implements Function0 {
+public final class DocumentSaveAction implements F3.a_2 {
     public final int mode;
     public final SearchViewModel viewModel;
     public final Function0 onDone;
@@ -21,7 +21,7 @@ public final class DocumentSaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 SearchViewModel searchViewModel = this.viewModel;

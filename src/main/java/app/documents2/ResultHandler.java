@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 unpacks a scan activity result; any other mode forwards an optional number string.
  */
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements F3.c_2 {
     public final int mode;
     public final Function1 callback;
 
@@ -24,7 +24,7 @@ public final class ResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.mode) {
             case 0:
                 ActivityResult result = (ActivityResult) obj;

@@ -40,6 +40,11 @@ class SearchViewModel(
         { list, uri, saving, saved, error -> QuickScanUiState(list, uri?.toString(), saving as Boolean, saved as String?, error as String?) }
     ).stateIn(viewModelScope, SharingStarted.Eagerly, QuickScanUiState(emptyList(), null, false, null, null))
 
+    // Scanner status from the scan launcher, shown like DocumentsViewModel2.showError does.
+    fun onScannerUnavailable() { errorMessage.value = ScannerState.Unavailable.message }
+    fun onScannerInstalling() { errorMessage.value = ScannerState.Installing.message }
+    fun onScannerInstalled() { errorMessage.value = ScannerState.Ready.message }
+
     suspend fun lookupText(scannedText: String): String? {
         val text = scannedText.trim()
         // Blank input returns null without creating a case; a failed create also returns null.

@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 serves several bound targets. kind picks the branch and fixes both the argument
  * type and the cast applied to e, so each kind must be built with a receiver of the matching type.
  */
-public final class ViewActionHandler extends G3.i implements Function1 {
+public final class ViewActionHandler extends G3.i implements F3.c_2 {
     public final int kind;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // Kinds 0 to 8 have their own branches. Any other value, including a negative one, falls
         // to the DeadlineTab branch.
         switch (this.kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each call writes a fixed value into state. Kind 0 and any kind above 7 write FALSE, kinds 1 to 6
  * write TRUE, and kind 7 writes null, so the state used with kind 7 must accept null.
  */
-public final class BooleanStateSetter implements Function0 {
+public final class BooleanStateSetter implements F3.a_2 {
     public final int kind;
     public final Y_2 state;
 
@@ -19,7 +19,7 @@ public final class BooleanStateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind_value;
         kind_value = this.kind;
         switch (kind_value) {
