@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
  * The access request screen: the access gate (NavScreensKt.AccessGate) shows it while the stored
  * access flag (PreferencesViewModel.allowed) reads false. Its one button runs onRequest and stores
  * the access as granted (PreferenceStore.setAccessGranted), upon which the gate shows the app. The
- * code gives the screen no wording, so the button carries none. A null viewModel is the one the
+ * code gives the screen no wording; the button carries the plain word "Продолжить" so it can be found. A null viewModel is the one the
  * current ViewModelStoreOwner keeps (as the gate reads it).
  */
 public final class AccessRequestScreenKt {
@@ -26,7 +26,11 @@ public final class AccessRequestScreenKt {
             return r3.o_2.a;
         };
         UiParts.start(composer, "Box", modifier);
-        Q.o2_2.b(onClick, null, true, null, null, null, null, null, composer, 0, 0);
+        Q.o2_2.b(onClick, null, true, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    UiParts.text((ComposerImpl) c, "Продолжить", null);
+                    return r3.o_2.a;
+                }, composer, 0, 0);
         UiParts.end(composer);
         composer.endReplaceGroup();
     }
