@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A zero-argument action that calls handler with the stored value. The handler's result is
  * discarded and Unit is returned.
  */
-public final class StringCallbackAction implements Function0 {
+public final class StringCallbackAction implements F3.a_2 {
     public final int kind;
     public final Function1 handler;
     public final String value;
@@ -20,7 +20,7 @@ public final class StringCallbackAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind, including default, makes the same call, so kind does not change behaviour.
         switch (this.kind) {
             case 0:

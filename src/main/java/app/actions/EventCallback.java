@@ -15,7 +15,7 @@ import runtime.MutableState;
  * A click callback selected by kind. value0 and value1 must have the types that kind expects, or
  * the casts throw.
  */
-public final class EventCallback implements ActionCallback {
+public final class EventCallback implements F3.a_2 {
 	public final int kind;
 	public final Object value0;
 	public final Object value1;
@@ -27,7 +27,7 @@ public final class EventCallback implements ActionCallback {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 		int kind = this.kind;
 		kotlin.Unit unit = UnitValue.INSTANCE;
 		Object second = this.value1;

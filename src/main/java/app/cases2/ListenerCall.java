@@ -8,7 +8,7 @@ import units.UnitValue;
  * Zero-argument callback. id 0 sends index to a CaseListener as the selected tab; any other id
  * passes index to a one-argument function target.
  */
-public final class ListenerCall implements ActionCallback {
+public final class ListenerCall implements F3.a_2 {
     public final int id;
     public final Object target;
     public final int index;
@@ -29,7 +29,7 @@ public final class ListenerCall implements ActionCallback {
         return UnitValue.INSTANCE;
     }
 
-    public Object invoke() {
+    public Object a() {
         switch (this.id) {
             case 0:
                 return selectTab();

@@ -14,7 +14,7 @@ import units.UnitValue;
  * id 0 expects a CaseListener target and a CaseEvent argument. Any other id expects a PagesItem
  * target and a LazyListBuilder.
  */
-public final class SelectLinkAction implements ComposableFunction1 {
+public final class SelectLinkAction implements F3.c_2 {
     public final int id;
     public final Object target;
     public final int index;
@@ -46,7 +46,7 @@ public final class SelectLinkAction implements ComposableFunction1 {
         return UnitValue.INSTANCE;
     }
 
-    public Object invoke(Object obj) {
+    public Object k(Object obj) {
         switch (this.id) {
             case 0:
                 CaseEvent p0 = (CaseEvent) obj;

@@ -16,7 +16,7 @@ import prefs.PartyName;
 
 import text.StringOps;
 
-public final class SearchHandler implements ComposableFunction1 {
+public final class SearchHandler implements F3.c_2 {
     public final int variant;
     public final SettingsUiState state;
     public final SettingsViewModel viewModel;
@@ -28,7 +28,7 @@ public final class SearchHandler implements ComposableFunction1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int variant = this.variant;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         String str = (String) obj;

@@ -33,7 +33,7 @@ import java.util.Set;
  * id chooses the action, and each branch casts the captured fields to its own types. The
  * three-argument constructor always uses id 7.
  */
-public final class ClickHandler implements ActionCallback {
+public final class ClickHandler implements F3.a_2 {
     public final int id;
     public final Object captured;
     public final Object second;
@@ -60,8 +60,8 @@ public final class ClickHandler implements ActionCallback {
         this.second = second;
     }
 
-    @Override // functions.ActionCallback
-    public final Object run() {
+    @Override // F3.a_2
+    public final Object a() {
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         int i = this.id;
         Object second = this.second;

@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * captured values, and each branch casts them to the types it needs. A value of the wrong type
  * fails with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements F3.e_2 {
     public final Object first;           // java.lang.Object
     public final Object second;          // java.lang.Object
     public final int id;
@@ -66,7 +66,7 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // Ids 0 to 14 have their own branch, and any other id runs the default branch.
         switch (this.id) {
             case 0:

@@ -10,7 +10,7 @@ import functions.Function1;
  * Wraps a delegate so the flag state is updated around each forwarded value. caseIndex picks the
  * type, the null check and the order of the two steps.
  */
-public final class FlagResetCallback implements Function1 {
+public final class FlagResetCallback implements F3.c_2 {
     public final int caseIndex;
     public final Function1 delegate;
     public final MutableState flagState;
@@ -23,7 +23,7 @@ public final class FlagResetCallback implements Function1 {
 
     // Clears the flag (or stores the value in it) and forwards the value to the delegate.
     @Override
-    public final Object invoke(Object componentHelperproxyread) {
+    public final Object k(Object componentHelperproxyread) {
         kotlin.Unit unitValue = Unit.INSTANCE;
         String message;
         switch (this.caseIndex) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards a document type to a callback when invoked.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements F3.a_2 {
     public final int mode;
     public final Function1 callback;
     public final DocumentType type;
@@ -20,7 +20,7 @@ public final class ActionRunner2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Modes 0 and any value other than 1 pass the bare type; mode 1 wraps it in a
         // DocumentFilter.
         switch (this.mode) {

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * One click handler for two forms. The constructor fixes mode: the Function1 constructor sets 0
  * (the import choice) and the Function3 constructor sets 1 (text, date, text).
  */
-public final class FormSubmitAction implements Function0 {
+public final class FormSubmitAction implements F3.a_2 {
     public final int mode;
     public final Function onSubmit;
     public final boolean enabled;
@@ -36,7 +36,7 @@ public final class FormSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0: {
                 Function1 onSubmit = (Function1) this.onSubmit;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Splits picked uris or a chosen value between two callbacks; the mode decides which.
  */
-public final class UrisHandler implements Function1 {
+public final class UrisHandler implements F3.c_2 {
     public final int mode;
     public final Function1 onSingle;
     public final Function1 onMultiple;
@@ -23,7 +23,7 @@ public final class UrisHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.mode) {
             case 0:
                 List list = (List) obj;

@@ -34,8 +34,8 @@ import y1.VersionedState
 
 // Several two-argument suspend lambdas share this class; variant selects which body runs.
 @Suppress("UNCHECKED_CAST")
-class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = when (variant) {
+class BackgroundTask : SuspendLambda, F3.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = when (variant) {
         0 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as BackgroundTask).invokeSuspend(
             Result.success(Unit)
         )

@@ -9,7 +9,7 @@ import r3.UnitValue;
 /**
  * Mode 0 sets a vertical layer translation. Modes 1 and 2 both start a drag for key.
  */
-public final class OffsetLayerBlock implements F3.ComposableFunction1 {
+public final class OffsetLayerBlock implements F3.c_2 {
    public final int mode;
    public final i4.m_2 owner;
    public final Object key;
@@ -21,7 +21,7 @@ public final class OffsetLayerBlock implements F3.ComposableFunction1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object k(Object arg) {
       switch (this.mode) {
          case 0:
             float amount;

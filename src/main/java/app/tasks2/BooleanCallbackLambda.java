@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 calls back only when the value is false; any other kind calls back for every value. A
  * null argument throws on unboxing.
  */
-public final class BooleanCallbackLambda implements Function1 {
+public final class BooleanCallbackLambda implements F3.c_2 {
     public final int kind;
     public final Function0 callback;
 
@@ -18,7 +18,7 @@ public final class BooleanCallbackLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         int kind_value = kind;
         boolean checked = (Boolean) o;
         switch (kind_value) {

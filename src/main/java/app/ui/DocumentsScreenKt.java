@@ -393,7 +393,7 @@ public abstract class DocumentsScreenKt {
                 effect = new AutoShowEffect(isActive, actionCallbackRememberBarcodeScanner, (U.Y_2) mutableStateCollectAsState, (U.Y_2) mutableState4, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposableLongAction composableLongAction2 = (ComposableLongAction) effect;
+            ComposableLongAction composableLongAction2 = F3.e_2.of((kotlin.jvm.functions.Function2) effect);
             composer.endGroup(false);
             // Restarts when isActive or isLoading changes, so the auto-show check runs again after
             // loading finishes.

@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import runtime.ComposerImpl;
@@ -19,7 +20,11 @@ public class MainActivityTest {
     private host.ComposeHostView view;
 
     private void start() throws InterruptedException {
-        view = ComponentActivityKt.hostView(Robolectric.buildActivity(MainActivity.class).setup().get());
+        start(new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    private void start(android.content.Intent intent) throws InterruptedException {
+        view = ComponentActivityKt.hostView(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         settle();
     }
 
@@ -97,5 +102,15 @@ public class MainActivityTest {
         click("Создать");
         click("Сканировать документ");
         assertTrue(screen().contains("Сканер недоступен"));
+    }
+
+    @Test
+    @Config(qualifiers = "w840dp")
+    public void wideWindowShowsListAndDetailSideBySide() throws Exception {
+        start();
+        click(null);
+        String screen = screen();
+        assertTrue(screen.contains("Дел пока нет"));
+        assertTrue(screen.contains("Выберите дело"));
     }
 }
