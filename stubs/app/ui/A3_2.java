@@ -1,0 +1,10 @@
+// Stand-in for ML Kit's telemetry encoder A3_2; its event has no fields, so it writes none.
+package app.ui;
+
+public final class A3_2 implements V2.d_2 {
+    public static final A3_2 a = new A3_2();
+
+    @Override
+    public void a(Object value, Object context) {
+    }
+}

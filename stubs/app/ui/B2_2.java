@@ -1,0 +1,10 @@
+// Stand-in for ML Kit's telemetry encoder B2_2; its event has no fields, so it writes none.
+package app.ui;
+
+public final class B2_2 implements V2.d_2 {
+    public static final B2_2 a = new B2_2();
+
+    @Override
+    public void a(Object value, Object context) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ML Kit's telemetry encoder F1_2; its event has no fields, so it writes none.
+package app.ui;
+
+public final class F1_2 implements V2.d_2 {
+    public static final F1_2 a = new F1_2();
+
+    @Override
+    public void a(Object value, Object context) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ML Kit telemetry log event under its obfuscated name app.ui.X_2; EncoderRegistry
+// registers an encoder for it. It carries no fields.
+package app.ui;
+
+public final class X_2 {
+}

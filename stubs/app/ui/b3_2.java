@@ -1,0 +1,11 @@
+// Stand-in for an ML Kit telemetry encoder under its obfuscated name app.ui.b3_2: the event it is
+// registered for carries no fields, so it writes none.
+package app.ui;
+
+public final class b3_2 implements V2.d_2 {
+    public static final b3_2 a = new b3_2();
+
+    @Override
+    public void a(Object value, Object context) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ML Kit's telemetry log event f6, a key in EncoderRegistry; it has no fields.
+package app.ui;
+
+public final class f6 {
+}
