@@ -3,8 +3,9 @@
 // obfuscated name O2.O5 (method a). It hooks the controller to the host activity (lifecycle, back
 // button), sets the graph, and composes the current entry's destination content inside the entry's
 // owners (O2.K5: LocalViewModelStoreOwner, LocalLifecycleOwner, saveable state) in a group keyed by the
-// entry, so what the content remembers belongs to that entry. It recomposes when the current entry
-// changes. Transitions are not animated and no layout is measured, so modifier, alignment and the
+// entry, so what the content remembers belongs to that entry; its rememberSaveable values are kept in
+// the host's SaveableStateHolder and come back when the entry is composed again, until it is popped.
+// It recomposes when the current entry changes. Transitions are not animated and no layout is measured, so modifier, alignment and the
 // transition lambdas are accepted and not used.
 package O2;
 

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (R8 name a.a_2):
-// rememberSaveable. The value is remembered while its group is composed (keyed by inputs);
-// the saver is kept with it (no saved-instance-state registry in the stand-in).
+// rememberSaveable. The value is remembered while its group is composed (keyed by inputs), with its
+// saver. Inside a SaveableStateHolder's key (d0.c_2: NavHost gives each back-stack entry one) it is
+// also registered under its group path below the key, and restored from there when the group is new
+// (the entry composed again) and the inputs are the same; outside a holder nothing is kept beyond the
+// composition (no saved-instance-state registry in the stand-in).
 package a;
 
 import java.util.Arrays;
@@ -24,16 +27,26 @@ public class a_2 {
     /** rememberSaveable(inputs..., saver, init): init() is called again when inputs change. */
     public static Object c(Object[] inputs, Object saver, Object init, runtime.ComposerImpl composer, int changed, int mask) {
         composer.startReplaceGroup(441892779);
+        d0.c_2.Registry registry = (d0.c_2.Registry) composer.consume(d0.c_2.LOCAL_REGISTRY);
+        Object path = registry == null ? null : composer.groupPath(registry.depth);
         Object slot = composer.rememberedValue();
-        Object value;
+        Saved saved;
         if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, inputs)) {
-            value = ((Saved) slot).value;
+            saved = (Saved) slot;
         } else {
-            value = ((kotlin.jvm.functions.Function0) init).invoke();
-            composer.updateRememberedValue(new Saved(inputs, saver, value));
+            Object restored = registry == null ? null : registry.consumeRestored(path);
+            if (restored instanceof Saved && Arrays.equals(((Saved) restored).inputs, inputs)) {
+                saved = (Saved) restored;
+            } else {
+                saved = new Saved(inputs, saver, ((kotlin.jvm.functions.Function0) init).invoke());
+            }
+            composer.updateRememberedValue(saved);
+        }
+        if (registry != null) {
+            registry.register(path, saved);
         }
         composer.endReplaceGroup();
-        return value;
+        return saved.value;
     }
 
     /** rememberSaveable(inputs..., stateSaver, init) for a MutableState. */

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer / ComposerImpl (runtime.ComposerImpl, U.p_2, U.Composer, runtime.Composer, app.runtime.Composer, runtime.UiComposer, runtime.ComposerHandle, androidx.compose.runtime.Composer).
 // The canonical composer: every other spelling extends this class, and the one instance used is
-// a androidx.compose.runtime.Composer. It runs composables for real: groups, slots kept by position, nodes, locals.
+// a androidx.compose.runtime.Composer. It runs composables for real: groups, slots kept by position, nodes, locals,
+// and the path of the current group (groupPath, the key rememberSaveable keeps a value under in a holder).
 package runtime;
 
 import android.os.Handler;
@@ -537,6 +538,36 @@ public class ComposerImpl {
 
     public boolean changedBoolean(boolean value) {
         return changed((Object) value);
+    }
+
+    /** How deep the current group sits (the argument groupPath takes). */
+    public int groupDepth() {
+        return frames.size();
+    }
+
+    /**
+     * Where the current group sits below the group at depth (see groupDepth): for each group on the
+     * way its key, data key and how many siblings before it have both. rememberSaveable keys its
+     * value by it, so it stays the same each time the same content is composed there.
+     */
+    public List<Object> groupPath(int depth) {
+        ArrayList<Object> path = new ArrayList<>();
+        for (int i = Math.max(depth, 1); i < frames.size(); i++) {
+            Group g = frames.get(i).group;
+            int same = 0;
+            for (Group sibling : frames.get(i - 1).fresh) {
+                if (sibling == g) {
+                    break;
+                }
+                if (sibling.key == g.key && Objects.equals(sibling.dataKey, g.dataKey)) {
+                    same++;
+                }
+            }
+            path.add(g.key);
+            path.add(g.dataKey);
+            path.add(same);
+        }
+        return path;
     }
 
     // ---- nodes ----
