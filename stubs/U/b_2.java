@@ -373,9 +373,10 @@ public class b_2 {
     }
 
     /** snapshotFlow { block }: emits block() now and again after state writes, when it changes. */
-    public static Flow x(Object block) {
+    public static T3.f_2 x(Object block) {
         Function2 read = (version, cont) -> ((Function0) block).invoke();
-        return FlowKt.distinctUntilChanged(FlowKt.mapLatest(writes, read));
+        Flow flow = FlowKt.distinctUntilChanged(FlowKt.mapLatest(writes, read));
+        return (collector, continuation) -> flow.collect(collector, continuation);
     }
 
     public static Flow snapshotFlow(Object block) {

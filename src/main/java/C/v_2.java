@@ -8,24 +8,50 @@ import kotlin.coroutines.Continuation;
  * continuation, kind)): kind 23 from CalendarViewModel, 24 from EventListViewModel. The draft
  * becomes a new event (blank id: the repository gives it one) with the trimmed title, saved through
  * the view model's EventRepository.createEvent.
+ * Kinds from CoroutineStateMachine.kt, built as (first, second, third, continuation, kind): 4 =
+ * collectAsStateWithLifecycle's block (context, flow, produce-state scope): the flow's values go into
+ * the produced state, collected in context; 15 = the Recomposer runner's coroutineScope block
+ * (block, parent frame clock): block(scope, frame clock).
  */
 public final class v_2 implements F3.e_2 {
     public final Object viewModel;
     public final String title;
     public final EventDraft draft;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
     public v_2(Object viewModel, String title, EventDraft draft, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.title = title;
         this.draft = draft;
+        this.second = null;
+        this.third = null;
         this.kind = kind;
+    }
+
+    public v_2(Object first, Object second, Object third, Continuation continuation, int kind) {
+        this.viewModel = first;
+        this.title = null;
+        this.draft = null;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public v_2(Object first, Object second, Continuation continuation, int kind) {
+        this(first, second, null, continuation, kind);
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
         app.cases.EventRepository events;
         switch (kind) {
+            case 4:
+                return collectInto((kotlin.coroutines.CoroutineContext) viewModel, (kotlinx.coroutines.flow.Flow) second,
+                        (androidx.compose.runtime.ProduceStateScope) third, (Continuation) continuation);
+            case 15:
+                return ((kotlin.jvm.functions.Function3) viewModel).invoke(scope, second, continuation);
             case 23:
                 events = ((calendar.CalendarViewModel) viewModel).events;
                 break;
@@ -38,5 +64,18 @@ public final class v_2 implements F3.e_2 {
         app.model.Event event = new app.model.Event("", title, draft.type, draft.startAt, null, draft.description,
                 draft.caseId, null, draft.reminderMinutesBefore, false, null);
         return events.createEvent(event, (Continuation) continuation);
+    }
+
+    private static Object collectInto(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.flow.Flow flow,
+            androidx.compose.runtime.ProduceStateScope state, Continuation continuation) {
+        kotlinx.coroutines.flow.FlowCollector into = (value, k) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return flow.collect(into, continuation);
+        }
+        F3.e_2 collect = (scope, k) -> flow.collect(into, (Continuation) k);
+        return Q3.z_2.B(context, collect, continuation);
     }
 }

@@ -3,7 +3,8 @@
 //     the scanner's IntentSender goes to the activity-result launcher through O3.e_2 9);
 // 4 = the documents screen's import listener (DocumentsViewModel2.pickListener): the importer reports
 //     how many files failed; importing ends, and a failure count shows as the screen's error.
-// Kind 1 (the Recomposer's global write observer handle, CoroutineStateMachine.kt) is not written here.
+// 1 = the handle of a global snapshot apply observer (registered by the Recomposer's runner,
+//     CoroutineStateMachine.kt): d() disposes it, taking the observer out of e0.n_2.g.
 package d;
 
 import app.documents2.DocumentsUiState2;
@@ -17,6 +18,18 @@ public final class b_2 implements tasks.SuccessListener, SelectionListener {
     public b_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** dispose (kind 1): the observer is told of no more applied snapshots. */
+    public void d() {
+        if (kind != 1) {
+            throw new IllegalStateException("d.b_2 kind " + kind + " is not an observer handle");
+        }
+        synchronized (e0.n_2.b) {
+            java.util.ArrayList observers = new java.util.ArrayList(e0.n_2.g);
+            observers.remove(target);
+            e0.n_2.g = observers;
+        }
     }
 
     @Override

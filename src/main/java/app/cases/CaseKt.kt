@@ -35,6 +35,14 @@ fun Event.copy(
 ): app.model.Event =
     Event.copy(this, id, title, kind, startsAt, description, caseId, clientId, reminderMinutes, 0)
 
+/**
+ * A new active case as the case form passes it (CoroutineStateMachine's stateCase9): name is the
+ * title, mimeType the client id, preview the free-text type name (kept for Other); no id yet.
+ */
+fun CaseModel(name: String, mimeType: String?, type: CaseType, preview: String?): app.model.CaseModel =
+    app.model.CaseModel("", name, mimeType, type as app.model.CaseType, app.model.CaseStatus.Active, preview, null, null,
+        emptyList<Any>(), java.time.Instant.now(), false, 0.0)
+
 /** A file written under the case's folder: path is its name there (what documents.fileName holds). */
 data class StoredFile(val path: String, val size: Long)
 

@@ -1,19 +1,19 @@
 package app.coroutine
 
 import android.net.Uri
-import app.caseform.CaseFormViewModel
+import app.cases2.CasesViewModel as CaseFormViewModel
 import app.cases.CaseModel
 import app.cases.CaseType
 import app.cases.DocumentKind
 import app.cases.DocumentSource
-import app.documents.DeletionNotice
-import app.documents.DocumentsUiState
+import app.documents2.PendingDeletion as DeletionNotice
+import app.documents2.DocumentsUiState2 as DocumentsUiState
 import app.documents2.DocumentsViewModel2
 import app.documents2.ImportSpec
-import app.documents.Importer
-import app.documents.Plurals
-import app.documents2.QuickScanCallbacks
-import app.documents.ScanImportCallbacks
+import app.documents2.DocumentImporter as Importer
+import app.documents2.DocumentUtils as Plurals
+import app.documents2.SelectionListener as QuickScanCallbacks
+import app.documents2.SaveErrorHandler as ScanImportCallbacks
 import app.documents2.SearchViewModel
 import java.io.InputStream
 import java.util.concurrent.CancellationException
@@ -95,7 +95,7 @@ internal suspend fun stateCase3(
     context: v3.h_2,
     flow: T3.f_2
 ) {
-    androidx.lifecycle.K_2.j(owner, lifecycle, C.v_2(context, flow, scope, null, 4))
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { androidx.lifecycle.K_2.j(owner, lifecycle, C.v_2(context, flow, scope, null, 4), it) }
 }
 
 internal suspend fun stateCase4(
@@ -296,7 +296,7 @@ internal suspend fun stateCase8(
     callback: F3.c_2,
     state: u.d0_2
 ) {
-    u.r0_2.c(input, u.y_2(scope, action, callback, state, null))
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { u.r0_2.c(input, u.y_2(scope, action, callback, state, null), it) }
 }
 
 internal suspend fun stateCase9(
@@ -313,7 +313,7 @@ internal suspend fun stateCase9(
     } else {
         null
     }
-    viewModel.evneTor.add(
+    (viewModel.cases as app.cases.EvneTor).createCase(
         CaseModel(
             name = name,
             mimeType = mimeType,
@@ -330,8 +330,8 @@ internal suspend fun stateCase10(
     spec: ImportSpec,
     cb: QuickScanCallbacks
 ) {
-    val opened = importer.fileResolver.resolve(uri)
-    val input = opened.openStream() as InputStream?
+    val opened = importer.fileSource.resolveImportSource(uri)
+    val input = opened.open() as InputStream?
     if (input == null) {
         cb.onFinished(true)
         return
@@ -339,10 +339,10 @@ internal suspend fun stateCase10(
     // A missing or blank title falls back to importer.notParsedName().
     val name = spec.title?.trim()?.ifEmpty { null }
         ?: importer.notParsedName()
-    val displayName = opened.displayName
+    val displayName = opened.fileName
     // The display name is kept only when O3.h_2.n(displayName, '.') holds; otherwise spec.fileName
     // is used.
-    val fileName = if (O3.h_2.n(displayName, '.')) displayName else spec.fileName
+    val fileName = if (O3.h_2.n(displayName, '.')) displayName else spec.fallbackName
     val reportedType = opened.mimeType
     // A generic octet-stream type, or one for which O3.h_2.v holds, is replaced by the spec's
     // type.
@@ -351,7 +351,7 @@ internal suspend fun stateCase10(
     } else {
         reportedType
     }
-    val imported = importer.importStream(caseId, name, fileName, mimeType, input, spec.kind, spec.source)
+    val imported = importer.importStream(caseId, name, fileName, mimeType, input, spec.type as app.models.DocumentType, spec.source as app.models.ImportSource)
     cb.onFinished(!imported)
 }
 
@@ -361,7 +361,7 @@ internal suspend fun stateCase11(
     removed: ArrayList<*>
 ) {
     for (id in ids) {
-        vm.documentStore.delete(id)
+        vm.documents.deleteDocument(id)
     }
     val state = vm.uiState
     while (true) {
@@ -371,10 +371,10 @@ internal suspend fun stateCase11(
         val message = if (removed.size == 1) {
             "\u00ab" + s3.m_2.r(removed) + "\u00bb \u0443\u0434\u0430\u043b\u0451\u043d"
         } else {
-            "\u0423\u0434\u0430\u043b\u0435\u043d\u043e: " + removed.size + " " + Plurals.wordFor(removed.size)
+            "\u0423\u0434\u0430\u043b\u0435\u043d\u043e: " + removed.size + " " + Plurals.pluralDocuments(removed.size)
         }
         // Retries the compare-and-set until no concurrent update intervenes.
-        if (state.h(current, (current as DocumentsUiState).copy(s3.w_2.d, DeletionNotice(ids, message, null)))) {
+        if (state.h(current, DocumentsUiState.copy(current as DocumentsUiState, s3.w_2.d, DeletionNotice(ids, message, null), null, null, null, null, false, null, false, 508))) {
             break
         }
     }
@@ -388,13 +388,13 @@ internal suspend fun stateCase12(
     query: String
 ) {
     // Without a case id, no import starts; busy is cleared and an error is shown.
-    val caseId = existingCaseId ?: vm.createCase(caseTitle)
+    val caseId = existingCaseId ?: vm.lookupText(caseTitle)
     if (caseId == null) {
-        vm.isBusy.value = false
+        vm.isSaving.value = false
         vm.errorMessage.value =
             "\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u0441\u043e\u0437\u0434\u0430\u0442\u044c \u0434\u0435\u043b\u043e"
     } else {
-        vm.importer.importDocument(
+        vm.importer.loadThumbnail(
             caseId,
             uri,
             ImportSpec(

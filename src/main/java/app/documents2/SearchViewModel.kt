@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.stateIn
 class SearchViewModel(
     private val cases: EvneTor,
     @JvmField val storage: DocumentToolkit,
-    private val imports: DocumentImporter,
+    internal val importer: DocumentImporter,
 ) : ViewModel() {
     @JvmField val device = coroutines.StateFlowCell(null)
     @JvmField val isSaving = coroutines.StateFlowCell(false)

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.Lifecycle under the name androidx.lifecycle.v_2: a thin alias of it.
+package androidx.lifecycle
+
+typealias v_2 = Lifecycle
