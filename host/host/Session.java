@@ -23,16 +23,19 @@ import yatwa.app.MainApplication;
 /**
  * The launcher's session inside Robolectric: starts MainActivity through the app's own classes and
  * answers the commands screen, click TEXT, longclick TEXT, type LABEL = TEXT, back, dismiss,
- * width DP, intents, restart and quit. The screen is the Compose stand-in's node tree, one line
+ * width DP, pick FILE..., camera FILE, scan FILE..., contact NAME;PHONE;EMAIL, alarms, fire,
+ * notifications, tap N, intents, restart and quit (see {@link Devices}). The screen is the Compose stand-in's node tree, one line
  * per node that shows something.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class Session {
     private ActivityController<MainActivity> controller;
+    private Devices devices;
 
     @Test
     public void run() throws Exception {
+        devices = new Devices();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         System.out.println(screen());
@@ -50,13 +53,13 @@ public class Session {
                 String answer = command(line);
                 settle();
                 System.out.println(answer != null ? answer : screen());
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 System.out.println("! " + e);
             }
         }
     }
 
-    private String command(String line) {
+    private String command(String line) throws java.io.IOException {
         String word = line.split(" ", 2)[0];
         String rest = line.length() > word.length() ? line.substring(word.length()).trim() : "";
         switch (word) {
@@ -101,6 +104,27 @@ public class Session {
             case "restart":
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
+                return null;
+            case "pick":
+                devices.pick(controller.get().getActivityResultRegistry(), rest.split("\\s+"));
+                return null;
+            case "camera":
+                devices.camera(controller.get().getActivityResultRegistry(), rest);
+                return null;
+            case "scan":
+                devices.scan(controller.get().getActivityResultRegistry(), rest.split("\\s+"));
+                return null;
+            case "contact":
+                devices.contact(controller.get().getActivityResultRegistry(), rest);
+                return null;
+            case "alarms":
+                return devices.alarms();
+            case "fire":
+                return devices.fire();
+            case "notifications":
+                return devices.notifications();
+            case "tap":
+                controller.newIntent(devices.tap(Integer.parseInt(rest)));
                 return null;
             case "intents": {
                 StringBuilder sb = new StringBuilder();

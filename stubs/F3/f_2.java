@@ -10,7 +10,7 @@ public interface f_2 extends kotlin.jvm.functions.Function3, r3.ActionBase,
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return h(p1, p2, p3);
+        return h(p1, p2, coroutines.AnyContinuation.spell(p3));
     }
 
     // Any kotlin Function3 (or another spelling of it) seen as this spelling; null stays null.

@@ -10,6 +10,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4, r3.ActionBase,
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return o(p1, p2, p3, p4);
+        return o(p1, p2, p3, coroutines.AnyContinuation.spell(p4));
     }
 }

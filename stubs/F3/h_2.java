@@ -7,6 +7,6 @@ public interface h_2 extends kotlin.jvm.functions.Function5, r3.ActionBase {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return b(p1, p2, p3, p4, (java.io.Serializable) p5);
+        return b(p1, p2, p3, p4, (java.io.Serializable) coroutines.AnyContinuation.spell(p5));
     }
 }

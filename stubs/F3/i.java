@@ -10,7 +10,7 @@ public interface i extends kotlin.jvm.functions.Function6, r3.ActionBase,
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return p(p1, p2, p3, p4, p5, (java.io.Serializable) p6);
+        return p(p1, p2, p3, p4, p5, (java.io.Serializable) coroutines.AnyContinuation.spell(p6));
     }
 
     @Override

@@ -17,6 +17,11 @@ public interface AnyContinuation extends v3.c_2, coroutines.context.Completion,
         return new Adapter(c);
     }
 
+    /** A function's last argument as the code's bodies cast it: a real continuation that is no v3.c_2 is adapted. */
+    static Object spell(Object arg) {
+        return arg instanceof Continuation<?> c && !(arg instanceof v3.c_2) ? of(c) : arg;
+    }
+
     /** Hands resumption and context on to the real continuation it wraps (also a coroutines.Continuation). */
     final class Adapter implements AnyContinuation, coroutines.Continuation, java.io.Serializable {
         public final Continuation<Object> delegate;

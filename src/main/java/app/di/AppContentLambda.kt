@@ -21,9 +21,9 @@ class AppContentLambda(val activity: MainActivity, val id: Int) : () -> Unit {
             0 -> {
                 val widthSizeClass = calculateWindowSizeClass(activity).widthSizeClass
                 val destination = activity.destination.value
-                // Remembered per activity so the back callback keeps its identity across
-                // recompositions.
-                val onBack = remember(activity) { { activity.onBackPressedDispatcher.onBackPressed() } }
+                // Remembered per activity so the callback keeps its identity across recompositions;
+                // once the task is opened, the id is cleared so it is not opened again.
+                val onBack = remember(activity) { { activity.destination.value = null } }
                 AccessGate(widthSizeClass, destination, onBack)
             }
             else -> {

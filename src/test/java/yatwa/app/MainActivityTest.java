@@ -113,4 +113,16 @@ public class MainActivityTest {
         assertTrue(screen.contains("Дел пока нет"));
         assertTrue(screen.contains("Выберите дело"));
     }
+
+    @Test
+    public void reminderTaskIdOpensThatTask() throws Exception {
+        app.di.AppComponent component = (app.di.AppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
+        ((yatwa.core.database.AppDatabase) component.network.get()).getConnection().db.execSQL(
+                "INSERT INTO events (id, title, type, startAt, isCompleted, createdAt, updatedAt) VALUES ('t1', 'Подать иск', 'Task', 0, 0, 0, 0)");
+        start(new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_TASK_ID, "t1"));
+        click(null);
+        String screen = screen();
+        assertTrue(screen, screen.contains("Подать иск"));
+        assertFalse(screen, screen.contains("Дел пока нет"));
+    }
 }
