@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * at the launcher gives (picked files, a camera photo, scanned pages, a contact), and shows and
  * delivers alarms and notifications.
  */
-final class Devices {
+public final class Devices {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ContactsProvider contacts = Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
 
@@ -60,7 +60,7 @@ final class Devices {
     }
 
     /** pick FILE...: the files as a document or media picker returns them (content Uris). */
-    void pick(ActivityResultRegistry registry, String[] paths) {
+    public void pick(ActivityResultRegistry registry, String[] paths) {
         PendingRequest request = pending(registry, g.a_2.OPEN_MULTIPLE_DOCUMENTS, g.a_2.PICK_MULTIPLE_VISUAL_MEDIA);
         List<Uri> uris = new ArrayList<>();
         for (String path : paths) {
@@ -70,7 +70,7 @@ final class Devices {
     }
 
     /** camera FILE: the photo written to the Uri the app handed the camera. */
-    void camera(ActivityResultRegistry registry, String path) throws IOException {
+    public void camera(ActivityResultRegistry registry, String path) throws IOException {
         PendingRequest request = pending(registry, g.a_2.TAKE_PICTURE);
         try (OutputStream out = context.getContentResolver().openOutputStream((Uri) request.input)) {
             Files.copy(existing(path).toPath(), out);
@@ -79,7 +79,7 @@ final class Devices {
     }
 
     /** scan FILE...: the scanner returns the images as pages, with a PDF of them all. */
-    void scan(ActivityResultRegistry registry, String[] paths) {
+    public void scan(ActivityResultRegistry registry, String[] paths) {
         PendingRequest request = pending(registry, g.a_2.START_INTENT_SENDER_FOR_RESULT);
         List<File> pages = new ArrayList<>();
         for (String path : paths) {
@@ -108,7 +108,7 @@ final class Devices {
     }
 
     /** contact NAME;PHONE;EMAIL: the contact is added to the device and picked. */
-    void contact(ActivityResultRegistry registry, String spec) {
+    public void contact(ActivityResultRegistry registry, String spec) {
         PendingRequest request = pending(registry, g.a_2.PICK_CONTACT);
         String[] parts = (spec + ";;").split(";", -1);
         registry.answer(request, contacts.add(parts[0].trim(), parts[1].trim(), parts[2].trim()));
@@ -118,7 +118,7 @@ final class Devices {
         return Shadows.shadowOf(context.getSystemService(android.app.AlarmManager.class));
     }
 
-    String alarms() {
+    public String alarms() {
         StringBuilder sb = new StringBuilder();
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarmManager().getScheduledAlarms()) {
             sb.append(java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs())).append(' ')
@@ -128,7 +128,7 @@ final class Devices {
     }
 
     /** fire: delivers the scheduled alarms as if their time had come. */
-    String fire() {
+    public String fire() {
         List<ShadowAlarmManager.ScheduledAlarm> alarms = alarmManager().getScheduledAlarms();
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
             alarmManager().fireAlarm(alarm);
@@ -140,7 +140,7 @@ final class Devices {
         return Shadows.shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
     }
 
-    String notifications() {
+    public String notifications() {
         StringBuilder sb = new StringBuilder();
         List<Notification> all = posted();
         for (int i = 0; i < all.size(); i++) {
@@ -152,7 +152,7 @@ final class Devices {
     }
 
     /** tap N: the intent notification N opens (its content intent). */
-    Intent tap(int number) {
+    public Intent tap(int number) {
         PendingIntent content = posted().get(number - 1).contentIntent;
         if (content == null) {
             throw new IllegalStateException("notification " + number + " opens nothing");
