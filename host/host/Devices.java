@@ -1,11 +1,16 @@
 package host;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import androidx.activity.result.ActivityResult;
@@ -37,6 +42,26 @@ import org.robolectric.shadows.ShadowAlarmManager;
 public final class Devices {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ContactsProvider contacts = Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
+
+    /**
+     * The device: Google Play services recent enough for the ML Kit document scanner, with its scan
+     * activity, and memory above the scanner's minimum.
+     */
+    public Devices() {
+        PackageManager pm = context.getPackageManager();
+        PackageInfo services = new PackageInfo();
+        services.packageName = "com.google.android.gms";
+        services.versionCode = 240000000;
+        Shadows.shadowOf(pm).installPackage(services);
+        ComponentName scanActivity = new ComponentName(services.packageName, "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity");
+        Shadows.shadowOf(pm).addActivityIfNotPresent(scanActivity);
+        IntentFilter scan = new IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT");
+        scan.addCategory(Intent.CATEGORY_DEFAULT);
+        Shadows.shadowOf(pm).addIntentFilterForActivity(scanActivity, scan);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        Shadows.shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+    }
 
     /** The newest pending request of one of the given contract kinds. */
     private static PendingRequest pending(ActivityResultRegistry registry, int... kinds) {

@@ -141,8 +141,10 @@ public class b_2 {
         @Override
         public void onRemembered() {
             scope = CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE.plus(JobKt.Job(null)));
+            // The block's receiver is handed on as a Q3.x_2, the scope spelling the bodies cast to.
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) block);
+                    (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) ->
+                            ((Function2) block).invoke((Q3.x_2) s::getCoroutineContext, c));
         }
 
         @Override

@@ -136,7 +136,7 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                 CaseModel caseModel = (CaseModel) firstArg;
                 List docs2 = (List) secondArg;
                 DocumentsUiState2 state = (DocumentsUiState2) thirdArg;
-                Continuation c3 = (Continuation) continuation;
+                Continuation c3 = (Continuation) coroutines.AnyContinuation.spell(continuation);
                 CaseScreenLoader caseScreenLoader3 = new CaseScreenLoader(2, (DocumentsViewModel2) this.owner, c3);
                 caseScreenLoader3.arg = caseModel;
                 caseScreenLoader3.items = docs2;

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class SearchViewModel(
     private val cases: EvneTor,
@@ -44,6 +45,21 @@ class SearchViewModel(
     fun onScannerUnavailable() { errorMessage.value = ScannerState.Unavailable.message }
     fun onScannerInstalling() { errorMessage.value = ScannerState.Installing.message }
     fun onScannerInstalled() { errorMessage.value = ScannerState.Ready.message }
+
+    /**
+     * Files the scanned PDF in the chosen case, or in a new case titled caseTitle when caseId is
+     * null; SaveErrorHandler then reports the case id as saved (title), or the error.
+     */
+    fun save(caseId: String?, caseTitle: String?, documentTitle: String?) {
+        val uri = device.value as Uri? ?: return
+        isSaving.value = true
+        viewModelScope.launch {
+            val id = caseId ?: lookupText(caseTitle ?: "")
+            val listener = SaveErrorHandler(this@SearchViewModel, id)
+            if (id == null) listener.onIndexChanged(1)
+            else importer.loadThumbnail(id, uri, ImportSpec(documentTitle, "application/pdf", "scan.pdf", app.model.DocumentType.Other, app.model.ImportSource.Scanned), listener)
+        }
+    }
 
     suspend fun lookupText(scannedText: String): String? {
         val text = scannedText.trim()

@@ -277,7 +277,7 @@ class BackgroundTask : SuspendLambda, F3.e_2 {
                 if (selectedId.value != id) {
                     selectedId.value = id
                     // The UI state is reset only on a real change of selection.
-                    model.uiState.value = DocumentsUiState(null, null, null, null, 0x7F)
+                    model.uiState.value = app.documents2.DocumentsUiState2()
                 }
                 Unit
             }

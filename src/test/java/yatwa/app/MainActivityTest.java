@@ -47,7 +47,7 @@ public class MainActivityTest {
         }
         driver.click("Создать");
         driver.click("Сканировать документ");
-        assertTrue(driver.screen().contains("Сканер недоступен"));
+        assertTrue(driver.activity().getActivityResultRegistry().getPendingRequests().get(0).contract.kind == g.a_2.START_INTENT_SENDER_FOR_RESULT);
     }
 
     @Test
