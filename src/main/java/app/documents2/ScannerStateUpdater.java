@@ -4,7 +4,7 @@ import functions.ActionCallback;
 
 import core.UnitValue;
 
-public final class ScannerStateUpdater implements ActionCallback {
+public final class ScannerStateUpdater implements F3.a_2 {
     public final int variant;
     public final DocumentsViewModel2 viewModel;
 
@@ -14,7 +14,7 @@ public final class ScannerStateUpdater implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Variant 0 reports Unavailable, 1 reports Installing, and every other value reports
         // Ready. All three go through showError, including Ready.
         switch (variant) {

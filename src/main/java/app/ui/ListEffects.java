@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * The name-and-type dialog for a captured photo or scan (runListEffect): the name ("Например,
  * «Исковое заявление»"; a blank one files the document as «Не разобрано») and the type picker
  * (Другое at first), drawn by app.swipe.CaseSectionLambda 9; "Сохранить" (or finishing the name)
- * hands the trimmed name and the type to onConfirm.
+ * hands the trimmed name and the type to onConfirm, then closes the dialog through onDismiss.
  */
 public final class ListEffects {
     private ListEffects() {
@@ -18,6 +18,7 @@ public final class ListEffects {
         MutableState type = UiParts.state(composer, app.model.DocumentType.Other);
         F3.a_2 confirm = () -> {
             ((kotlin.jvm.functions.Function2) onConfirm).invoke(((String) name.getValue()).trim(), type.getValue());
+            ((kotlin.jvm.functions.Function0) onDismiss).invoke();
             return kotlin.Unit.INSTANCE;
         };
         AppDialog.show("Новый документ", onDismiss, null, confirm, null, true, null, null, false, 0f,
