@@ -20,13 +20,12 @@ suspend fun DocumentsViewModel2.observeExternalChanges(context: Context) {
 
 /**
  * A document viewer event (SuspendTask kind 13): starts the intent it carries (share or open in
- * another app), then calls onDone. Other values are ignored.
+ * another app); any other event (SideEffect.StartSync after a deletion) calls onDone.
  */
 fun Any?.handle(context: Context, onDone: () -> Unit) {
     when (this) {
         is ShareAction -> context.startActivity(intent)
         is OpenExternallyAction -> context.startActivity(intent)
-        else -> return
+        else -> onDone()
     }
-    onDone()
 }

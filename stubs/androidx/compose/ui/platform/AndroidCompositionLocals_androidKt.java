@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a = LocalConfiguration,
 // b = LocalContext, e = LocalSavedStateRegistryOwner, f = LocalView (the host provides them; reading
 // one that is not provided fails as in the library). a(view, content, composer, flags) =
-// ProvideAndroidCompositionLocals: composes content with the view's context, configuration and view.
+// ProvideAndroidCompositionLocals: composes content with the view's context, configuration and view,
+// and the display's density (LocalDensity, F0.w0_2.h, as the owner view provides it).
 package androidx.compose.ui.platform;
 
 import U.K0_2;
@@ -50,6 +51,8 @@ public final class AndroidCompositionLocals_androidKt {
         values.add(a.provides(context.getResources().getConfiguration()));
         values.add(b.provides(context));
         values.add(f.provides(view));
+        values.add(F0.w0_2.h.provides(new b1.c_2.Impl(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale)));
         composer.provide(values.toArray(), content);
     }
 }
