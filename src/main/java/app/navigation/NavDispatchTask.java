@@ -411,7 +411,7 @@ public final class NavDispatchTask implements F3.c_2 {
             }
             case 13: {
                 QuickScanCallbacks callbacks = (QuickScanCallbacks) this.first;
-                DocumentsUiState2 documentsUiState2 = (DocumentsUiState2) this.second;
+                app.documents2.DocumentsUiState documentsUiState2 = (app.documents2.DocumentsUiState) this.second;
                 DocumentType documentType2 = (DocumentType) obj;
                 Intrinsics.checkNotNullParameter(documentType2, "type");
                 // Applies the chosen type to every currently selected document ID.
