@@ -46,8 +46,10 @@ public class ClientRepository implements app.cases.CaseState, app.cases.ClientSt
     }
 
     /**
-     * Stores the client's fields over the live row with its id, keeping the row's createdAt.
-     * Suspends; gives the client, or null when no live client has that id (nothing is written).
+     * Saves the client (the form and the new-case dialog create through here too): a blank id is a
+     * new client, stored under a random UUID; otherwise the fields go over the live row with that id,
+     * keeping its createdAt. Suspends; gives Success with the stored client, or Failure(NotFound)
+     * when no live client has the id (nothing is written).
      */
     public Object updateClient(Client client, Continuation continuation) {
         return new UpdateCall(this, client, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -56,12 +58,15 @@ public class ClientRepository implements app.cases.CaseState, app.cases.ClientSt
     private static final class UpdateCall extends ContinuationImpl {
         final ClientRepository repository;
         final Client client;
+        /** The client as written: the given one, or the new one with its id. */
+        Client stored;
         int label;
 
         UpdateCall(ClientRepository repository, Client client, Continuation completion) {
             super(completion);
             this.repository = repository;
             this.client = client;
+            this.stored = client;
         }
 
         @Override
@@ -71,6 +76,18 @@ public class ClientRepository implements app.cases.CaseState, app.cases.ClientSt
             app.evnetor.ClientRepository dao = repository.dao;
             switch (label) {
                 case 0:
+                    if (client.id.isBlank()) {
+                        long now = repository.clock.millis();
+                        stored = new model.Client(java.util.UUID.randomUUID().toString(), client.name, client.phone,
+                                client.email, client.birthDate, client.address, client.notes);
+                        label = 2;
+                        result = DatabaseExt.performSuspending(new ClientTransaction(dao, DataMappersKt.toDtoContact(stored, now, now), 0),
+                                dao.database, this, false, true);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        return new app.result.AppResult.Success<>(stored);
+                    }
                     label = 1;
                     result = DatabaseExt.performSuspending(new CaseDatabaseQuery(client.id, 6), dao.database, this, true, false);
                     if (result == suspended) {
@@ -79,7 +96,7 @@ public class ClientRepository implements app.cases.CaseState, app.cases.ClientSt
                     // fall through
                 case 1: {
                     if (result == null) {
-                        return null;
+                        return new app.result.AppResult.Failure(new app.result.NotFound(client.id));
                     }
                     ClientEntity existing = (ClientEntity) result;
                     ClientEntity entity = DataMappersKt.toDtoContact(client, repository.clock.millis(), existing.createdAt);
@@ -88,10 +105,10 @@ public class ClientRepository implements app.cases.CaseState, app.cases.ClientSt
                     if (result == suspended) {
                         return suspended;
                     }
-                    return client;
+                    return new app.result.AppResult.Success<>(stored);
                 }
                 case 2:
-                    return client;
+                    return new app.result.AppResult.Success<>(stored);
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
