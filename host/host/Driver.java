@@ -170,7 +170,8 @@ public final class Driver {
     }
 
     private static foundation.UiNode field(ComposerImpl.Node n, String label) {
-        if (n.node instanceof foundation.UiNode u && u.onValueChange != null && label.equals(labelOf(n))) {
+        // A field without a label (a DatePicker) is found by its kind.
+        if (n.node instanceof foundation.UiNode u && u.onValueChange != null && (label.equals(labelOf(n)) || label.equals(u.kind))) {
             return u;
         }
         for (ComposerImpl.Node c : n.children) {

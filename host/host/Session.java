@@ -40,7 +40,7 @@ public class Session {
                 Driver.settle();
                 System.out.println(answer != null ? answer : driver.screen());
             } catch (RuntimeException | java.io.IOException e) {
-                System.out.println("! " + e);
+                System.out.println("! " + e); e.printStackTrace();
             }
         }
     }

@@ -68,12 +68,13 @@ public final class CaseFilter {
                 + ", clientId=" + this.clientId + ", tagIds=" + this.tagIds + ")";
     }
 
-    // Bits 1, 2 and 4 of flags take the defaults for statuses, types and clientId.
+    // Bits 1, 2 and 4 of flags take the defaults for statuses, types and clientId: every status,
+    // every type (as query.CaseQuery), no client.
     public CaseFilter(Set statuses, Set types, String clientId, int flags) {
         // This constructor always sets tagIds to w_2.d. For example, flags 3 takes the defaults
         // for statuses and types and keeps clientId.
-        this((flags & 1) != 0 ? w_2.d : statuses,
-                (flags & 2) != 0 ? w_2.d : types,
+        this((flags & 1) != 0 ? app.model.CaseStatuses.DEFAULT : statuses,
+                (flags & 2) != 0 ? java.util.EnumSet.allOf(app.model.CaseType.class) : types,
                 (flags & 4) != 0 ? null : clientId,
                 w_2.d);
     }
