@@ -139,12 +139,18 @@ public final class Driver {
     }
 
     private static void invoke(Object handler, String label) {
+        if (handler == DISABLED) {
+            throw new IllegalStateException(label + " is disabled");
+        }
         if (handler == null) {
             throw new IllegalArgumentException("nothing to click at " + label);
         }
         ((kotlin.jvm.functions.Function0) handler).invoke();
         settle();
     }
+
+    /** What handler() finds at a disabled button: nothing a person can press. */
+    private static final Object DISABLED = new Object();
 
     /** The click (or long-click) handler of the nearest clickable node around the node showing label. */
     private static Object handler(ComposerImpl.Node n, String label, Object found, boolean longClick) {
@@ -154,7 +160,7 @@ public final class Driver {
         if (n.node instanceof foundation.UiNode u) {
             Object h = longClick ? u.onLongClick : u.onClick;
             if (h != null) {
-                found = h;
+                found = Boolean.FALSE.equals(u.enabled) ? DISABLED : h;
             }
             if (label.equals(u.text) || label.equals(u.contentDescription) || label.equals(u.label)) {
                 return found;
@@ -217,7 +223,7 @@ public final class Driver {
         if (n.node instanceof foundation.UiNode u) {
             boolean field = u.onValueChange != null && u.text == null;
             String name = field ? labelOf(n) : u.text != null ? u.text : u.contentDescription != null ? u.contentDescription : u.label;
-            if (name != null || field) {
+            if (name != null || field || u.onClick != null) {
                 line = u.kind + (name != null ? " \"" + name + "\"" : "");
                 Object v = u.value instanceof input.TextFieldValue t ? t.a.e : u.value;
                 if (v instanceof CharSequence) {
@@ -232,8 +238,6 @@ public final class Driver {
                 if (Boolean.FALSE.equals(u.enabled)) {
                     line += " [disabled]";
                 }
-            } else if (u.onClick != null) {
-                line = u.kind;
             }
         }
         if (line != null) {
