@@ -40,15 +40,24 @@ public final class Driver {
     }
 
     public void click(String label) {
-        invoke(handler(root(), label, null, false), label);
+        invoke(handler(label, false), label);
     }
 
     public void longClick(String label) {
-        invoke(handler(root(), label, null, true), label);
+        invoke(handler(label, true), label);
     }
 
     public void type(String label, String text) {
-        foundation.UiNode field = field(root(), label);
+        ComposerImpl.Node top = topDialog(root());
+        foundation.UiNode field = top != null ? field(top, label) : null;
+        field = field != null ? field : field(root(), label);
+        if (field == null && top != null && shows(top, label)) {
+            // A dialog titled label with one unlabelled field (a rename dialog): that field.
+            List<foundation.UiNode> all = new ArrayList<>();
+            nodes(top, all);
+            List<foundation.UiNode> fields = all.stream().filter(u -> u.onValueChange != null).toList();
+            field = fields.size() == 1 ? fields.get(0) : null;
+        }
         if (field == null || field.onValueChange == null) {
             throw new IllegalArgumentException("no field " + label);
         }
@@ -146,9 +155,27 @@ public final class Driver {
         settle();
     }
 
+    /** The topmost open dialog, sheet or menu (the last node carrying onDismissRequest), or null. */
+    private static ComposerImpl.Node topDialog(ComposerImpl.Node n) {
+        ComposerImpl.Node top = n.node instanceof foundation.UiNode u && u.onDismissRequest != null ? n : null;
+        for (ComposerImpl.Node c : n.children) {
+            ComposerImpl.Node t = topDialog(c);
+            top = t != null ? t : top;
+        }
+        return top;
+    }
+
+    /** What a person reaches first: label inside the topmost dialog, else anywhere on the screen. */
+    private Object handler(String label, boolean longClick) {
+        ComposerImpl.Node top = topDialog(root());
+        Object h = top != null ? handler(top, label, null, longClick) : null;
+        return h != null ? h : handler(root(), label, null, longClick);
+    }
+
     /** The click (or long-click) handler of the nearest clickable node around the node showing label. */
     private static Object handler(ComposerImpl.Node n, String label, Object found, boolean longClick) {
-        if (n.node instanceof E0.I_2 l && l.find("clickable") instanceof androidx.compose.foundation.ClickableElement c) {
+        if (n.node instanceof E0.I_2 l && l.find("clickable") instanceof androidx.compose.foundation.ClickableElement c
+                && (longClick ? c.onLongClick : c.onClick) != null) {
             found = longClick ? c.onLongClick : c.onClick;
         }
         if (n.node instanceof foundation.UiNode u) {
@@ -196,6 +223,12 @@ public final class Driver {
         return null;
     }
 
+    private static boolean shows(ComposerImpl.Node n, String text) {
+        List<foundation.UiNode> all = new ArrayList<>();
+        nodes(n, all);
+        return all.stream().anyMatch(u -> text.equals(u.text));
+    }
+
     private static void nodes(ComposerImpl.Node n, List<foundation.UiNode> out) {
         if (n.node instanceof foundation.UiNode u) {
             out.add(u);
@@ -232,7 +265,7 @@ public final class Driver {
                     line += " [disabled]";
                 }
             } else if (u.onClick != null) {
-                line = u.kind;
+                line = u.kind + (Boolean.TRUE.equals(u.selected) ? " [selected]" : "");
             }
         }
         if (line != null) {

@@ -3,8 +3,8 @@
 // (l3.f_2) of the activity found in LocalContext, over the owner's default factory (null when the
 // context holds no ComponentActivity);
 // a(itemScope, state, key, modifier, content, composer, changed) = the reorderable-list library's
-// ReorderableItem: a lazy-list item keyed by key whose content gets an item scope (holding the
-// reorder state and key) and isDragging, false here since no drag gesture is ever made.
+// ReorderableItem: a lazy-list item keyed by key whose content (isDragging, composer, changed) gets
+// isDragging false, since no drag gesture is ever made.
 package O2;
 
 import android.content.Context;
@@ -15,17 +15,6 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 
 public final class K_2 {
     private K_2() {
-    }
-
-    /** The receiver of ReorderableItem's content. */
-    public static final class ItemScope {
-        public final Object state;
-        public final Object key;
-
-        public ItemScope(Object state, Object key) {
-            this.state = state;
-            this.key = key;
-        }
     }
 
     public static l3.f_2 b(androidx.lifecycle.ViewModelStoreOwner owner, runtime.ComposerImpl composer) {
@@ -46,7 +35,7 @@ public final class K_2 {
     public static void a(Object itemScope, Object state, Object key, Object modifier, Object content,
             runtime.ComposerImpl composer, int changed) {
         composer.startMovableGroup(-1461195069, key);
-        ((kotlin.jvm.functions.Function4) content).invoke(new ItemScope(state, key), Boolean.FALSE, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(Boolean.FALSE, composer, 0);
         composer.endMovableGroup();
     }
 }

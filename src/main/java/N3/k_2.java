@@ -1,5 +1,6 @@
 // R8-merged lambda group N3.k_2 (app code, DataMappersKt): 27 = the map step over the lines of a
-// case's stored links (each line trimmed), 28 = the joinToString transform writing them back, 29 = the
+// case's stored links (a line "label<TAB>url" to a link, parts trimmed; a line without a tab is its
+// own label), 28 = the joinToString transform writing a link back as that line, 29 = the
 // empty withFrameNanos callback TaskContinuation variant 5 waits a frame with.
 package N3;
 
@@ -13,10 +14,16 @@ public final class k_2 implements F3.c_2 {
     @Override
     public Object k(Object value) {
         switch (kind) {
-            case 27:
-                return kotlin.text.StringsKt.trim((CharSequence) value).toString();
-            case 28:
-                return String.valueOf(value);
+            case 27: {
+                String line = (String) value;
+                int tab = line.indexOf('\t');
+                String url = line.substring(tab + 1).trim();
+                return new records.CaseEvent(tab < 0 ? url : line.substring(0, tab).trim(), url);
+            }
+            case 28: {
+                app.events.CaseEvent link = (app.events.CaseEvent) value;
+                return link.label + "\t" + link.url;
+            }
             case 29:
                 return kotlin.Unit.INSTANCE;
             default:

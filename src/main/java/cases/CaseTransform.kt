@@ -28,7 +28,7 @@ class CaseTransform(
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         val case = value as CaseModel?
         if (case == null) {
-            collector.emit(CaseDetailUiState(null, null, null, null, null, null, 0))
+            collector.emit(CaseDetailUiState(null, null, null, null, null, null, 4194300))
             return
         }
         val clientId = case.clientId

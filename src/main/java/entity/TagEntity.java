@@ -1,19 +1,11 @@
 package entity;
 
-import checks.Intrinsics;
-
 /**
- * Value holder for a row of the tags table.
+ * Value holder for a row of the tags table; a row is a tag (app.model.Tag, fields id and name in
+ * app.cases.Tag), so rows pass as tags under every spelling.
  */
-public final class TagEntity {
-    public final String id;
-
-    public final String name;
-
+public final class TagEntity extends app.model.Tag {
     public TagEntity(final String id, final String name) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(name, "name");
-        this.id = id;
-        this.name = name;
+        super(id, name);
     }
 }

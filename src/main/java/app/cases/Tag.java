@@ -4,9 +4,7 @@ import checks.Intrinsics;
 
 /**
  * A case tag (a row of the tags table: id, name). The DAO reads rows as entity.TagEntity, which
- * has the same two fields; once these classes are in the build, TagEntity is meant to extend
- * app.model.Tag (super(id, name), its own two fields dropped) so the rows pass as tags under both
- * spellings.
+ * extends app.model.Tag, so the rows pass as tags under every spelling.
  */
 public class Tag {
     public final String id;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-/** Variant 0 creates the case and sets the flag, variant 1 deletes it and clears the flag. */
+/** Variant 0 restores the deleted case and clears the flag, variant 1 deletes it and sets the flag. */
 class CaseFlagUpdater(
     val store: CaseViewModel,
     val flagKey: String,
@@ -46,8 +46,8 @@ class CaseFlagUpdater(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The flag is set only after createCase finishes without an exception.
-                store.isBusy.value = true
+                // The flag is cleared only after the restore finishes without an exception.
+                store.isBusy.value = false
                 return Unit
             }
             else -> {
@@ -62,8 +62,8 @@ class CaseFlagUpdater(
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The flag is cleared only after deleteCase finishes without an exception.
-                store.isBusy.value = false
+                // The flag is set only after deleteCase finishes without an exception.
+                store.isBusy.value = true
                 return Unit
             }
         }

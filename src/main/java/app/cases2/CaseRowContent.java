@@ -5,7 +5,7 @@ package app.cases2;
  * the item's dragging flag. In reorder mode the row is the plain case card, highlighted while
  * dragged, and a long press starts dragging it. Otherwise the card sits in the row's swipe box
  * (DocumentActionsKt.DocumentActions): scan a document for the case, set a deadline (a quick task),
- * and pin or unpin it. A tap opens the case.
+ * and pin or unpin it, offered on a long press of the row. A tap opens the case.
  */
 public final class CaseRowContent implements F3.f_2 {
     public final CaseListItem item;
@@ -47,7 +47,7 @@ public final class CaseRowContent implements F3.f_2 {
         F3.a_2 addTask = () -> onAddTask.invoke(id);
         F3.a_2 togglePinned = () -> onTogglePinned.invoke(id, !item.isPinned);
         F3.e_2 card = (cardComposer, cardChanged) -> {
-            CaseScreenKt.CaseItem(item, open, open, dragging, g0.o_2.a, (U.p_2) cardComposer, 0);
+            CaseScreenKt.CaseItem(item, open, null, dragging, g0.o_2.a, (U.p_2) cardComposer, 0);
             return r3.o_2.a;
         };
         app.ui.DocumentActionsKt.DocumentActions(item.isPinned, scan, addTask, togglePinned,

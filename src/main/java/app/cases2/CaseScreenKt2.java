@@ -11,7 +11,8 @@ import java.util.List;
  * description, tags, notes; client; documents; events; links), and the editing dialogs opened from
  * them. Which dialog is open is the CaseDetailEditing held by the screen (StateResetAction 6-13 turn
  * one flag on; a dialog's dismiss or save turns them all off again). The body is DialogContent kind
- * 0; the dialogs are caseScreen. Edits go to the CaseListener (CaseViewModel).
+ * 0; the dialogs are caseScreen. Edits go to the CaseListener (CaseViewModel). Once the case is
+ * deleted the screen offers to undo it (DeletedEffect).
  */
 public abstract class CaseScreenKt2 {
     /** Read by StateResetAction and app.di.CaseActions before they edit the screen state (class set-up). */
@@ -46,10 +47,74 @@ public abstract class CaseScreenKt2 {
             return r3.o_2.a;
         };
         caseScreen(state, (CaseDetailEditing) editing.getValue(), listener, setEditing, composer, 0);
+        Object host = composer.rememberedValue();
+        if (host == runtime.ComposeHelpers.EMPTY) {
+            host = new Q.N2_2();
+            composer.updateRememberedValue(host);
+        }
+        U.b_2.e(new DeletedEffect(state.isDeleted, (Q.N2_2) host, listener, onBack), (runtime.ComposerImpl) (Object) composer,
+                state.isDeleted);
+        Q.SpacerUi.show((Q.N2_2) host, null, null, (runtime.ComposerImpl) (Object) composer, 0);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.actions.EventDialogContent(state, listener, onBack, onOpenClient, onOpenDocuments, onScan,
                     onOpenDocument, modifier, contentPadding, changed, defaults);
+        }
+    }
+
+    /**
+     * Run as LaunchedEffect(isDeleted): once the case is deleted (soft), "Дело удалено" with "Отменить";
+     * undo restores it (listener.onSave), otherwise the deletion is taken as done (listener.onBack) and
+     * the screen closes.
+     */
+    static final class DeletedEffect implements F3.e_2 {
+        final boolean deleted;
+        final Q.N2_2 host;
+        final CaseListener listener;
+        final functions.ActionCallback onBack;
+
+        DeletedEffect(boolean deleted, Q.N2_2 host, CaseListener listener, functions.ActionCallback onBack) {
+            this.deleted = deleted;
+            this.host = host;
+            this.listener = listener;
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object i(Object scope, Object continuation) {
+            if (!deleted) {
+                return r3.o_2.a;
+            }
+            kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+            kotlin.coroutines.Continuation afterSnackbar = new kotlin.coroutines.Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
+                        finish(result);
+                    }
+                    outer.resumeWith(result instanceof kotlin.Result.Failure ? result : r3.o_2.a);
+                }
+            };
+            Object result = host.showSnackbar("Дело удалено", "Отменить", false, 0, afterSnackbar);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            finish(result);
+            return r3.o_2.a;
+        }
+
+        private void finish(Object snackbarResult) {
+            if (snackbarResult == Q.N2_2.Result.ActionPerformed) {
+                listener.onSave();
+            } else {
+                listener.onBack();
+                onBack.invoke();
+            }
         }
     }
 
@@ -68,10 +133,10 @@ public abstract class CaseScreenKt2 {
                     saving(close, text -> listener.onTitleChanged(text)), composer, 0);
         } else if (editing.description) {
             app.ui.FolderDialogs.RenameDialog("Описание", null, state.description == null ? "" : state.description, false, close,
-                    saving(close, text -> listener.onNameChanged(text)), composer, 0);
+                    saving(close, text -> listener.onNotesChanged(text)), composer, 0);
         } else if (editing.notes) {
             app.ui.FolderDialogs.RenameDialog("Заметки", null, state.notes == null ? "" : state.notes, false, close,
-                    saving(close, text -> listener.onNotesChanged(text)), composer, 0);
+                    saving(close, text -> listener.onNameChanged(text)), composer, 0);
         } else if (editing.link != null) {
             int index = editing.link;
             List links = state.links;
