@@ -66,6 +66,43 @@ public final class Driver {
         settle();
     }
 
+    /** Drags the node showing label (its nearest pointer-input area) by dy vertically, then lets go. */
+    public void drag(String label, float dy) {
+        Object area = pointerArea(root(), label, null);
+        if (!(area instanceof y0.D_2 node) || node.u == null) {
+            throw new IllegalArgumentException("nothing to drag at " + label);
+        }
+        node.drag = dy;
+        node.u.invoke((y0.u_2) node, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        node.drag = null;
+        settle();
+    }
+
+    private static Object pointerArea(ComposerImpl.Node n, String label, Object found) {
+        if (n.node instanceof E0.I_2 l && l.find("pointerInput") != null) {
+            found = l.find("pointerInput").get("node");
+        }
+        if (n.node instanceof foundation.UiNode u && (label.equals(u.text) || label.equals(u.contentDescription))) {
+            return found;
+        }
+        for (ComposerImpl.Node c : n.children) {
+            Object r = pointerArea(c, label, found);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
     public void back() {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         settle();

@@ -11,7 +11,7 @@ import yatwa.app.MainApplication;
 
 /**
  * The launcher's session inside Robolectric: starts MainActivity through the app's own classes and
- * answers the commands screen, click TEXT, longclick TEXT, type LABEL = TEXT, back, dismiss,
+ * answers the commands screen, click TEXT, longclick TEXT, type LABEL = TEXT, drag TEXT = DY, back, dismiss,
  * width DP, pick FILE..., camera FILE, scan FILE..., contact NAME;PHONE;EMAIL, alarms, fire,
  * notifications, tap N, intents, restart and quit through {@link Driver}, printing the screen
  * after each.
@@ -60,6 +60,11 @@ public class Session {
             case "type": {
                 int eq = rest.indexOf(" = ");
                 driver.type(eq < 0 ? rest : rest.substring(0, eq).trim(), eq < 0 ? "" : rest.substring(eq + 3));
+                return null;
+            }
+            case "drag": {
+                int eq = rest.indexOf(" = ");
+                driver.drag(rest.substring(0, eq).trim(), Float.parseFloat(rest.substring(eq + 3).trim()));
                 return null;
             }
             case "back":

@@ -14,6 +14,8 @@ public final class r_2 implements F3.c_2 {
         switch (kind) {
             case 8:
                 return ((calendar.CalendarEventRow) item).eventId;
+            case 10:
+                return ((app.cases2.CaseListItem) item).id;
             case 15:
                 if (item instanceof app.documents2.DocumentItem) {
                     return ((app.documents2.DocumentItem) item).document.documentId;
@@ -31,7 +33,7 @@ public final class r_2 implements F3.c_2 {
                 }
                 return item;
             default:
-                // kind 10 and the rest: the item is its own key (rows are data classes).
+                // the rest: the item is its own key (rows are data classes).
                 return item;
         }
     }

@@ -7,9 +7,8 @@ import java.util.Comparator;
 import app.tasks.ChainedComparator;
 
 /**
- * classId 0 and the default branch pass second before first, so they order in reverse of branches
- * 1 and 2. Branch 0 compares updatedAt, 1 compares deadline, 2 compares status rank, and the
- * default compares title.
+ * classId 0 passes second before first, so it orders in reverse (newest first). Branch 0 compares
+ * updatedAt, 1 compares deadline, 2 compares status rank, and the default compares title.
  */
 public final class CaseComparator implements Comparator {
     public final int classId;
@@ -71,7 +70,7 @@ public final class CaseComparator implements Comparator {
                 }
                 return o5.a(leftValue, rightRank);
             default:
-                return o5.a(((CaseContext) second).caseItem.title, ((CaseContext) first).caseItem.title);
+                return o5.a(((CaseContext) first).caseItem.title, ((CaseContext) second).caseItem.title);
         }
     }
 }

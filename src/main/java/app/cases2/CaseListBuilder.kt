@@ -86,13 +86,14 @@ class CaseListBuilder(
         val upcomingByCase = upcoming.groupBy { it.caseId }.mapValues { it.value.first() }
         val overdueByCase = overdue.groupBy { it.caseId }.mapValues { it.value.first() }
         val entries = cases.map { CaseContext(it, overdueByCase[it.id], upcomingByCase[it.id]) }
-        // Ordinals 0 to 3 pick the matching comparator. RowOrder is applied last, and because
-        // sortedWith is stable, ties keep the mode order.
+        // Ordinals 0 to 3 pick the matching comparator, Manual (4) the saved positions. RowOrder is
+        // applied last, and because sortedWith is stable, ties keep the mode order.
         val sorted = when (sort.ordinal) {
             0 -> entries.sortedWith(CaseSortOrders.sortByDeadline)
             1 -> entries.sortedWith(CaseSortOrders.sortByStatus)
             2 -> entries.sortedWith(CaseSortOrders.sortByTitle)
             3 -> entries.sortedWith(CaseSortOrders.sortByClientName)
+            4 -> entries.sortedBy { it.caseItem.sortOrder }
             else -> throw NoWhenBranchMatchedException()
         }.sortedWith(RowOrder(0))
         val rows = sorted.map { entry ->
@@ -178,7 +179,7 @@ class CaseListBuilder(
                 record.isPinned
             )
         }
-        val tagChips = staff.map { TagChip(it.id, it.name, selectedIds.contains(it.id)) }
+        val tagChips = staff.map { TagFilter(it.id, it.name, selectedIds.contains(it.id)) }
         val clientOptions = clients.map { ClientOption(it.id, it.name) }
         // The first argument is false, and the sort mode passed is sortMode, not the manual
         // override.

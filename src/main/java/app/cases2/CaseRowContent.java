@@ -3,7 +3,7 @@ package app.cases2;
 /**
  * The body of one case-list row (CaseListContent classId 0), drawn inside the draggable item with
  * the item's dragging flag. In reorder mode the row is the plain case card, highlighted while
- * dragged, and a long press starts dragging it. Otherwise the card sits in the row's swipe box
+ * dragged, and dragging it (PointerInputHandler over the reorder state) moves it. Otherwise the card sits in the row's swipe box
  * (DocumentActionsKt.DocumentActions): scan a document for the case, set a deadline (a quick task),
  * and pin or unpin it, offered on a long press of the row. A tap opens the case.
  */
@@ -36,11 +36,8 @@ public final class CaseRowContent implements F3.f_2 {
         String id = item.id;
         F3.a_2 open = () -> onOpenCase.invoke(id);
         if (uiState.isReorderMode) {
-            F3.a_2 startDrag = () -> {
-                reorderState.onDragStart(id);
-                return r3.o_2.a;
-            };
-            CaseScreenKt.CaseItem(item, open, startDrag, dragging, g0.o_2.a, composer, 0);
+            g0.r_2 dragArea = y0.y_2.a(g0.o_2.a, id, new app.swipe.PointerInputHandler(reorderState, id, 0));
+            CaseScreenKt.CaseItem(item, open, null, dragging, dragArea, composer, 0);
             return r3.o_2.a;
         }
         F3.a_2 scan = () -> onScanForCase.invoke(id);
