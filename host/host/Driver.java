@@ -185,6 +185,9 @@ public final class Driver {
     }
 
     private static void invoke(Object handler, String label) {
+        if (handler == DISABLED) {
+            throw new IllegalStateException(label + " is disabled");
+        }
         if (handler == null) {
             throw new IllegalArgumentException("nothing to click at " + label);
         }
@@ -209,6 +212,9 @@ public final class Driver {
         return h != null ? h : handler(root(), label, null, longClick);
     }
 
+    /** What handler() finds at a disabled button: nothing a person can press. */
+    private static final Object DISABLED = new Object();
+
     /** The click (or long-click) handler of the nearest clickable node around the node showing label. */
     private static Object handler(ComposerImpl.Node n, String label, Object found, boolean longClick) {
         if (n.node instanceof E0.I_2 l && l.find("clickable") instanceof androidx.compose.foundation.ClickableElement c
@@ -218,7 +224,7 @@ public final class Driver {
         if (n.node instanceof foundation.UiNode u) {
             Object h = longClick ? u.onLongClick : u.onClick;
             if (h != null) {
-                found = h;
+                found = Boolean.FALSE.equals(u.enabled) ? DISABLED : h;
             }
             if (label.equals(u.text) || label.equals(u.contentDescription) || label.equals(u.label)) {
                 return found;
@@ -234,7 +240,8 @@ public final class Driver {
     }
 
     private static foundation.UiNode field(ComposerImpl.Node n, String label) {
-        if (n.node instanceof foundation.UiNode u && u.onValueChange != null && label.equals(labelOf(n))) {
+        // A field without a label (a DatePicker) is found by its kind.
+        if (n.node instanceof foundation.UiNode u && u.onValueChange != null && (label.equals(labelOf(n)) || label.equals(u.kind))) {
             return u;
         }
         for (ComposerImpl.Node c : n.children) {
@@ -286,7 +293,7 @@ public final class Driver {
         if (n.node instanceof foundation.UiNode u) {
             boolean field = u.onValueChange != null && u.text == null;
             String name = field ? labelOf(n) : u.text != null ? u.text : u.contentDescription != null ? u.contentDescription : u.label;
-            if (name != null || field) {
+            if (name != null || field || u.onClick != null) {
                 line = u.kind + (name != null ? " \"" + name + "\"" : "");
                 Object v = u.value instanceof input.TextFieldValue t ? t.a.e : u.value;
                 if (v instanceof CharSequence) {
@@ -301,8 +308,6 @@ public final class Driver {
                 if (Boolean.FALSE.equals(u.enabled)) {
                     line += " [disabled]";
                 }
-            } else if (u.onClick != null) {
-                line = u.kind + (Boolean.TRUE.equals(u.selected) ? " [selected]" : "");
             }
         }
         if (line != null) {
