@@ -11,8 +11,8 @@ import yatwa.app.MainApplication;
 
 /**
  * The launcher's session inside Robolectric: starts MainActivity through the app's own classes and
- * answers the commands screen, click TEXT, longclick TEXT, type LABEL = TEXT, drag TEXT = DY, back, dismiss,
- * width DP, pick FILE..., camera FILE, scan FILE..., contact NAME;PHONE;EMAIL, alarms, fire,
+ * answers the commands screen, click TEXT, longclick TEXT, type LABEL = TEXT, drag TEXT = DY, back,
+ * dismiss, width DP, pick FILE..., camera FILE, scan FILE..., contact NAME;PHONE;EMAIL, alarms, fire,
  * notifications, tap N, intents, restart and quit through {@link Driver}, printing the screen
  * after each.
  */

@@ -136,8 +136,8 @@ public class CasesJobsTest {
         driver.click("Создать");
         driver.click("Дело");
         driver.type("Название", "   ");
-        driver.click("Создать");
-        assertTrue(driver.screen().contains("Новое дело"));
+        assertTrue(driver.screen().contains("TextButton [disabled]\n  Text \"Создать\""));
+        driver.dismiss();
         assertEquals("0", value("SELECT COUNT(*) FROM cases"));
     }
 
@@ -221,8 +221,7 @@ public class CasesJobsTest {
         driver.click("Иванов против Петрова");
         driver.click("Изменить название");
         driver.type("Название дела", "  ");
-        driver.click("Сохранить");
-        driver.click("Изменить название");
+        assertTrue(driver.screen().contains("TextButton [disabled]\n  Text \"Сохранить\""));
         driver.type("Название дела", "Иванов против Сидорова");
         driver.click("Сохранить");
         driver.click("Добавить описание");
