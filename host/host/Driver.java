@@ -40,21 +40,67 @@ public final class Driver {
     }
 
     public void click(String label) {
-        invoke(handler(root(), label, null, false), label);
+        invoke(handler(label, false), label);
     }
 
     public void longClick(String label) {
-        invoke(handler(root(), label, null, true), label);
+        invoke(handler(label, true), label);
     }
 
     public void type(String label, String text) {
-        foundation.UiNode field = field(root(), label);
+        ComposerImpl.Node top = topDialog(root());
+        foundation.UiNode field = top != null ? field(top, label) : null;
+        field = field != null ? field : field(root(), label);
+        if (field == null && top != null && shows(top, label)) {
+            // A dialog titled label with one unlabelled field (a rename dialog): that field.
+            List<foundation.UiNode> all = new ArrayList<>();
+            nodes(top, all);
+            List<foundation.UiNode> fields = all.stream().filter(u -> u.onValueChange != null).toList();
+            field = fields.size() == 1 ? fields.get(0) : null;
+        }
         if (field == null || field.onValueChange == null) {
             throw new IllegalArgumentException("no field " + label);
         }
         Object value = field.value instanceof input.TextFieldValue ? new U0.w_2(text) : text;
         ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(value);
         settle();
+    }
+
+    /** Drags the node showing label (its nearest pointer-input area) by dy vertically, then lets go. */
+    public void drag(String label, float dy) {
+        Object area = pointerArea(root(), label, null);
+        if (!(area instanceof y0.D_2 node) || node.u == null) {
+            throw new IllegalArgumentException("nothing to drag at " + label);
+        }
+        node.drag = dy;
+        node.u.invoke((y0.u_2) node, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        node.drag = null;
+        settle();
+    }
+
+    private static Object pointerArea(ComposerImpl.Node n, String label, Object found) {
+        if (n.node instanceof E0.I_2 l && l.find("pointerInput") != null) {
+            found = l.find("pointerInput").get("node");
+        }
+        if (n.node instanceof foundation.UiNode u && (label.equals(u.text) || label.equals(u.contentDescription))) {
+            return found;
+        }
+        for (ComposerImpl.Node c : n.children) {
+            Object r = pointerArea(c, label, found);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
     }
 
     public void back() {
@@ -149,12 +195,30 @@ public final class Driver {
         settle();
     }
 
+    /** The topmost open dialog, sheet or menu (the last node carrying onDismissRequest), or null. */
+    private static ComposerImpl.Node topDialog(ComposerImpl.Node n) {
+        ComposerImpl.Node top = n.node instanceof foundation.UiNode u && u.onDismissRequest != null ? n : null;
+        for (ComposerImpl.Node c : n.children) {
+            ComposerImpl.Node t = topDialog(c);
+            top = t != null ? t : top;
+        }
+        return top;
+    }
+
+    /** What a person reaches first: label inside the topmost dialog, else anywhere on the screen. */
+    private Object handler(String label, boolean longClick) {
+        ComposerImpl.Node top = topDialog(root());
+        Object h = top != null ? handler(top, label, null, longClick) : null;
+        return h != null ? h : handler(root(), label, null, longClick);
+    }
+
     /** What handler() finds at a disabled button: nothing a person can press. */
     private static final Object DISABLED = new Object();
 
     /** The click (or long-click) handler of the nearest clickable node around the node showing label. */
     private static Object handler(ComposerImpl.Node n, String label, Object found, boolean longClick) {
-        if (n.node instanceof E0.I_2 l && l.find("clickable") instanceof androidx.compose.foundation.ClickableElement c) {
+        if (n.node instanceof E0.I_2 l && l.find("clickable") instanceof androidx.compose.foundation.ClickableElement c
+                && (longClick ? c.onLongClick : c.onClick) != null) {
             found = longClick ? c.onLongClick : c.onClick;
         }
         if (n.node instanceof foundation.UiNode u) {
@@ -201,6 +265,12 @@ public final class Driver {
             }
         }
         return null;
+    }
+
+    private static boolean shows(ComposerImpl.Node n, String text) {
+        List<foundation.UiNode> all = new ArrayList<>();
+        nodes(n, all);
+        return all.stream().anyMatch(u -> text.equals(u.text));
     }
 
     private static void nodes(ComposerImpl.Node n, List<foundation.UiNode> out) {
