@@ -300,9 +300,7 @@ public abstract class CaseScreenKt2 {
                 DocumentRow row = (DocumentRow) document;
                 DocumentRow(row, () -> onOpenDocument.invoke(row.id), sectionComposer, 0);
             }
-            if (state.documentsTotal > state.documents.size()) {
-                app.ui.SectionBuilder.actionButton("Все документы (" + state.documentsTotal + ")", null, onOpenAll, null, sectionComposer, 0);
-            }
+            app.ui.SectionBuilder.actionButton("Все документы (" + state.documentsTotal + ")", null, onOpenAll, null, sectionComposer, 0);
             app.ui.SectionBuilder.actionButton("Сканировать документ", null, onScan, null, sectionComposer, 0);
             return r3.o_2.a;
         };

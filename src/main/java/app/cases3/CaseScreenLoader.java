@@ -342,10 +342,10 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                     ordered = ListOps.sortedWith(documents, new ItemComparator(2));
                 }
                 Iterable sorted;
-                // In reorder mode the chosen sort mode is ignored, and every sort runs on the
-                // drag-ordered or fallback list.
-                if (reorder) {
-                    sorted = ListOps.sortedWith(ordered, new ItemComparator(1));
+                // In reorder mode, and in the manual order it leaves behind, the list keeps the
+                // drag order (or the saved order); the other sorts run on it.
+                if (reorder || sortMode == GroupMode.Manual) {
+                    sorted = ordered;
                 } else {
                     // Sort modes beyond the first three ordinals throw.
                     int ordinal = sortMode.ordinal();

@@ -134,7 +134,7 @@ class SuspendTask(
                 it.documents.deleteDocuments(thirdArg as List<String>)
                 // Selection and pending deletion are cleared only after archivePdf returns. If it
                 // throws, both stay as they were.
-                it.uiState.update { state -> app.documents2.DocumentsUiState2.copy(state as app.documents2.DocumentsUiState2, null, null, null, null, null, null, false, null, false, 508) }
+                it.uiState.update { state -> app.documents2.DocumentsUiState2.copy(state as app.documents2.DocumentsUiState2, s3.w_2.d, null, null, null, null, null, false, null, false, 508) }
             }
             11 -> {
                 val it = firstArg as DocumentsViewModel2

@@ -35,7 +35,7 @@ public final class E_2 implements F3.f_2 {
                 expandedState.setValue(Boolean.FALSE);
                 return r3.o_2.a;
             };
-            Q.u_2.b(new c0.e_2(mode.ordinal() + 2063050206, true, text), pick, null, null, null, false, null, null, composer, 0, 0);
+            Q.u_2.b(new c0.e_2(mode.ordinal() + 2063050206, true, text), pick, null, null, null, true, null, null, composer, 0, 0);
         }
         return r3.o_2.a;
     }
