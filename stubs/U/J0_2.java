@@ -5,7 +5,7 @@ package U;
 
 import java.util.Objects;
 
-public class J0_2 {
+public class J0_2 implements state.MutableValue {
     private volatile Object value;
 
     public J0_2(Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name state.MutableValue: the
-// read/write pair NavDispatchTask uses on dialog flags (the canonical class is U.J0_2).
+// read/write pair NavDispatchTask uses on dialog flags (the canonical class U.J0_2 implements it).
 package state;
 
 public interface MutableValue {

@@ -16,9 +16,6 @@ import Q.t3_2;
 import U.Y_2;
 import U.j0_2;
 
-import analytics.AnalyticsState;
-import analytics.AnalyticsViewModel;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -573,23 +570,23 @@ public final class UiLambda implements F3.Function3 {
                     // Anonymous statistics setting and today's counted values
                     U.p_2 composer = (U.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    AnalyticsState state = (AnalyticsState) first;
+                    app.counts.SettingsUiState state = (app.counts.SettingsUiState) first;
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        // The trailing content is wrapped in c0.k_2.d with ContentLambda kind 6,
-                        // which captures both the AnalyticsState and the AnalyticsViewModel from
-                        // second.
+                        // The trailing content is wrapped in c0.k_2.d with SettingsContent kind 6
+                        // (the statistics switch), which captures both the state and the view model
+                        // from second.
                         AppListKt.AppListItem("\u041e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c \u043e\u0431\u0435\u0437\u043b\u0438\u0447\u0435\u043d\u043d\u044b\u0435 \u0446\u0438\u0444\u0440\u044b",
                                 null, u5.b(), null,
                                 "\u0421\u043a\u043e\u043b\u044c\u043a\u043e \u0434\u0435\u043b \u0438 \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u043e\u0432, \u0447\u0435\u043c \u043f\u043e\u043b\u044c\u0437\u0443\u0435\u0442\u0435\u0441\u044c. \u0411\u0435\u0437 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0439, \u0442\u0435\u043a\u0441\u0442\u043e\u0432 \u0438 \u0441\u043e\u0434\u0435\u0440\u0436\u0438\u043c\u043e\u0433\u043e \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u043e\u0432 \u2014 \u043e\u043d\u0438 \u043d\u0435 \u043f\u043e\u043a\u0438\u0434\u0430\u044e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d.",
-                                null, null, null, 10, c0.k_2.d(1627073683, new ContentLambda(6, state, (AnalyticsViewModel) second), composer), composer,
+                                null, null, null, 10, c0.k_2.d(1627073683, new SettingsContent(6, state, second), composer), composer,
                                 905994246, 234);
-                        // The divider and the second list item appear only when countedToday is
+                        // The divider and the second list item appear only when todayStats is
                         // non-empty. With an empty list, nothing follows the first item.
-                        if (!state.countedToday.isEmpty()) {
+                        if (!state.todayStats.isEmpty()) {
                             AppListKt.AppDivider(null, false, composer, 0, 3);
-                            AppListKt.AppListItem(s3.m_2.x(state.countedToday, ", ",
+                            AppListKt.AppListItem(s3.m_2.x(state.todayStats, ", ",
                                     "\u0421\u0435\u0433\u043e\u0434\u043d\u044f \u043f\u043e\u0441\u0447\u0438\u0442\u0430\u043d\u043e: ",
                                     null, null, 60), null, G5.a(), null, null, null, null, null, 0, null, composer, 0, 1018);
                         }
