@@ -47,6 +47,26 @@ public final class Driver {
         invoke(handler(root(), label, null, true), label);
     }
 
+    /** Flips the switch or checkbox of the row showing label (the nearest one among the nodes around it). */
+    public void toggle(String label) {
+        List<ComposerImpl.Node> path = new ArrayList<>();
+        if (!path(root(), label, path)) {
+            throw new IllegalArgumentException("no " + label);
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            List<foundation.UiNode> all = new ArrayList<>();
+            nodes(path.get(i), all);
+            for (foundation.UiNode u : all) {
+                if (u.onCheckedChange != null) {
+                    ((kotlin.jvm.functions.Function1) u.onCheckedChange).invoke(!Boolean.TRUE.equals(u.checked));
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing to toggle at " + label);
+    }
+
     public void type(String label, String text) {
         foundation.UiNode field = field(root(), label);
         if (field == null || field.onValueChange == null) {
@@ -196,6 +216,21 @@ public final class Driver {
         return null;
     }
 
+    /** The nodes from n down to the one showing label, into out; false when there is none. */
+    private static boolean path(ComposerImpl.Node n, String label, List<ComposerImpl.Node> out) {
+        out.add(n);
+        if (n.node instanceof foundation.UiNode u && (label.equals(u.text) || label.equals(u.contentDescription))) {
+            return true;
+        }
+        for (ComposerImpl.Node c : n.children) {
+            if (path(c, label, out)) {
+                return true;
+            }
+        }
+        out.remove(out.size() - 1);
+        return false;
+    }
+
     private static void nodes(ComposerImpl.Node n, List<foundation.UiNode> out) {
         if (n.node instanceof foundation.UiNode u) {
             out.add(u);
@@ -216,7 +251,7 @@ public final class Driver {
         if (n.node instanceof foundation.UiNode u) {
             boolean field = u.onValueChange != null && u.text == null;
             String name = field ? labelOf(n) : u.text != null ? u.text : u.contentDescription != null ? u.contentDescription : u.label;
-            if (name != null || field) {
+            if (name != null || field || u.onCheckedChange != null) {
                 line = u.kind + (name != null ? " \"" + name + "\"" : "");
                 Object v = u.value instanceof input.TextFieldValue t ? t.a.e : u.value;
                 if (v instanceof CharSequence) {

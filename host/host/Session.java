@@ -11,7 +11,7 @@ import yatwa.app.MainApplication;
 
 /**
  * The launcher's session inside Robolectric: starts MainActivity through the app's own classes and
- * answers the commands screen, click TEXT, longclick TEXT, type LABEL = TEXT, back, dismiss,
+ * answers the commands screen, click TEXT, longclick TEXT, toggle TEXT (the switch of that row), type LABEL = TEXT, back, dismiss,
  * width DP, pick FILE..., camera FILE, scan FILE..., contact NAME;PHONE;EMAIL, alarms, fire,
  * notifications, tap N, intents, restart and quit through {@link Driver}, printing the screen
  * after each.
@@ -53,6 +53,9 @@ public class Session {
                 return null;
             case "click":
                 driver.click(rest);
+                return null;
+            case "toggle":
+                driver.toggle(rest);
                 return null;
             case "longclick":
                 driver.longClick(rest);
