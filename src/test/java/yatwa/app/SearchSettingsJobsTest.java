@@ -1,0 +1,145 @@
+package yatwa.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** Jobs 34 (search) and 35 (settings), and job 36's last part: what one screen writes, the others show. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MainApplication.class)
+public class SearchSettingsJobsTest {
+    private static final String QUERY = "Дела, документы, клиенты";
+    private final host.Driver driver = new host.Driver();
+
+    private static void sql(String sql) {
+        app.di.AppComponent component = (app.di.AppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
+        ((yatwa.core.database.AppDatabase) component.network.get()).getConnection().db.execSQL(sql);
+    }
+
+    /** One client, its case, a document and a hearing of that case, written to the database. */
+    private static void seed() {
+        sql("INSERT INTO clients (id, fullName, phone, email, createdAt, updatedAt) VALUES ('c1', 'Петров Иван', '+79001234567', 'petrov@mail.ru', 0, 0)");
+        sql("INSERT INTO cases (id, title, clientId, type, status, isPinned, sortOrder, createdAt, updatedAt) "
+                + "VALUES ('k1', 'Петров против банка', 'c1', 'CourtCase', 'Active', 0, 0, 0, 0)");
+        sql("INSERT INTO documents (id, title, caseId, fileName, mimeType, sizeBytes, isFavorite, type, source, sortOrder, addedAt, createdAt, updatedAt) "
+                + "VALUES ('d1', 'Иск Петрова', 'k1', 'claim.pdf', 'application/pdf', 10, 0, 'Other', 'File', 0, 0, 0, 0)");
+        sql("INSERT INTO events (id, title, type, startAt, caseId, isCompleted, createdAt, updatedAt) VALUES ('e1', 'Заседание по Петрову', 'Hearing', 0, 'k1', 0, 0, 0)");
+    }
+
+    private static void assertInOrder(String screen, String... texts) {
+        int at = -1;
+        for (String text : texts) {
+            int next = screen.indexOf("\"" + text + "\"", at + 1);
+            assertTrue(text + " after the one before it in\n" + screen, next > at);
+            at = next;
+        }
+    }
+
+    private void openSettings() {
+        driver.click("Настройки");
+    }
+
+    @Test
+    public void searchShowsRecentItemsTooShortResultsByCategoryNothingFoundAndOpensAResult() {
+        driver.start();
+        driver.click("Продолжить");
+        driver.click("Поиск");
+        assertTrue(driver.screen().contains("Здесь появится недавнее"));
+        seed();
+
+        driver.type(QUERY, "П");
+        assertTrue(driver.screen().contains("Введите хотя бы два символа"));
+        driver.type(QUERY, "Петр");
+        assertInOrder(driver.screen(), "Дела", "Петров против банка", "Задачи", "Заседание по Петрову",
+                "Документы", "Иск Петрова", "Клиенты", "Петров Иван");
+        driver.type(QUERY, "  ");
+        String recent = driver.screen();
+        assertInOrder(recent, "Недавнее", "Дела", "Петров против банка", "Документы", "Иск Петрова");
+        assertFalse(recent.contains("Петров Иван"));
+        driver.type(QUERY, "Сидоров");
+        assertTrue(driver.screen().contains("Ничего не нашлось"));
+
+        driver.type(QUERY, "Петр");
+        driver.click("Петров Иван");
+        assertInOrder(driver.screen(), "Петров Иван", "Контакты", "+79001234567", "petrov@mail.ru", "Петров против банка");
+    }
+
+    @Test
+    public void settingsKeepNameAndEmailApplyTheThemeAtOnceAndWriteToTheDeveloper() throws Exception {
+        driver.start();
+        driver.click("Продолжить");
+        openSettings();
+        driver.click("Указать имя");
+        driver.type("ФИО", "  Иванов Пётр ");
+        driver.click("Сохранить");
+        driver.click("Указать почту");
+        driver.type("Электронная почта", "ivanov@law.ru");
+        driver.click("Сохранить");
+        assertTrue(driver.screen().contains("Как в системе"));
+        driver.click("Тема");
+        driver.click("Тёмная");
+        assertInOrder(driver.screen(), "Иванов Пётр", "ivanov@law.ru", "Тема", "Тёмная");
+        preferences.PreferenceStore store = driver.activity().getPreferences();
+        assertEquals(q4.ThemeMode.Dark, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(store.themeMode, (kotlin.coroutines.Continuation) continuation)));
+
+        driver.click("Написать разработчику");
+        Intent mail = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+        assertEquals("[support@app.example]", Arrays.toString(mail.getStringArrayExtra(Intent.EXTRA_EMAIL)));
+
+        driver.restart();
+        openSettings();
+        assertInOrder(driver.screen(), "Иванов Пётр", "ivanov@law.ru", "Тема", "Тёмная");
+    }
+
+    @Test
+    public void statisticsAreOffByDefaultAndCountTodaysSearchesOnlyWhenSwitchedOn() {
+        driver.start();
+        driver.click("Продолжить");
+        openSettings();
+        assertTrue(driver.screen().contains("Switch [off]"));
+        for (boolean on : new boolean[]{false, true}) {
+            if (on) {
+                driver.toggle("Отправлять обезличенные цифры");
+                assertTrue(driver.screen().contains("Switch [on]"));
+            }
+            driver.click("Поиск");
+            driver.type(QUERY, "иск");
+            driver.back();
+            driver.back();
+            openSettings();
+            assertEquals(on, driver.screen().contains("Сегодня посчитано: Поисков: 1"));
+        }
+    }
+
+    @Test
+    public void anEventCreatedInTheCalendarIsFoundBySearchAndOpens() {
+        driver.start();
+        driver.click("Продолжить");
+        driver.click("Календарь");
+        driver.click("Создать");
+        driver.click("Событие");
+        driver.type("Название", "Встреча с Петровым");
+        driver.click("Сохранить");
+        driver.click("Поиск");
+        driver.type(QUERY, "Петров");
+        assertInOrder(driver.screen(), "Задачи", "Встреча с Петровым");
+        driver.click("Встреча с Петровым");
+        String task = driver.screen();
+        assertTrue(task, task.contains("Отметить выполненной") && task.contains("Встреча с Петровым"));
+    }
+}
