@@ -11,10 +11,10 @@ import yatwa.app.MainApplication;
 
 /**
  * The launcher's session inside Robolectric: starts MainActivity through the app's own classes and
- * answers the commands screen, click TEXT, longclick TEXT, toggle TEXT (the switch of that row), type LABEL = TEXT, back, dismiss,
- * width DP, pick FILE..., camera FILE, scan FILE..., contact NAME;PHONE;EMAIL, alarms, fire,
- * notifications, tap N, intents, restart and quit through {@link Driver}, printing the screen
- * after each.
+ * answers the commands screen, click TEXT, longclick TEXT, toggle TEXT (the switch of that row),
+ * type LABEL = TEXT, drag TEXT = DY, back, dismiss, width DP, pick FILE..., camera FILE, scan FILE...,
+ * contact NAME;PHONE;EMAIL, alarms, fire, notifications, tap N, intents, restart and quit through
+ * {@link Driver}, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -63,6 +63,11 @@ public class Session {
             case "type": {
                 int eq = rest.indexOf(" = ");
                 driver.type(eq < 0 ? rest : rest.substring(0, eq).trim(), eq < 0 ? "" : rest.substring(eq + 3));
+                return null;
+            }
+            case "drag": {
+                int eq = rest.indexOf(" = ");
+                driver.drag(rest.substring(0, eq).trim(), Float.parseFloat(rest.substring(eq + 3).trim()));
                 return null;
             }
             case "back":
