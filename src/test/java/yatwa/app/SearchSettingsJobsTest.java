@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -127,19 +129,60 @@ public class SearchSettingsJobsTest {
     }
 
     @Test
-    public void anEventCreatedInTheCalendarIsFoundBySearchAndOpens() {
+    public void storageListsTheHeaviestCasesCleansOrphanFilesAndOpensACase() throws Exception {
+        sql("INSERT INTO cases (id, title, type, status, isPinned, sortOrder, createdAt, updatedAt) VALUES ('k1', 'Большое дело', 'CourtCase', 'Active', 0, 0, 0, 0)");
+        sql("INSERT INTO cases (id, title, type, status, isPinned, sortOrder, createdAt, updatedAt) VALUES ('k2', 'Малое дело', 'Other', 'Active', 0, 1, 0, 0)");
+        sql("INSERT INTO cases (id, title, type, status, isPinned, sortOrder, createdAt, updatedAt) VALUES ('k3', 'Пустое дело', 'Other', 'Active', 0, 2, 0, 0)");
+        sql("INSERT INTO documents (id, title, caseId, fileName, mimeType, sizeBytes, isFavorite, type, source, sortOrder, addedAt, createdAt, updatedAt) "
+                + "VALUES ('d1', 'Иск', 'k1', 'claim.pdf', 'application/pdf', 20000, 0, 'Other', 'File', 0, 0, 0, 0)");
+        sql("INSERT INTO documents (id, title, caseId, fileName, mimeType, sizeBytes, isFavorite, type, source, sortOrder, addedAt, createdAt, updatedAt) "
+                + "VALUES ('d2', 'Справка', 'k2', 'note.pdf', 'application/pdf', 5000, 0, 'Other', 'File', 0, 0, 0, 0)");
+        File cases = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cases");
+        File claim = file(cases, "k1/claim.pdf", 20000);
+        File note = file(cases, "k2/note.pdf", 5000);
+        File orphan = file(cases, "k2/old.pdf", 3000);
+        driver.start();
+        driver.click("Продолжить");
+        openSettings();
+        String storage = driver.screen();
+        assertInOrder(storage, "Хранилище", "27 КБ в 2 делах", "Большое дело", "20 КБ", "Малое дело", "7,8 КБ", "Очистить", "Можно освободить 2,9 КБ");
+        assertFalse(storage.contains("Пустое дело"));
+
+        driver.click("Очистить");
+        String cleaned = driver.screen();
+        assertTrue(cleaned, cleaned.contains("Snackbar \"Освобождено 2,9 КБ\"") && cleaned.contains("\"4,9 КБ\""));
+        assertFalse(cleaned.contains("Можно освободить"));
+        assertFalse(orphan.exists());
+        assertTrue(claim.exists() && note.exists());
+
+        driver.click("Большое дело");
+        assertInOrder(driver.screen(), "Большое дело", "Судебное дело", "Документы", "Иск");
+    }
+
+    private static File file(File dir, String path, int size) throws Exception {
+        File file = new File(dir, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[size]);
+        return file;
+    }
+
+    @Test
+    public void whatTheCaseFormAndTheCalendarWriteSearchFindsAndOpens() {
         driver.start();
         driver.click("Продолжить");
         driver.click("Календарь");
         driver.click("Создать");
         driver.click("Событие");
-        driver.type("Название", "Встреча с Петровым");
+        driver.type("Название", "Встреча с Сидоровым");
         driver.click("Сохранить");
+        driver.click("Дела");
+        driver.click("Создать дело");
+        driver.type("Название", "Сидоров против ООО «Ромашка»");
+        driver.click("Создать");
         driver.click("Поиск");
-        driver.type(QUERY, "Петров");
-        assertInOrder(driver.screen(), "Задачи", "Встреча с Петровым");
-        driver.click("Встреча с Петровым");
-        String task = driver.screen();
-        assertTrue(task, task.contains("Отметить выполненной") && task.contains("Встреча с Петровым"));
+        driver.type(QUERY, "Сидоров");
+        assertInOrder(driver.screen(), "Дела", "Сидоров против ООО «Ромашка»", "Задачи", "Встреча с Сидоровым");
+        driver.click("Сидоров против ООО «Ромашка»");
+        assertInOrder(driver.screen(), "Сидоров против ООО «Ромашка»", "Статус", "Активное");
     }
 }
