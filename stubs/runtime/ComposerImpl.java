@@ -165,6 +165,12 @@ public class ComposerImpl {
                 closeFrame();
             }
             finishFrame(frames.remove(0));
+        } catch (RuntimeException | Error e) {
+            // A composition that threw is broken: it is no longer recomposed.
+            synchronized (active) {
+                active.remove(this);
+            }
+            throw e;
         } finally {
             composing = false;
             if (--composingDepth == 0) {
@@ -207,27 +213,32 @@ public class ComposerImpl {
         scheduleRecomposition();
     }
 
-    /** Schedules one recomposition of every live composition on the main looper. */
+    private static final Runnable recomposeAll = () -> {
+        List<ComposerImpl> all;
+        synchronized (active) {
+            scheduled = false;
+            all = new ArrayList<>(active);
+        }
+        for (ComposerImpl composer : all) {
+            composer.recompose();
+        }
+    };
+
+    /**
+     * Schedules one recomposition of every live composition on the main looper (again if the
+     * looper's queue was cleared before the scheduled one ran).
+     */
     public static void scheduleRecomposition() {
         synchronized (active) {
-            if (scheduled || active.isEmpty()) {
-                return;
-            }
-            scheduled = true;
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            if (scheduled && handler.hasCallbacks(recomposeAll) || active.isEmpty()) {
+                return;
+            }
+            scheduled = true;
         }
-        handler.post(() -> {
-            List<ComposerImpl> all;
-            synchronized (active) {
-                scheduled = false;
-                all = new ArrayList<>(active);
-            }
-            for (ComposerImpl composer : all) {
-                composer.recompose();
-            }
-        });
+        handler.post(recomposeAll);
     }
 
     /** The composer running a Kotlin composable written without the Compose compiler (see callWith). */
