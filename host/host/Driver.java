@@ -170,7 +170,8 @@ public final class Driver {
     }
 
     private static foundation.UiNode field(ComposerImpl.Node n, String label) {
-        if (n.node instanceof foundation.UiNode u && u.onValueChange != null && label.equals(labelOf(n))) {
+        // A field without a label (a DatePicker) is found by its kind.
+        if (n.node instanceof foundation.UiNode u && u.onValueChange != null && (label.equals(labelOf(n)) || label.equals(u.kind))) {
             return u;
         }
         for (ComposerImpl.Node c : n.children) {
@@ -231,8 +232,10 @@ public final class Driver {
                 if (Boolean.FALSE.equals(u.enabled)) {
                     line += " [disabled]";
                 }
-            } else if (u.onClick != null) {
-                line = u.kind;
+            } else if (u.onClick != null || u.checked != null) {
+                // A chip, tab or switch whose text sits inside it: its kind and state.
+                line = u.kind + (u.checked != null ? (u.checked ? " [on]" : " [off]") : "")
+                        + (Boolean.TRUE.equals(u.selected) ? " [selected]" : "");
             }
         }
         if (line != null) {

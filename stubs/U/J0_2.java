@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.MutableState / State (SnapshotMutableStateImpl) (U.J0_2, runtime.ReadOnlyState, runtime.ValueHolder, runtime.ComposeState, U.MutableState, runtime.MutableValueHolder, runtime.MutableState, U.Y_2, app.runtime.MutableState, androidx.compose.runtime.MutableState).
+// Stand-in for androidx.compose.runtime.MutableState / State (SnapshotMutableStateImpl) (U.J0_2, runtime.ReadOnlyState, runtime.ValueHolder, runtime.ComposeState, U.MutableState, runtime.MutableValueHolder, runtime.MutableState, U.Y_2, app.runtime.MutableState, androidx.compose.runtime.MutableState, state.MutableValue).
 // The canonical state class: every other spelling extends it; mutableStateOf returns a androidx.compose.runtime.MutableState.
 // Writing a different value schedules one recomposition of the whole content on the main looper.
 package U;
 
 import java.util.Objects;
 
-public class J0_2 {
+public class J0_2 implements state.MutableValue {
     private volatile Object value;
 
     public J0_2(Object value) {

@@ -4,8 +4,8 @@
 // ?query={args} with defaults), applies popUpTo/inclusive/saveState, restoreState and
 // launchSingleTop, and pushes a new entry; popBackStack/navigateUp pop. The current entry and the
 // whole back stack are StateFlows. Entries' lifecycles follow their place on the stack and the host's
-// lifecycle; popped entries are destroyed (their view models cleared) unless saved for a later
-// restore. Back presses on the host activity pop while more than one entry is on the stack.
+// lifecycle; popped entries are destroyed (their view models cleared) after the exit transition
+// unless saved for a later restore. Back presses on the host activity pop while more than one entry is on the stack.
 package androidx.navigation;
 
 import android.app.Application;
@@ -330,8 +330,12 @@ public class NavHostController {
                 }
             }
         } else {
+            // As NavHost does, a popped entry is destroyed once its exit transition is over (the
+            // default fade, 700 ms); work its view model started meanwhile can finish.
             for (int i = popped.size() - 1; i >= 0; i--) {
-                popped.get(i).destroy();
+                NavBackStackEntry entry = popped.get(i);
+                entry.moveTo(Lifecycle.State.CREATED);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry::destroy, 700);
             }
         }
         return true;

@@ -4,10 +4,11 @@ import app.actions.EventDraft;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine block of the calendar's "create event" (built as (viewModel, title, draft,
- * continuation, kind)): kind 23 from CalendarViewModel, 24 from EventListViewModel. The draft
- * becomes a new event (blank id: the repository gives it one) with the trimmed title, saved through
- * the view model's EventRepository.createEvent.
+ * Coroutine block of an event draft (built as (viewModel, title, draft, continuation, kind)): kind
+ * 23 from CalendarViewModel's "create event": the draft becomes a new event (blank id: the
+ * repository gives it one) with the trimmed title, saved through EventRepository.createEvent; kind
+ * 24 from the event screen's edit (EventListViewModel, that is EventViewModel): the event is read,
+ * takes the draft's title, kind, start, description, case and reminder, and is saved back.
  * Kinds from CoroutineStateMachine.kt, built as (first, second, third, continuation, kind): 4 =
  * collectAsStateWithLifecycle's block (context, flow, produce-state scope): the flow's values go into
  * the produced state, collected in context; 15 = the Recomposer runner's coroutineScope block
@@ -56,14 +57,49 @@ public final class v_2 implements F3.e_2 {
                 events = ((calendar.CalendarViewModel) viewModel).events;
                 break;
             case 24:
-                events = ((calendar.EventListViewModel) viewModel).events;
-                break;
+                return saveDraft((calendar.EventViewModel) viewModel, title, draft, (Continuation) continuation);
             default:
                 throw new IllegalStateException("C.v_2 kind " + kind);
         }
         app.model.Event event = new app.model.Event("", title, draft.type, draft.startAt, null, draft.description,
                 draft.caseId, null, draft.reminderMinutesBefore, false, null);
         return events.createEvent(event, (Continuation) continuation);
+    }
+
+    private static Object saveDraft(calendar.EventViewModel viewModel, String title, EventDraft draft, Continuation outer) {
+        Continuation afterRead = new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof kotlin.Result.Failure) {
+                    outer.resumeWith(result);
+                    return;
+                }
+                Object saved = save(viewModel, title, draft, result, outer);
+                if (saved != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    outer.resumeWith(saved);
+                }
+            }
+        };
+        Object found = kotlinx.coroutines.flow.FlowKt.first(viewModel.events.observeEvent(viewModel.eventId), afterRead);
+        if (found == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return found;
+        }
+        return save(viewModel, title, draft, found, outer);
+    }
+
+    /** The event (if still there) with the draft's fields; id and client are kept (mask 1 | 128). */
+    private static Object save(calendar.EventViewModel viewModel, String title, EventDraft draft, Object found, Continuation continuation) {
+        if (found == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        app.model.Event edited = app.cases.Event.copy((app.cases.Event) found, null, title, draft.type, draft.startAt,
+                draft.description, draft.caseId, null, draft.reminderMinutesBefore, 1 | 128);
+        return viewModel.events.saveEvent(edited, continuation);
     }
 
     private static Object collectInto(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.flow.Flow flow,

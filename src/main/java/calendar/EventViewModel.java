@@ -20,8 +20,7 @@ import java.time.Clock;
 /**
  * Detail state for the single event whose id is stored under "eventId" in saved state.
  */
-public final class EventViewModel extends ViewModel implements EventActions, EventDetailViewModel, ViewModelHolder {
-    public final EventRepository events;
+public final class EventViewModel extends EventListViewModel implements EventActions, EventDetailViewModel, ViewModelHolder {
     public final Clock clock;
     public final String eventId;
     public final coroutines.MutableState busy;
@@ -29,13 +28,12 @@ public final class EventViewModel extends ViewModel implements EventActions, Eve
     public final J_2 detailState;
 
     public EventViewModel(EventRepository eventRepository, EvneTor evneTor, ClientRepository clientRepository, Clock clock, SavedStateHandle savedStateHandle) {
-        super();
+        super(eventRepository);
         G3.k_2.f(eventRepository, "events");
         G3.k_2.f(evneTor, "cases");
         G3.k_2.f(clientRepository, "clients");
         G3.k_2.f(clock, "clock");
         G3.k_2.f(savedStateHandle, "savedStateHandle");
-        this.events = eventRepository;
         this.clock = clock;
         // Construction fails if the id is missing from saved state.
         Object storedId = savedStateHandle.get("eventId");

@@ -1,14 +1,14 @@
 package coroutines;
 
 import app.cases.CaseModel;
-import app.tasks2.TaskCaseOption;
+import app.actions.PickerOption;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
  * The collector of calendar.DelegatingFlow (a map over the case list): each emitted list of cases
- * goes downstream as the case options (id, title) the event dialogs offer. Kinds 20 (calendar) and
+ * goes downstream as the case options (PickerOption: id, title) the event dialogs offer. Kinds 20 (calendar) and
  * 21 (event detail) map so; any other kind passes values on unchanged.
  */
 public final class TransformingCollector implements Collector {
@@ -33,7 +33,7 @@ public final class TransformingCollector implements Collector {
         ArrayList options = new ArrayList(cases.size());
         for (Object element : cases) {
             CaseModel model = (CaseModel) element;
-            options.add(new TaskCaseOption(model.id, model.title));
+            options.add(new PickerOption(model.id, model.title));
         }
         return options;
     }

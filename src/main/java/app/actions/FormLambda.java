@@ -418,10 +418,10 @@ public class FormLambda implements ComposableFunction3 {
                 TaskDetailUiState taskDetailUiState = (TaskDetailUiState) this.subject;
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$AppSectionCard");
                 if ((iIntValue4 & 17) != 16 || !composer5.skipping()) {
-                    // Completion, title and reminder are read once here, so the whole card
+                    // Completion, description and reminder are read once here, so the whole card
                     // reflects a single snapshot of the ui state.
                     boolean z = taskDetailUiState.isCompleted;
-                    String str10 = taskDetailUiState.title;
+                    String str10 = taskDetailUiState.description;
                     Integer num = taskDetailUiState.reminderMinutes;
                     composer5.startGroup(-1633490746);
                     // Both change checks must run so each argument is recorded by the composer,
@@ -543,8 +543,8 @@ public class FormLambda implements ComposableFunction3 {
                     TaskScreensKt.CaseSection(taskDetailUiState2, F3.c_2.of(composableFunction17), F3.c_2.of(composableFunction18), F3.a_2.of(actionCallback8), composer5, 0);
                     SectionBuilder.spacer(null, false, composer5, 0, 3);
                     IconPainter iconPainterIcon2 = SectionText.icon();
-                    // A blank title, including one of only whitespace, is replaced by a
-                    // placeholder drawn in the plain text colour. A non-blank title is drawn in
+                    // A blank description, including one of only whitespace, is replaced by a
+                    // placeholder drawn in the plain text colour. A non-blank one is drawn in
                     // the accent colour.
                     String str13 = StringOps.isBlank(str10) ? "Добавить описание" : str10;
                     long descriptionColor;

@@ -574,8 +574,10 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                     for (Object eventObject : sortedEvents) {
                         Event event = (Event) eventObject;
                         String eventCaseId = event.caseId;
-                        Instant deadline = event.dueAt;
-                        Instant scheduledAt = event.startsAt;
+                        // The nullable due time is read as scheduledAt and the start as deadline, so
+                        // the row keys on dueAt-then-startsAt as TasksViewModel.isOverdue does.
+                        Instant deadline = event.startsAt;
+                        Instant scheduledAt = event.dueAt;
                         // A case id that is missing from the case list gives a null case title.
                         String eventCaseTitle = (String) titles.get(eventCaseId);
                         ZoneId eventZone = ZoneId.systemDefault();

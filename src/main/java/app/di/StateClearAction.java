@@ -1,8 +1,9 @@
 package app.di;
 
 /**
- * Clears one state: kinds 20 and 21 close a picker (false), 28 and 29 drop a value (the chosen
- * case, the error message: null).
+ * Sets one dialog flag: kinds 20 and 21 close a picker (false); 28 and 29, the event form's date
+ * and time rows (EventFormBody hands them to eventFields as onDateClick and onTimeClick), open the
+ * date and time pickers (true).
  */
 public final class StateClearAction implements F3.a_2 {
     public final U.J0_2 state;
@@ -15,7 +16,7 @@ public final class StateClearAction implements F3.a_2 {
 
     @Override
     public Object a() {
-        state.setValue(kind == 20 || kind == 21 ? Boolean.FALSE : null);
+        state.setValue(kind == 20 || kind == 21 ? Boolean.FALSE : Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The task screen's close effect (TaskScreensKt.CloseEffect, kind 4), run as LaunchedEffect(shouldClose):
  * once the task is deleted it shows "Задача удалена" with "Отменить"; undo brings the task back
- * (actions.onCancel), otherwise the screen closes (onBack).
+ * (actions.onEdit), otherwise the screen closes (onBack).
  */
 public final class CoroutineBlock implements F3.e_2 {
     public final boolean shouldClose;
@@ -59,7 +59,7 @@ public final class CoroutineBlock implements F3.e_2 {
 
     private void finish(Object snackbarResult) {
         if (snackbarResult == Q.N2_2.Result.ActionPerformed) {
-            actions.onCancel();
+            actions.onEdit();
         } else {
             onBack.a();
         }

@@ -485,15 +485,15 @@ public final class CaseSectionLambda implements F3.f_2 {
                         SectionBuilder.spacer(null, false, composer, 0, 3);
                         SectionText.render(k5.a(), eventDetailUiState.reminderLabel, null, composer, 0, 4);
                         // The case row appears only when caseId is non-null, and its click passes
-                        // caseId to onOpenCase. A null clientId shows as an empty label.
+                        // caseId to onOpenCase. A null caseTitle shows as an empty label.
                         String caseId = eventDetailUiState.caseId;
                         composer.S(-1398376436);
                         if (caseId != null) {
                             F3.c_2 onOpenCase = (F3.c_2) second;
                             SectionBuilder.spacer(null, false, composer, 0, 3);
                             t0.e_2 folderIcon = T4.b();
-                            String clientId = eventDetailUiState.clientId;
-                            String caseLabel = clientId == null ? "" : clientId;
+                            String caseTitle = eventDetailUiState.caseTitle;
+                            String caseLabel = caseTitle == null ? "" : caseTitle;
                             composer.S(-1633490746);
                             boolean caseChanged = composer.g(onOpenCase) | composer.g(caseId);
                             Object rememberedValue = composer.H();
@@ -506,22 +506,22 @@ public final class CaseSectionLambda implements F3.f_2 {
                             SectionText.render(folderIcon, caseLabel, onCaseClick, composer, 0, 0);
                         }
                         composer.p(false);
-                        String clientName = eventDetailUiState.clientName;
+                        String clientId = eventDetailUiState.clientId;
                         composer.S(-1398363853);
-                        // The client row appears only when clientName is non-null, and that value
-                        // is what its click passes to onOpenClient. A null caseTitle shows as an
+                        // The client row appears only when clientId is non-null, and that value
+                        // is what its click passes to onOpenClient. A null clientName shows as an
                         // empty label.
-                        if (clientName != null) {
+                        if (clientId != null) {
                             F3.c_2 onOpenClient = (F3.c_2) third;
                             SectionBuilder.spacer(null, false, composer, 0, 3);
                             t0.e_2 personIcon = o5.b();
-                            String caseTitle = eventDetailUiState.caseTitle;
-                            String clientLabel = caseTitle == null ? "" : caseTitle;
+                            String clientName = eventDetailUiState.clientName;
+                            String clientLabel = clientName == null ? "" : clientName;
                             composer.S(-1633490746);
-                            boolean clientChanged = composer.g(onOpenClient) | composer.g(clientName);
+                            boolean clientChanged = composer.g(onOpenClient) | composer.g(clientId);
                             Object rememberedValue = composer.H();
                             if (clientChanged || rememberedValue == empty) {
-                                rememberedValue = new StringCallbackAction(onOpenClient, clientName, 1);
+                                rememberedValue = new StringCallbackAction(onOpenClient, clientId, 1);
                                 composer.d0(rememberedValue);
                             }
                             F3.a_2 onClientClick = (F3.a_2) rememberedValue;

@@ -43,7 +43,7 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
     public final String taskId;
 
     /**
-     * Part of the combined flow, so every write to it produces a new uiState, as onDelete does.
+     * Part of the combined flow, so every write to it produces a new uiState, as onCancel does.
      */
     public final c0_2 completedState;
 
@@ -85,8 +85,8 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
     }
 
     @Override
-    public void onDelete() {
-        // onDelete sends no event. It only passes false into completedState.
+    public void onCancel() {
+        // onCancel sends no event. It only passes false into completedState.
         Boolean value = false;
         c0_2 state = this.completedState;
         state.j(null, value);
@@ -94,7 +94,7 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
 
     @Override
     public void onEdit() {
-        // onEdit and onCancel differ only in the last FlagUpdater argument: 1 here, 0 in onCancel.
+        // onEdit and onDelete differ only in the last FlagUpdater argument: 1 here, 0 in onDelete.
         z_2.t(K_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new FlagUpdater(1, this).update((kotlin.coroutines.Continuation) cont), 3);
     }
 
@@ -107,7 +107,7 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
     }
 
     @Override
-    public void onCancel() {
+    public void onDelete() {
         z_2.t(K_2.i(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new FlagUpdater(0, this).update((kotlin.coroutines.Continuation) cont), 3);
     }
 

@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 /**
  * The event screen (R8 merged its pieces here): content is the screen under its top bar (title,
  * kind and time, reminder, case, client, description, or the loading / not-found states, drawn by
- * calendar.EventScreenLambda); topBar (also ActionRow) the bar with back, edit and delete; render
+ * calendar.EventScreenLambda) and, while editing, the event dialog; topBar (also ActionRow) the bar with back, edit and delete; render
  * (also LabeledIcon) one info line, an icon and a text, clickable when onClick is given (bit 4 of
  * defaults marks onClick as left out); icon/descriptionIcon the description icon.
  */
@@ -27,6 +27,20 @@ public final class SectionText {
                 F3.c_2.of((kotlin.jvm.functions.Function1) onOpenCase), F3.c_2.of((kotlin.jvm.functions.Function1) onOpenClient), 0)
                 .h(padding == null ? new y.X_2(0f, 0f, 0f, 0f) : padding, composer, 0);
         UiParts.end(composer);
+        // "Изменить" opens the event dialog on the event's draft; its draft goes to the view model
+        // (ActionHandler kind 9, blank titles dropped) and the dialog closes.
+        composer.startReplaceGroup(-1029113418);
+        if (Boolean.TRUE.equals(editing.getValue()) && state.draft instanceof app.actions.EventDraft draft) {
+            Object close = UiParts.remember(composer, () -> (F3.a_2) () -> {
+                editing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            Object save = UiParts.remember(composer, () -> new app.tasks.ActionHandler(1, viewModel, calendar.EventListViewModel.class,
+                    "saveEvent", "saveEvent(Lyatwa/core/ui/EventDraft;)V", 0, 0, 9));
+            app.actions.EventEditDialog.editEvent(draft, cases, (functions.ActionCallback) close, (functions.ComposableFunction1) save, null,
+                    null, (runtime.Composer) (Object) composer, 0, 48);
+        }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 

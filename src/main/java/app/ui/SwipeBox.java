@@ -22,7 +22,7 @@ public final class SwipeBox {
         List items = (defaults & 4) != 0 ? null : menu;
         boolean active = (defaults & 8) != 0 || enabled;
         androidx.compose.runtime.MutableState expanded = UiParts.state(composer, Boolean.FALSE);
-        Object open = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+        F3.a_2 open = () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
@@ -32,7 +32,13 @@ public final class SwipeBox {
         };
         g0.r_2 modifier = active ? androidx.compose.foundation.a_2.e(g0.o_2.a, open, null, 0) : g0.o_2.a;
         UiParts.start(composer, "Box", modifier);
-        UiParts.content(composer, content);
+        // A row content (onLongClick, composer, changed) gets the menu's opener as its long press.
+        Object block = content instanceof c0.e_2 wrapper ? wrapper.block : content;
+        if (block instanceof kotlin.jvm.functions.Function3 && content instanceof kotlin.jvm.functions.Function3 row) {
+            row.invoke(active ? open : (F3.a_2) () -> kotlin.Unit.INSTANCE, composer, 0);
+        } else {
+            UiParts.content(composer, content);
+        }
         boolean show = active && Boolean.TRUE.equals(expanded.getValue());
         Q.u_2.a(show, close, null, 0L, null, null, null, 0L, 0f, 0f,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {

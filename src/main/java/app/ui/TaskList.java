@@ -10,9 +10,9 @@ import runtime.ComposerImpl;
 /**
  * The new-task dialog (NewTaskDialog) of the task list: "Что нужно сделать", the due date ("Срок",
  * today at first, picked in a date picker) and, when there are cases, the case ("Дело", "Без дела"
- * at first, picked from the list). "Создать" is enabled for a non-blank title and hands the trimmed
- * title, the due date (the start of that day in the device's zone) and the case id (or null) to
- * onCreateTask; the caller closes the dialog.
+ * at first, picked from the list). "Создать" is enabled for a non-blank title and, through the app's
+ * FormSubmitAction, hands the title, the due date (at TimeDefaults.DEFAULT_TIME in the device's
+ * zone) and the case id (or null) to onCreateTask, then closes the dialog.
  */
 public final class TaskList {
     private TaskList() {
@@ -26,15 +26,9 @@ public final class TaskList {
         MutableState caseId = UiParts.state(composer, null);
         MutableState casePicker = UiParts.state(composer, Boolean.FALSE);
         String text = (String) title.getValue();
-        kotlin.jvm.functions.Function0<kotlin.Unit> create = () -> {
-            String trimmed = ((String) title.getValue()).trim();
-            if (!trimmed.isEmpty()) {
-                ZoneId zone = ZoneId.systemDefault();
-                ((kotlin.jvm.functions.Function3) onCreateTask).invoke(trimmed,
-                        ((LocalDate) dueDate.getValue()).atStartOfDay(zone).toInstant(), caseId.getValue());
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        // The app's own confirm of this form (FormSubmitAction mode 1) hands on and closes it.
+        Object create = new app.documents2.FormSubmitAction(!text.isBlank(), (kotlin.jvm.functions.Function3) onCreateTask,
+                (kotlin.jvm.functions.Function0) onDismiss, title, dueDate, caseId);
         AppDialog.show("Новая задача", onDismiss, null, create, "Создать", !text.isBlank(), null, null, false, 0f,
                 c0.k_2.d(-1206611893, new calendar.EventScreenLambda(cases, title, dueDate, datePicker, caseId, casePicker, 3),
                         composer), composer, 0, 4 | 64 | 128 | 512);
