@@ -43,6 +43,13 @@ public final class Driver {
         invoke(handler(root(), label, null, false), label);
     }
 
+    /** Clicks the occurrence-th node (1 = first) showing label, for a label shown more than once. */
+    public void click(String label, int occurrence) {
+        List<Object> found = new ArrayList<>();
+        handlers(root(), label, null, found);
+        invoke(occurrence <= found.size() ? found.get(occurrence - 1) : null, label);
+    }
+
     public void longClick(String label) {
         invoke(handler(root(), label, null, true), label);
     }
@@ -169,6 +176,24 @@ public final class Driver {
         return null;
     }
 
+    /** The click handlers around every node showing label, in screen order. */
+    private static void handlers(ComposerImpl.Node n, String label, Object found, List<Object> out) {
+        if (n.node instanceof E0.I_2 l && l.find("clickable") instanceof androidx.compose.foundation.ClickableElement c) {
+            found = c.onClick;
+        }
+        if (n.node instanceof foundation.UiNode u) {
+            if (u.onClick != null) {
+                found = u.onClick;
+            }
+            if (found != null && (label.equals(u.text) || label.equals(u.contentDescription) || label.equals(u.label))) {
+                out.add(found);
+            }
+        }
+        for (ComposerImpl.Node c : n.children) {
+            handlers(c, label, found, out);
+        }
+    }
+
     private static foundation.UiNode field(ComposerImpl.Node n, String label) {
         // A field without a label (a DatePicker) is found by its kind.
         if (n.node instanceof foundation.UiNode u && u.onValueChange != null && (label.equals(labelOf(n)) || label.equals(u.kind))) {
@@ -233,9 +258,9 @@ public final class Driver {
                     line += " [disabled]";
                 }
             } else if (u.onClick != null || u.checked != null) {
-                // A chip, tab or switch whose text sits inside it: its kind and state.
+                // A button, chip, tab or switch whose text sits inside it: its kind and state.
                 line = u.kind + (u.checked != null ? (u.checked ? " [on]" : " [off]") : "")
-                        + (Boolean.TRUE.equals(u.selected) ? " [selected]" : "");
+                        + (Boolean.TRUE.equals(u.selected) ? " [selected]" : "") + (Boolean.FALSE.equals(u.enabled) ? " [disabled]" : "");
             }
         }
         if (line != null) {

@@ -10,7 +10,7 @@ public final class ReminderCalc {
     }
 
     /**
-     * The event's start minus its reminder minutes, or null when it has no reminder, is completed,
+     * The event's deadline (else its start) minus its reminder minutes, or null when it has no reminder, is completed,
      * or that time is not after now (a reminder in the past is not set).
      */
     public static Instant reminderTimeBefore(Event event, Instant now) {
@@ -20,7 +20,8 @@ public final class ReminderCalc {
         if (minutes == null || event.isCompleted) {
             return null;
         }
-        Instant at = event.startsAt.minusSeconds(minutes.longValue() * 60L);
+        // Keyed like every other reader of an event's time: the deadline, else the start.
+        Instant at = (event.dueAt != null ? event.dueAt : event.startsAt).minusSeconds(minutes.longValue() * 60L);
         return at.isAfter(now) ? at : null;
     }
 }
