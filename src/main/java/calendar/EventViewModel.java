@@ -6,7 +6,6 @@ import T3.T_2;
 import T3.c0_2;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.cases.CaseFlow;
