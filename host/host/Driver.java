@@ -43,8 +43,35 @@ public final class Driver {
         invoke(handler(label, false), label);
     }
 
+    /** Clicks the occurrence-th node (1 = first) showing label, for a label shown more than once. */
+    public void click(String label, int occurrence) {
+        List<Object> found = new ArrayList<>();
+        handlers(root(), label, null, found);
+        invoke(occurrence <= found.size() ? found.get(occurrence - 1) : null, label);
+    }
+
     public void longClick(String label) {
         invoke(handler(label, true), label);
+    }
+
+    /** Flips the switch or checkbox of the row showing label (the nearest one among the nodes around it). */
+    public void toggle(String label) {
+        List<ComposerImpl.Node> path = new ArrayList<>();
+        if (!path(root(), label, path)) {
+            throw new IllegalArgumentException("no " + label);
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            List<foundation.UiNode> all = new ArrayList<>();
+            nodes(path.get(i), all);
+            for (foundation.UiNode u : all) {
+                if (u.onCheckedChange != null) {
+                    ((kotlin.jvm.functions.Function1) u.onCheckedChange).invoke(!Boolean.TRUE.equals(u.checked));
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing to toggle at " + label);
     }
 
     public void type(String label, String text) {
@@ -239,6 +266,24 @@ public final class Driver {
         return null;
     }
 
+    /** The click handlers around every node showing label, in screen order. */
+    private static void handlers(ComposerImpl.Node n, String label, Object found, List<Object> out) {
+        if (n.node instanceof E0.I_2 l && l.find("clickable") instanceof androidx.compose.foundation.ClickableElement c) {
+            found = c.onClick;
+        }
+        if (n.node instanceof foundation.UiNode u) {
+            if (u.onClick != null) {
+                found = u.onClick;
+            }
+            if (found != null && (label.equals(u.text) || label.equals(u.contentDescription) || label.equals(u.label))) {
+                out.add(found);
+            }
+        }
+        for (ComposerImpl.Node c : n.children) {
+            handlers(c, label, found, out);
+        }
+    }
+
     private static foundation.UiNode field(ComposerImpl.Node n, String label) {
         // A field without a label (a DatePicker) is found by its kind.
         if (n.node instanceof foundation.UiNode u && u.onValueChange != null && (label.equals(labelOf(n)) || label.equals(u.kind))) {
@@ -267,6 +312,21 @@ public final class Driver {
         return null;
     }
 
+    /** The nodes from n down to the one showing label, into out; false when there is none. */
+    private static boolean path(ComposerImpl.Node n, String label, List<ComposerImpl.Node> out) {
+        out.add(n);
+        if (n.node instanceof foundation.UiNode u && (label.equals(u.text) || label.equals(u.contentDescription))) {
+            return true;
+        }
+        for (ComposerImpl.Node c : n.children) {
+            if (path(c, label, out)) {
+                return true;
+            }
+        }
+        out.remove(out.size() - 1);
+        return false;
+    }
+
     private static boolean shows(ComposerImpl.Node n, String text) {
         List<foundation.UiNode> all = new ArrayList<>();
         nodes(n, all);
@@ -293,7 +353,7 @@ public final class Driver {
         if (n.node instanceof foundation.UiNode u) {
             boolean field = u.onValueChange != null && u.text == null;
             String name = field ? labelOf(n) : u.text != null ? u.text : u.contentDescription != null ? u.contentDescription : u.label;
-            if (name != null || field || u.onClick != null) {
+            if (name != null || field || u.onClick != null || u.onCheckedChange != null || u.checked != null) {
                 line = u.kind + (name != null ? " \"" + name + "\"" : "");
                 Object v = u.value instanceof input.TextFieldValue t ? t.a.e : u.value;
                 if (v instanceof CharSequence) {
