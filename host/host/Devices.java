@@ -44,12 +44,10 @@ public final class Devices {
     private final ContactsProvider contacts = Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
 
     /**
-     * The device: the app's FileProvider (the manifest's, registered here since Robolectric reads no
-     * manifest in this build), Google Play services recent enough for the ML Kit document scanner,
-     * with its scan activity, and memory above the scanner's minimum.
+     * The device: Google Play services recent enough for the ML Kit document scanner, with its scan
+     * activity, and memory above the scanner's minimum.
      */
     public Devices() {
-        Robolectric.setupContentProvider(FileProvider.class, context.getPackageName() + ".documents");
         PackageManager pm = context.getPackageManager();
         PackageInfo services = new PackageInfo();
         services.packageName = "com.google.android.gms";
