@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static yatwa.app.AppData.db;
+import static yatwa.app.AppData.value;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Jobs 6-13 (cases) from MainActivity, read off the screen and the app's database. */
@@ -18,18 +17,6 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class CasesJobsTest {
     private final host.Driver driver = new host.Driver();
-
-    private static SQLiteDatabase db() {
-        app.di.AppComponent component = (app.di.AppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
-        return ((yatwa.core.database.AppDatabase) component.network.get()).getConnection().db;
-    }
-
-    /** The first column of the first row of sql, or null. */
-    private static String value(String sql) {
-        try (Cursor c = db().rawQuery(sql, null)) {
-            return c.moveToFirst() ? c.getString(0) : null;
-        }
-    }
 
     private static void addCase(String id, String title, String clientId, String type, String status) {
         db().execSQL("INSERT INTO cases (id, title, clientId, type, status, isPinned, sortOrder, createdAt, updatedAt)"

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static yatwa.app.AppData.row;
+import static yatwa.app.AppData.write;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import java.time.LocalDate;
 import java.time.Period;
 import java.time.ZoneOffset;
@@ -21,32 +21,6 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class ClientsJobsTest {
     private final host.Driver driver = new host.Driver();
-
-    private static yatwa.core.database.AppDatabase database() {
-        app.di.AppComponent component = (app.di.AppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
-        return (yatwa.core.database.AppDatabase) component.network.get();
-    }
-
-    /** Writes rows as another writer would; the app's observed queries hear of it. */
-    private static void write(String sql, Object... args) {
-        SQLiteDatabase db = database().getConnection().db;
-        db.execSQL(sql, args);
-        database().getInvalidationTracker().refresh(db);
-        host.Driver.settle();
-    }
-
-    private static String row(String sql, String... args) {
-        try (Cursor c = database().getConnection().db.rawQuery(sql, args)) {
-            if (!c.moveToFirst()) {
-                return null;
-            }
-            StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < c.getColumnCount(); i++) {
-                sb.append(i == 0 ? "" : "|").append(c.getString(i));
-            }
-            return sb.toString();
-        }
-    }
 
     private void openClients() {
         driver.start();

@@ -5,10 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static yatwa.app.AppData.db;
+import static yatwa.app.AppData.row;
+import static yatwa.app.AppData.write;
 
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.File;
@@ -31,29 +32,6 @@ import org.robolectric.annotation.Config;
 @Config(application = MainApplication.class)
 public class DocumentsJobsTest {
     private final host.Driver driver = new host.Driver();
-
-    private static yatwa.core.database.AppDatabase database() {
-        app.di.AppComponent component = (app.di.AppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
-        return (yatwa.core.database.AppDatabase) component.network.get();
-    }
-
-    private static SQLiteDatabase db() {
-        return database().getConnection().db;
-    }
-
-    /** The columns of the first row of sql joined by "|", or null. */
-    private static String row(String sql) {
-        try (Cursor c = db().rawQuery(sql, null)) {
-            if (!c.moveToFirst()) {
-                return null;
-            }
-            StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < c.getColumnCount(); i++) {
-                sb.append(i == 0 ? "" : "|").append(c.getString(i));
-            }
-            return sb.toString();
-        }
-    }
 
     private static void addCase(String id, String title) {
         db().execSQL("INSERT INTO cases (id, title, type, status, isPinned, sortOrder, createdAt, updatedAt)"
@@ -399,10 +377,7 @@ public class DocumentsJobsTest {
         openDocuments(1);
         driver.click("Без файла");
         assertTrue(driver.screen().contains("Не удалось открыть файл"));
-        SQLiteDatabase db = db();
-        db.execSQL("UPDATE documents SET deletedAt = 1");
-        database().getInvalidationTracker().refresh(db);
-        host.Driver.settle();
+        write("UPDATE documents SET deletedAt = 1");
         assertTrue(driver.screen().contains("Документ удалён или недоступен"));
 
         driver.back();

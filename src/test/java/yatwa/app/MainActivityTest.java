@@ -2,6 +2,7 @@ package yatwa.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static yatwa.app.AppData.sql;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,9 +63,7 @@ public class MainActivityTest {
 
     @Test
     public void reminderTaskIdOpensThatTask() throws Exception {
-        app.di.AppComponent component = (app.di.AppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
-        ((yatwa.core.database.AppDatabase) component.network.get()).getConnection().db.execSQL(
-                "INSERT INTO events (id, title, type, startAt, isCompleted, createdAt, updatedAt) VALUES ('t1', 'Подать иск', 'Task', 0, 0, 0, 0)");
+        sql("INSERT INTO events (id, title, type, startAt, isCompleted, createdAt, updatedAt) VALUES ('t1', 'Подать иск', 'Task', 0, 0, 0, 0)");
         driver.start(new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_TASK_ID, "t1"));
         driver.click("Продолжить");
         String screen = driver.screen();

@@ -3,6 +3,7 @@ package yatwa.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static yatwa.app.AppData.sql;
 
 import android.content.Intent;
 import java.io.File;
@@ -24,11 +25,6 @@ import org.robolectric.annotation.Config;
 public class SearchSettingsJobsTest {
     private static final String QUERY = "Дела, документы, клиенты";
     private final host.Driver driver = new host.Driver();
-
-    private static void sql(String sql) {
-        app.di.AppComponent component = (app.di.AppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
-        ((yatwa.core.database.AppDatabase) component.network.get()).getConnection().db.execSQL(sql);
-    }
 
     /** One client, its case, a document and a hearing of that case, written to the database. */
     private static void seed() {

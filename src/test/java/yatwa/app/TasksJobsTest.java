@@ -3,6 +3,7 @@ package yatwa.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static yatwa.app.AppData.sql;
 
 import androidx.activity.compose.ComponentActivityKt;
 import java.time.LocalDate;
@@ -30,13 +31,6 @@ public class TasksJobsTest {
             + " VALUES ('k1', 'Раздел имущества', 'c1', 'Other', 'Active', 0, 0, 0, 0)";
 
     private final host.Driver driver = new host.Driver();
-
-    private static void sql(String... statements) {
-        app.di.AppComponent component = (app.di.AppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).c();
-        for (String statement : statements) {
-            ((yatwa.core.database.AppDatabase) component.network.get()).getConnection().db.execSQL(statement);
-        }
-    }
 
     private static long at(LocalDateTime time) {
         return time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
