@@ -1,8 +1,8 @@
 package app.di;
 
 /**
- * Selects a chosen case in the two-pane layout (called with its id). Kind 0 (the case search:
- * search flag, case, documents case, section) closes the search and shows the case in the Cases
+ * Selects a chosen case in the two-pane layout (called with its id). Kind 0 (the settings pane:
+ * settings flag, case, documents case, section) closes the settings and shows the case in the Cases
  * section; kind 1 (the case form: case, documents case, document, form flag) shows the new case
  * and closes the form.
  */

@@ -163,18 +163,20 @@ public abstract class CasesScreenKt2 {
                 if (defaultPadding) {
                     paddingValues = androidx.compose.foundation.layout.a_2.a();
                 }
-                composer.T(1890788296);
-                androidx.lifecycle.W_2 owner = L1.b_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                if ((i2 & 32) != 0) {
+                    composer.T(1890788296);
+                    androidx.lifecycle.W_2 owner = L1.b_2.a(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    l3.f_2 factory = O2.K_2.b(owner, composer);
+                    composer.T(1729797275);
+                    K1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : K1.a_2.b;
+                    androidx.lifecycle.P_2 viewModel = O2.g0_2.c(TaskViewModel.class, owner, null, factory, extras, composer);
+                    composer.p(false);
+                    composer.p(false);
+                    taskViewModel = (TaskViewModel) viewModel;
                 }
-                l3.f_2 factory = O2.K_2.b(owner, composer);
-                composer.T(1729797275);
-                K1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : K1.a_2.b;
-                androidx.lifecycle.P_2 viewModel = O2.g0_2.c(TaskViewModel.class, owner, null, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
-                taskViewModel = (TaskViewModel) viewModel;
                 modifier = g0.o_2.a;
                 i3 &= -458753;
             }

@@ -403,11 +403,11 @@ public abstract class NavScreensKt {
             composer.p(false);
         } else if (eventId != null && section == Section.Calendar) {
             composer.S(1066261631);
-            EventDetailsScreenKt.EventDetailsScreen(onCloseEvent, onOpenDetails, onOpen, null, null, null, composer, 438, 56);
+            EventDetailsScreenKt.EventDetailsScreen(onCloseEvent, onOpenDetails, onOpen, null, null, (calendar.EventViewModel) UiParts.viewModel(calendar.EventViewModel.class, "eventId", eventId, composer), composer, 438, 24);
             composer.p(false);
         } else if (taskId != null && section == Section.Tasks) {
             composer.S(1066268829);
-            TaskDetailsScreenKt.TaskDetailsScreen(onOpenDetails, onOpen, onCloseTask, null, null, null, composer, 438, 56);
+            TaskDetailsScreenKt.TaskDetailsScreen(onOpenDetails, onOpen, onCloseTask, null, null, (app.tasks2.TaskViewModel) UiParts.viewModel(app.tasks2.TaskViewModel.class, "taskId", taskId, composer), composer, 438, 24);
             composer.p(false);
         } else if (documentId != null) {
             composer.S(1066274596);
@@ -780,7 +780,7 @@ public abstract class NavScreensKt {
             U.b_2.w(setModifier, composer, detailMaterialized);
             composer.S(1652880018);
             composer.S(-1193609032);
-            // While open, the case search dialog takes the detail pane in place of the routed
+            // While open, the settings take the detail pane in place of the routed
             // detail screen.
             if ((Boolean) showCaseSearchState.getValue()) {
                 composer.S(5004770);

@@ -175,6 +175,20 @@ final class UiParts {
         return model;
     }
 
+    /**
+     * viewModel() with the Hilt factory for one detail of the two-pane layout: the model of that class
+     * kept under its id, whose SavedStateHandle holds the id under argument (as the route would).
+     */
+    static Object viewModel(Class<?> modelClass, String argument, String id, ComposerImpl composer) {
+        androidx.lifecycle.W_2 owner = L1.b_2.a(composer);
+        K1.MutableCreationExtras extras = new K1.MutableCreationExtras(
+                owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : K1.a_2.b);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString(argument, id);
+        extras.set(K1.b_2.DEFAULT_ARGS_KEY, args);
+        return O2.g0_2.c(modelClass, owner, argument + ":" + id, O2.K_2.b(owner, composer), extras, composer);
+    }
+
     /** The current value of a flow, collected while composed (collectAsStateWithLifecycle). */
     static Object collect(Object flow, ComposerImpl composer) {
         return O2.U_2.b(flow, composer).getValue();

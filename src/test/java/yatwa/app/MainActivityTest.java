@@ -59,6 +59,32 @@ public class MainActivityTest {
         String screen = driver.screen();
         assertTrue(screen.contains("Дел пока нет"));
         assertTrue(screen.contains("Выберите дело"));
+
+        long today = java.time.LocalDate.now().atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        sql("INSERT INTO events (id, title, type, startAt, isCompleted, createdAt, updatedAt) VALUES ('t1', 'Подать иск', 'Task', " + today + ", 0, 0, 0)",
+                "INSERT INTO events (id, title, type, startAt, isCompleted, createdAt, updatedAt) VALUES ('e1', 'Встреча с банком', 'Meeting', " + today + ", 0, 0, 0)",
+                "INSERT INTO cases (id, title, type, status, isPinned, sortOrder, createdAt, updatedAt) VALUES ('k1', 'Большое дело', 'CourtCase', 'Active', 0, 0, 0, 0)",
+                "INSERT INTO documents (id, title, caseId, fileName, mimeType, sizeBytes, isFavorite, type, source, sortOrder, addedAt, createdAt, updatedAt) "
+                        + "VALUES ('d1', 'Иск', 'k1', 'claim.pdf', 'application/pdf', 20000, 0, 'Other', 'File', 0, 0, 0, 0)");
+        java.io.File claim = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "cases/k1/claim.pdf");
+        claim.getParentFile().mkdirs();
+        java.nio.file.Files.write(claim.toPath(), new byte[20000]);
+        driver.restart();
+        driver.click("Задачи");
+        driver.click("Подать иск");
+        screen = driver.screen();
+        assertTrue(screen, screen.contains("Text \"Задачи\"") && screen.contains("Отметить выполненной"));
+        driver.click("Календарь");
+        driver.click("Встреча с банком");
+        screen = driver.screen();
+        assertTrue(screen, screen.contains("Text \"Событие\"") && screen.contains("Следующий месяц"));
+        driver.click("Дела");
+        driver.click("Настройки");
+        screen = driver.screen();
+        assertTrue(screen, screen.contains("Хранилище") && screen.contains("Сортировка"));
+        driver.click("Большое дело", 2);
+        screen = driver.screen();
+        assertTrue(screen, screen.contains("Судебное дело") && !screen.contains("Хранилище"));
     }
 
     @Test
