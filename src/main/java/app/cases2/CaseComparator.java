@@ -8,7 +8,8 @@ import app.tasks.ChainedComparator;
 
 /**
  * classId 0 passes second before first, so it orders in reverse (newest first). Branch 0 compares
- * updatedAt, 1 compares deadline, 2 compares status rank, and the default compares title.
+ * updatedAt, 1 puts cases without a deadline last (ChainedComparator 9 then orders the deadlines),
+ * 2 compares status rank, and the default compares title.
  */
 public final class CaseComparator implements Comparator {
     public final int classId;
@@ -35,7 +36,7 @@ public final class CaseComparator implements Comparator {
             case 0:
                 return o5.a(((CaseContext) second).caseItem.updatedAt, ((CaseContext) first).caseItem.updatedAt);
             case 1:
-                return o5.a(deadlineOf((CaseContext) first), deadlineOf((CaseContext) second));
+                return o5.a(deadlineOf((CaseContext) first) == null, deadlineOf((CaseContext) second) == null);
             case 2:
                 CaseContext left = (CaseContext) first;
                 ChainedComparator deadlineOrder = CaseSortOrders.sortByDeadline;

@@ -8,6 +8,8 @@ public final class CaseContext {
     public final CaseModel caseItem;
     public final Event overdue;
     public final Event upcoming;
+    /** The name of the case's client, which the client sort compares (CollatorComparator); null without one. */
+    public String clientName;
 
     /**
      * Nothing is checked here, but hashCode calls caseItem.hashCode(), so caseItem must be
@@ -17,6 +19,11 @@ public final class CaseContext {
         this.caseItem = caseItem;
         this.overdue = event;
         this.upcoming = event2;
+    }
+
+    public CaseContext(CaseModel caseItem, Event overdue, Event upcoming, String clientName) {
+        this(caseItem, overdue, upcoming);
+        this.clientName = clientName;
     }
 
     public final boolean equals(Object other) {

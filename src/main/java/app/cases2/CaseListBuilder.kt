@@ -85,7 +85,7 @@ class CaseListBuilder(
         // Only the first event per case, in input order, is kept. The same holds for overdue.
         val upcomingByCase = upcoming.groupBy { it.caseId }.mapValues { it.value.first() }
         val overdueByCase = overdue.groupBy { it.caseId }.mapValues { it.value.first() }
-        val entries = cases.map { CaseContext(it, overdueByCase[it.id], upcomingByCase[it.id]) }
+        val entries = cases.map { CaseContext(it, overdueByCase[it.id], upcomingByCase[it.id], it.clientId?.let { id -> clientsById[id]?.name }) }
         // Ordinals 0 to 3 pick the matching comparator, Manual (4) the saved positions. RowOrder is
         // applied last, and because sortedWith is stable, ties keep the mode order.
         val sorted = when (sort.ordinal) {

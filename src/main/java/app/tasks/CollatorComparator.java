@@ -5,8 +5,8 @@ import java.text.Collator;
 import java.util.Comparator;
 
 /**
- * Compares case-list entries (CaseContext) by case title with a locale's Collator, so names sort
- * in that language's order (case titles begin with the client's name; kind 2 is the only one used).
+ * Compares case-list entries (CaseContext) by their client's name with a locale's Collator, so names
+ * sort in that language's order, cases without a client last (kind 2 is the only one used).
  */
 public final class CollatorComparator implements Comparator {
     public final int kind;
@@ -19,6 +19,6 @@ public final class CollatorComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return collator.compare(((CaseContext) a).caseItem.title, ((CaseContext) b).caseItem.title);
+        return Comparator.nullsLast(collator).compare(((CaseContext) a).clientName, ((CaseContext) b).clientName);
     }
 }

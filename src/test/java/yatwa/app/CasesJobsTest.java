@@ -93,6 +93,39 @@ public class CasesJobsTest {
         assertTrue(driver.screen().contains("Сортировка: по названию"));
     }
 
+    private static void assertListed(String list, String... titles) {
+        for (int i = 1; i < titles.length; i++) {
+            assertTrue(list, list.indexOf("\"" + titles[i - 1] + "\"") < list.indexOf("\"" + titles[i] + "\""));
+        }
+    }
+
+    @Test
+    public void sortByUrgencyListsOverdueThenTheNearestDeadlineThenCasesWithoutOne() {
+        long now = System.currentTimeMillis();
+        addCase("c1", "Аренда", null, "Other", "Active");
+        addCase("c2", "Банкротство", null, "Other", "Active");
+        addCase("c3", "Возврат", null, "Other", "Active");
+        String task = "INSERT INTO events (id, title, type, startAt, caseId, isCompleted, deadlineAt, createdAt, updatedAt) VALUES (?, ?, 'Task', ?, ?, 0, ?, 0, 0)";
+        db().execSQL(task, new Object[]{"e1", "Отзыв", now + 3 * 86_400_000L, "c2", now + 3 * 86_400_000L});
+        db().execSQL(task, new Object[]{"e2", "Иск", now - 86_400_000L, "c3", now - 86_400_000L});
+        driver.start();
+        driver.click("Продолжить");
+        assertListed(driver.screen(), "Возврат", "Банкротство", "Аренда");
+    }
+
+    @Test
+    public void sortByClientComparesClientNames() {
+        addClient("k1", "Яковлев Пётр", null);
+        addClient("k2", "Абрамова Анна", null);
+        addCase("c1", "Аванс", "k1", "Other", "Active");
+        addCase("c2", "Юридический адрес", "k2", "Other", "Active");
+        driver.start();
+        driver.click("Продолжить");
+        driver.click("Сортировка: по срочности");
+        driver.click("по клиенту");
+        assertListed(driver.screen(), "Юридический адрес", "Аванс");
+    }
+
     @Test
     public void job7_newCaseWithCustomTypeAndNewClient() {
         driver.start();
