@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine block built as (ids, viewModel, more, continuation, kind): kind 11 from
- * DocumentsViewModel2.showFilteredCases deletes the documents with undo (more: their cases), through
- * app.documents2.DocumentsJobsKt.deleteDocumentsWithUndo.
+ * DocumentsViewModel2.showFilteredCases deletes the documents (more: their titles), through
+ * app.coroutine.CoroutineStateMachineKt.stateCase11.
  */
 public final class q_2 implements F3.e_2 {
     public final List ids;
@@ -25,8 +25,8 @@ public final class q_2 implements F3.e_2 {
     public Object i(Object scope, Object continuation) {
         switch (kind) {
             case 11:
-                return app.documents2.DocumentsJobsKt.deleteDocumentsWithUndo(
-                        (app.documents2.DocumentsViewModel2) viewModel, ids, more, (Continuation) continuation);
+                return app.coroutine.CoroutineStateMachineKt.stateCase11(
+                        (app.documents2.DocumentsViewModel2) viewModel, ids, (java.util.ArrayList) more, (Continuation) continuation);
             default:
                 throw new IllegalStateException("G.q_2 kind " + kind);
         }

@@ -2,8 +2,7 @@ package actions;
 
 /**
  * The "Куда сохранить" dialog's confirm (kind 2): hands onSave the chosen case id (null for a new
- * case), the new case's trimmed title (only when creating one) and the document's trimmed title
- * (null when blank).
+ * case), the new case's title and the document's title, as typed.
  */
 public final class SaveCallbackLambda implements F3.a_2 {
     public final F3.f_2 onSave;
@@ -22,10 +21,7 @@ public final class SaveCallbackLambda implements F3.a_2 {
 
     @Override
     public final Object a() {
-        String id = (String) caseId.getValue();
-        String newCaseTitle = id == null ? ((String) caseTitle.getValue()).trim() : null;
-        String title = ((String) documentTitle.getValue()).trim();
-        onSave.h(id, newCaseTitle, title.isEmpty() ? null : title);
+        onSave.h(caseId.getValue(), caseTitle.getValue(), documentTitle.getValue());
         return r3.o_2.a;
     }
 }

@@ -71,15 +71,8 @@ public final class v_2 implements F3.f_2 {
                 editingState.setValue(new DocumentsEditing(false, false, false, (String) id, null));
                 return r3.o_2.a;
             };
-            F3.c_2 onClick = id -> {
-                if (state.hasSelection()) {
-                    callbacks.toggleSelection((String) id);
-                } else {
-                    onOpenDocument.k(id);
-                }
-                return r3.o_2.a;
-            };
-            DocumentsScreenKt.DocumentsContent(state, callbacks, onRename, onChooseType, onClick, composer, 0);
+            DocumentsScreenKt.DocumentsContent(state, callbacks, onRename, onChooseType,
+                    new calendar.ActionLambda(state, onOpenDocument, callbacks, 2), composer, 0);
         }
         composer.p(true);
         return r3.o_2.a;

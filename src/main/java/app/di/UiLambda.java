@@ -36,9 +36,7 @@ import filters.ValueUpdateLambda;
 
 import java.util.List;
 
-import pickers.OptionListKt;
-
-import sheets.OptionSelectLambda;
+import app.navigation.NavDispatchTask;
 
 import theme.Dimens;
 
@@ -556,12 +554,12 @@ public final class UiLambda implements F3.Function3 {
                         // Rebuilt when onSelect or the selected string reports a change, so the
                         // lambda always carries the current selection.
                         if (changed || remembered == emptySlot) {
-                            remembered = new OptionSelectLambda(15, onSelect, selected);
+                            remembered = new NavDispatchTask(15, onSelect, selected);
                             composer.d0(remembered);
                         }
                         F3.Function1 onOptionSelected = (F3.Function1) remembered;
                         composer.p(false);
-                        OptionListKt.OptionList(listModifier, null, null, null, null, null, false, null, onOptionSelected, composer, 0, 510);
+                        I2.a_2.a(listModifier, null, null, null, null, null, false, null, onOptionSelected, composer, 0, 510);
                     }
                     return unit;
                 }

@@ -50,13 +50,13 @@ class DocumentImporter(
     }
 
     fun loadThumbnail(
-        resolvedPath: String?,
+        resolvedPath: String,
         uri: Uri,
-        request: ImportSpec?,
+        request: ImportSpec,
         listener: SelectionListener,
     ) {
         scope.launch {
-            runThumbnailTask(this@DocumentImporter, uri, resolvedPath, request, listener)
+            app.coroutine.stateCase10(this@DocumentImporter, uri, resolvedPath, request, listener)
         }
     }
 

@@ -1635,7 +1635,7 @@ public abstract class DocumentsScreenKt {
             composer.p(false);
             // The menu body captures expandedState, onChange and value.
             Q.u_2.a(expanded, onCloseMenu, null, 0L, null, null, null, ((Q.Q_2) composer.k(colorScheme)).G, 0.0F, 0.0F,
-                    c0.k_2.d(2063050205, new app.swipe.E_2(expandedState, onChange, value, 8), composer), composer, 0, 1916);
+                    c0.k_2.d(2063050205, new app.swipe.CaseSectionLambda(expandedState, onChange, value, 8), composer), composer, 0, 1916);
             composer.p(true);
             composer.p(true);
         }

@@ -61,7 +61,7 @@ public final class DocumentsViewModel2 extends ViewModel implements QuickScanCal
         // No folder is selected at start. Imports and case creation return early until one is set.
         this.selectedFolder = T3.O.c(null);
         this.uiState = T3.O.c(new DocumentsUiState2());
-        G.h0_2 collectTask = new G.h0_2(this, null, 14);
+        app.coroutine.TaskContinuation collectTask = new app.coroutine.TaskContinuation(this, null, 14);
         Q3.z_2.t(ViewModelKt.getViewModelScope(this), null, null, collectTask, 3);
         this.events = C2.b_2.a(-2, 6, null);
         this.eventFlow = new T3.b_2(this.events, false);
@@ -298,10 +298,10 @@ public final class DocumentsViewModel2 extends ViewModel implements QuickScanCal
                 found = iterator.next();
             } while (!Intrinsics.areEqual(((DocumentItem) found).id, caseId));
             DocumentItem doc = (DocumentItem) found;
-            String docCaseId = doc != null ? doc.caseId : null;
-            // Ids with no matching item or no caseId are skipped, so filteredIds can be shorter
+            String docTitle = doc != null ? doc.title : null;
+            // Ids with no matching item are skipped, so filteredIds (the titles) can be shorter
             // than caseIds. Repeated ids add repeated entries.
-            if (docCaseId != null) filteredIds.add(docCaseId);
+            if (docTitle != null) filteredIds.add(docTitle);
         }
         Q3.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new G.q_2(caseIds, this, filteredIds, null, 11), 3);
     }

@@ -28,34 +28,3 @@ internal suspend fun runPdfImportTask(
     }
     coroutineScope { task(this) }
 }
-
-/**
- * A camera picture at uri is filed in the case as one document, titled and typed from the request
- * (the not-parsed name, Other and Photo when there is none); the listener hears 0 when it was saved,
- * else 1.
- */
-internal suspend fun runThumbnailTask(
-    importer: DocumentImporter,
-    uri: Uri,
-    caseId: String?,
-    request: ImportSpec?,
-    listener: SelectionListener,
-) {
-    val source = importer.fileSource.resolveImportSource(uri)
-    val stream = source.open() as java.io.InputStream?
-    if (caseId == null || stream == null) {
-        stream?.close()
-        listener.onIndexChanged(1)
-        return
-    }
-    val saved = importer.importStream(
-        caseId,
-        request?.title?.takeIf { it.isNotBlank() } ?: importer.notParsedName(),
-        source.fileName ?: request?.fallbackName ?: uri.lastPathSegment ?: "photo.jpg",
-        request?.mimeType ?: source.mimeType ?: "image/jpeg",
-        stream,
-        request?.type as DocumentType? ?: DocumentType.Other,
-        request?.source as ImportSource? ?: ImportSource.Photo,
-    )
-    listener.onIndexChanged(if (saved) 0 else 1)
-}

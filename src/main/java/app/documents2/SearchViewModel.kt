@@ -41,24 +41,14 @@ class SearchViewModel(
         { list, uri, saving, saved, error -> QuickScanUiState(list, uri?.toString(), saving as Boolean, saved as String?, error as String?) }
     ).stateIn(viewModelScope, SharingStarted.Eagerly, QuickScanUiState(emptyList(), null, false, null, null))
 
-    // Scanner status from the scan launcher, shown like DocumentsViewModel2.showError does.
-    fun onScannerUnavailable() { errorMessage.value = ScannerState.Unavailable.message }
-    fun onScannerInstalling() { errorMessage.value = ScannerState.Installing.message }
-    fun onScannerInstalled() { errorMessage.value = ScannerState.Ready.message }
-
     /**
      * Files the scanned PDF in the chosen case, or in a new case titled caseTitle when caseId is
-     * null; SaveErrorHandler then reports the case id as saved (title), or the error.
+     * null (CoroutineStateMachine's stateCase12).
      */
-    fun save(caseId: String?, caseTitle: String?, documentTitle: String?) {
+    fun save(caseId: String?, caseTitle: String, documentTitle: String) {
         val uri = device.value as Uri? ?: return
         isSaving.value = true
-        viewModelScope.launch {
-            val id = caseId ?: lookupText(caseTitle ?: "")
-            val listener = SaveErrorHandler(this@SearchViewModel, id)
-            if (id == null) listener.onIndexChanged(1)
-            else importer.loadThumbnail(id, uri, ImportSpec(documentTitle, "application/pdf", "scan.pdf", app.model.DocumentType.Other, app.model.ImportSource.Scanned), listener)
-        }
+        viewModelScope.launch { app.coroutine.stateCase12(caseId, this@SearchViewModel, caseTitle, uri, documentTitle) }
     }
 
     suspend fun lookupText(scannedText: String): String? {

@@ -91,7 +91,7 @@ import extras.ViewModelExtras;
 
 import saveable.SaveableState;
 
-import references.MethodReference;
+import app.tasks.DispatchTask;
 
 import refs.MethodReference3;
 
@@ -204,7 +204,7 @@ public final class EntityUpdateAdapter {
             boolean unavailableChanged = composer.changedInstance(usedViewModel);
             Object unavailableRemembered = composer.rememberedValue();
             if (unavailableChanged || unavailableRemembered == empty) {
-                MethodReference reference = new MethodReference(0, usedViewModel, SearchViewModel.class, "onScannerUnavailable", "onScannerUnavailable()V", 0, 0, 16);
+                DispatchTask reference = new DispatchTask(0, usedViewModel, SearchViewModel.class, "onScannerUnavailable", "onScannerUnavailable()V", 0, 0, 16);
                 composer.updateRememberedValue(reference);
                 unavailableRemembered = reference;
             }
@@ -215,7 +215,7 @@ public final class EntityUpdateAdapter {
             boolean installingChanged = composer.changedInstance(usedViewModel);
             Object installingRemembered = composer.rememberedValue();
             if (installingChanged || installingRemembered == empty) {
-                MethodReference reference = new MethodReference(0, usedViewModel, SearchViewModel.class, "onScannerInstalling", "onScannerInstalling()V", 0, 0, 17);
+                DispatchTask reference = new DispatchTask(0, usedViewModel, SearchViewModel.class, "onScannerInstalling", "onScannerInstalling()V", 0, 0, 17);
                 composer.updateRememberedValue(reference);
                 installingRemembered = reference;
             }
@@ -226,7 +226,7 @@ public final class EntityUpdateAdapter {
             boolean installedChanged = composer.changedInstance(usedViewModel);
             Object installedRemembered = composer.rememberedValue();
             if (installedChanged || installedRemembered == empty) {
-                MethodReference reference = new MethodReference(0, usedViewModel, SearchViewModel.class, "onScannerInstalled", "onScannerInstalled()V", 0, 0, 18);
+                DispatchTask reference = new DispatchTask(0, usedViewModel, SearchViewModel.class, "onScannerInstalled", "onScannerInstalled()V", 0, 0, 18);
                 composer.updateRememberedValue(reference);
                 installedRemembered = reference;
             }

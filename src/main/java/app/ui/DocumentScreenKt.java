@@ -21,9 +21,8 @@ public class DocumentScreenKt {
         composer.startReplaceGroup(1719311236);
         DocumentsViewModel model = (DocumentsViewModel) UiParts.viewModel((defaults & 16) != 0 ? null : viewModel,
                 DocumentsViewModel.class, composer);
-        if (!java.util.Objects.equals(model.documentId.getValue(), documentId)) {
-            model.documentId.setValue(documentId);
-        }
+        // Opening the document (BackgroundTask 13) logs DocumentOpened and closes the old reader.
+        U.b_2.e(new app.lambda.BackgroundTask(model, documentId, null, 13), composer, documentId);
         ViewerUiState state = (ViewerUiState) UiParts.collect(model.uiState, composer);
         if (state == null) {
             state = DocumentsViewModel.EMPTY_STATE;

@@ -295,7 +295,7 @@ public class DocumentsJobsTest {
 
         selectBoth("Решение", "Жалоба");
         driver.click("Удалить");
-        assertTrue(driver.screen().contains("Удалено документов: 2"));
+        assertTrue(driver.screen().contains("Удалено: 2 документа"));
         assertTrue(driver.screen().contains("Документов пока нет"));
         driver.click("Отменить");
         assertTrue(driver.screen().contains("\"Решение\"") && driver.screen().contains("\"Жалоба\""));
