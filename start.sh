@@ -7,4 +7,4 @@ export JAVA_HOME
 mvn -q -B -ntp test-compile dependency:build-classpath -Dmdep.outputFile=target/test-classpath.txt \
     -Dmdep.includeScope=test >&2
 exec "$JAVA_HOME/bin/java" -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED \
-    -cp "target/classes:target/test-classes:target/monitor-aar/classes.jar:$(cat target/test-classpath.txt)" host.Launcher
+    -cp "target/classes:target/test-classes:target/monitor-aar/classes.jar:$(cat target/test-classpath.txt)" host.Launcher "$@"

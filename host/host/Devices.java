@@ -45,7 +45,8 @@ public final class Devices {
 
     /**
      * The device: Google Play services recent enough for the ML Kit document scanner, with its scan
-     * activity, and memory above the scanner's minimum.
+     * activity, and memory above the scanner's minimum; without Play services when the system
+     * property host.noscanner is true (the launcher's start argument noscanner).
      */
     public Devices() {
         PackageManager pm = context.getPackageManager();
@@ -61,6 +62,9 @@ public final class Devices {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L << 30;
         Shadows.shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        if (Boolean.getBoolean("host.noscanner")) {
+            Shadows.shadowOf(pm).removePackage(services.packageName);
+        }
     }
 
     /** The newest pending request of one of the given contract kinds. */
@@ -137,6 +141,15 @@ public final class Devices {
         PendingRequest request = pending(registry, g.a_2.PICK_CONTACT);
         String[] parts = (spec + ";;").split(";", -1);
         registry.answer(request, contacts.add(parts[0].trim(), parts[1].trim(), parts[2].trim()));
+    }
+
+    /** permission grant|deny: the person's answer to the pending permission request (granted for real). */
+    public void permission(ActivityResultRegistry registry, boolean grant) {
+        PendingRequest request = pending(registry, g.a_2.REQUEST_PERMISSION);
+        if (grant) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions((String) request.input);
+        }
+        registry.answer(request, grant);
     }
 
     private ShadowAlarmManager alarmManager() {

@@ -186,13 +186,23 @@ public final class Driver {
         settle();
     }
 
-    /** The activities the app started since the last call, one a line. */
+    /** The activities the app started since the last call, one a line, in full (act, dat, typ, extras). */
     public String intents() {
         StringBuilder sb = new StringBuilder();
         for (Intent i; (i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            sb.append(i).append('\n');
+            sb.append(describe(i)).append('\n');
         }
         return sb.toString().trim();
+    }
+
+    /** An intent unmasked (Intent.toString hides tel:/mailto: data), with its extras, intents among them, likewise. */
+    private static String describe(Intent i) {
+        StringBuilder sb = new StringBuilder("act=" + i.getAction() + " dat=" + i.getData() + " typ=" + i.getType());
+        for (String key : i.getExtras() != null ? i.getExtras().keySet() : java.util.Set.<String>of()) {
+            Object v = i.getExtras().get(key);
+            sb.append(' ').append(key).append('=').append(v instanceof Intent x ? "{" + describe(x) + "}" : v instanceof Object[] a ? java.util.Arrays.toString(a) : v);
+        }
+        return sb.toString();
     }
 
     public static void settle() {
@@ -353,8 +363,12 @@ public final class Driver {
         if (n.node instanceof foundation.UiNode u) {
             boolean field = u.onValueChange != null && u.text == null;
             String name = field ? labelOf(n) : u.text != null ? u.text : u.contentDescription != null ? u.contentDescription : u.label;
-            if (name != null || field || u.onClick != null || u.onCheckedChange != null || u.checked != null) {
+            if (name != null || field || u.onClick != null || u.onCheckedChange != null || u.checked != null
+                    || u.extra instanceof androidx.compose.ui.graphics.ImageBitmap) {
                 line = u.kind + (name != null ? " \"" + name + "\"" : "");
+                if (u.extra instanceof androidx.compose.ui.graphics.ImageBitmap b) {
+                    line += " " + b.getWidth() + "x" + b.getHeight();
+                }
                 Object v = u.value instanceof input.TextFieldValue t ? t.a.e : u.value;
                 if (v instanceof CharSequence) {
                     line += " = \"" + v + "\"";

@@ -11,10 +11,11 @@ import yatwa.app.MainApplication;
 
 /**
  * The launcher's session inside Robolectric: starts MainActivity through the app's own classes and
- * answers the commands screen, click TEXT, longclick TEXT, toggle TEXT (the switch of that row),
- * type LABEL = TEXT, drag TEXT = DY, back, dismiss, width DP, pick FILE..., camera FILE, scan FILE...,
- * contact NAME;PHONE;EMAIL, alarms, fire, notifications, tap N, intents, restart and quit through
- * {@link Driver}, printing the screen after each.
+ * answers the commands screen, click TEXT, click TEXT #N (the N-th node showing TEXT), longclick TEXT,
+ * toggle TEXT (the switch of that row), type LABEL = TEXT, drag TEXT = DY, back, dismiss, width DP,
+ * wait SECONDS (the main looper's clock runs), pick FILE..., camera FILE, scan FILE...,
+ * contact NAME;PHONE;EMAIL, permission grant|deny, alarms, fire, notifications, tap N, intents,
+ * restart and quit through {@link Driver}, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -51,9 +52,15 @@ public class Session {
         switch (word) {
             case "screen":
                 return null;
-            case "click":
-                driver.click(rest);
+            case "click": {
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(rest);
+                if (nth.matches()) {
+                    driver.click(nth.group(1), Integer.parseInt(nth.group(2)));
+                } else {
+                    driver.click(rest);
+                }
                 return null;
+            }
             case "toggle":
                 driver.toggle(rest);
                 return null;
@@ -93,6 +100,18 @@ public class Session {
                 return null;
             case "contact":
                 driver.contact(rest);
+                return null;
+            case "permission":
+                if (!rest.matches("grant|deny")) {
+                    throw new IllegalArgumentException("permission grant or permission deny");
+                }
+                driver.devices.permission(driver.activity().getActivityResultRegistry(), rest.equals("grant"));
+                return null;
+            case "wait":
+                for (int s = 0; s < Integer.parseInt(rest); s++) {
+                    org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                    Driver.settle();
+                }
                 return null;
             case "alarms":
                 return driver.devices.alarms();
