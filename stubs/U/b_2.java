@@ -235,7 +235,7 @@ public class b_2 {
     }
 
     /** A coroutine scope on the main looper, cancelled when its slot is forgotten. */
-    static final class ComposeScope implements Q3.x_2, androidx.compose.runtime.RememberObserver {
+    static final class ComposeScope implements Q3.x_2, jobs.LaunchScope, androidx.compose.runtime.RememberObserver {
         final CoroutineContext context = MainDispatcher.INSTANCE.plus(JobKt.Job(null));
 
         @Override

@@ -386,6 +386,9 @@ public class TasksJobsTest {
         driver.click("Подать иск");
         driver.click("Не напоминать");
         driver.click("За час");
+        driver.devices.permission(driver.activity().getActivityResultRegistry(), false);
+        host.Driver.settle();
+        assertTrue(screen(), screen().contains("Snackbar \"Уведомления выключены"));
         assertTrue(driver.devices.alarms().contains("act=yatwa.action.REMIND"));
         driver.click("Отметить выполненной");
         assertEquals("(no alarms)", driver.devices.alarms());
