@@ -114,6 +114,18 @@ public final class Driver {
         settle();
     }
 
+    /** Swipes the row showing label (its nearest pointer-input area) by dx dp sideways, towards the end when positive. */
+    public void swipe(String label, float dx) {
+        Object area = pointerArea(root(), label, null);
+        if (!(area instanceof y0.D_2 node) || node.u == null) {
+            throw new IllegalArgumentException("nothing to swipe at " + label);
+        }
+        node.swipe = dx;
+        node.u.invoke((y0.u_2) node, null);
+        node.swipe = null;
+        settle();
+    }
+
     private static Object pointerArea(ComposerImpl.Node n, String label, Object found) {
         if (n.node instanceof E0.I_2 l && l.find("pointerInput") != null) {
             found = l.find("pointerInput").get("node");

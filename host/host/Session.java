@@ -12,7 +12,7 @@ import yatwa.app.MainApplication;
 /**
  * The launcher's session inside Robolectric: starts MainActivity through the app's own classes and
  * answers the commands screen, click TEXT, longclick TEXT, toggle TEXT (the switch of that row),
- * type LABEL = TEXT, drag TEXT = DY, back, dismiss, width DP, pick FILE..., camera FILE, scan FILE...,
+ * type LABEL = TEXT, drag TEXT = DY, swipe TEXT = DX, back, dismiss, width DP, pick FILE..., camera FILE, scan FILE...,
  * contact NAME;PHONE;EMAIL, alarms, fire, notifications, tap N, intents, restart and quit through
  * {@link Driver}, printing the screen after each.
  */
@@ -68,6 +68,11 @@ public class Session {
             case "drag": {
                 int eq = rest.indexOf(" = ");
                 driver.drag(rest.substring(0, eq).trim(), Float.parseFloat(rest.substring(eq + 3).trim()));
+                return null;
+            }
+            case "swipe": {
+                int eq = rest.indexOf(" = ");
+                driver.swipe(rest.substring(0, eq).trim(), Float.parseFloat(rest.substring(eq + 3).trim()));
                 return null;
             }
             case "back":

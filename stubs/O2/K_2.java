@@ -2,9 +2,8 @@
 // b(owner, composer) = hilt-navigation-compose's createHiltViewModelFactory: a HiltViewModelFactory
 // (l3.f_2) of the activity found in LocalContext, over the owner's default factory (null when the
 // context holds no ComponentActivity);
-// a(itemScope, state, key, modifier, content, composer, changed) = the reorderable-list library's
-// ReorderableItem: a lazy-list item keyed by key whose content (isDragging, composer, changed) gets
-// isDragging false, since no drag gesture is ever made.
+// a(itemScope, state, key, modifier, content, composer, changed) = the app's reorderable item,
+// LazyListUi.draggableItem (the lazy list keys the item by key).
 package O2;
 
 import android.content.Context;
@@ -34,8 +33,7 @@ public final class K_2 {
 
     public static void a(Object itemScope, Object state, Object key, Object modifier, Object content,
             runtime.ComposerImpl composer, int changed) {
-        composer.startMovableGroup(-1461195069, key);
-        ((kotlin.jvm.functions.Function3) content).invoke(Boolean.FALSE, composer, 0);
-        composer.endMovableGroup();
+        app.ui.LazyListUi.draggableItem((androidx.compose.foundation.lazy.a_2) itemScope, (app.swipe.ReorderState) state, key,
+                (g0.r_2) modifier, (c0.e_2) content, (U.p_2) composer, changed);
     }
 }

@@ -4,8 +4,9 @@ package app.cases2;
  * The body of one case-list row (CaseListContent classId 0), drawn inside the draggable item with
  * the item's dragging flag. In reorder mode the row is the plain case card, highlighted while
  * dragged, and dragging it (PointerInputHandler over the reorder state) moves it. Otherwise the card sits in the row's swipe box
- * (DocumentActionsKt.DocumentActions): scan a document for the case, set a deadline (a quick task),
- * and pin or unpin it, offered on a long press of the row. A tap opens the case.
+ * (DocumentActionsKt.DocumentActions): scan a document for the case (a swipe towards the end), set a
+ * deadline (a quick task; a swipe towards the start), and pin or unpin it, offered on a long press of
+ * the row. A tap opens the case.
  */
 public final class CaseRowContent implements F3.f_2 {
     public final CaseListItem item;
@@ -43,8 +44,8 @@ public final class CaseRowContent implements F3.f_2 {
         F3.a_2 scan = () -> onScanForCase.invoke(id);
         F3.a_2 addTask = () -> onAddTask.invoke(id);
         F3.a_2 togglePinned = () -> onTogglePinned.invoke(id, !item.isPinned);
-        F3.e_2 card = (cardComposer, cardChanged) -> {
-            CaseScreenKt.CaseItem(item, open, null, dragging, g0.o_2.a, (U.p_2) cardComposer, 0);
+        F3.f_2 card = (onLongClick, cardComposer, cardChanged) -> {
+            CaseScreenKt.CaseItem(item, open, (F3.a_2) onLongClick, dragging, g0.o_2.a, (U.p_2) cardComposer, 0);
             return r3.o_2.a;
         };
         app.ui.DocumentActionsKt.DocumentActions(item.isPinned, scan, addTask, togglePinned,

@@ -1,15 +1,23 @@
 package app.ui;
 
+import app.di.AnimatedContentLambda;
+import app.navigation.NavDispatchTask;
+import app.swipe.ActionsSheetFunction;
 import app.swipe.AppRowMenuItem;
 import app.swipe.AppSwipeAction;
+import app.swipe.CaseSectionLambda;
+import app.swipe.SwipeActionRunner;
+import app.swipe.SwipeActionsFunction;
 import java.util.List;
 import runtime.ComposerImpl;
 
 /**
- * A list row with swipe actions: swiping towards the end reveals startAction, towards the start
- * endAction, and a long press opens the row's menu. The stand-in has no swipe gesture, so the long
- * press menu lists the two swipe actions first, then the menu items; each entry runs its action and
- * closes the menu. Nothing reacts while disabled.
+ * A list row with swipe actions: swiping towards the end runs startAction, towards the start
+ * endAction (the swipe box's confirmValueChange, NavDispatchTask 6, runs the action and keeps the
+ * row), the background shows the action being swiped to (CaseSectionLambda 0), and a long press
+ * (AnimatedContentLambda 1 hands the row its opener) opens the row's menu: the two swipe actions,
+ * then the menu items, each closing the menu and running (SwipeActionRunner 0 and 1). Nothing
+ * reacts while disabled.
  */
 public final class SwipeBox {
     private SwipeBox() {
@@ -18,47 +26,43 @@ public final class SwipeBox {
     /** Bits 4 and 8 of defaults mark the menu and enabled as left out (no menu, enabled). */
     public static final void renderActions(AppSwipeAction startAction, AppSwipeAction endAction, List menu, boolean enabled,
             Object content, ComposerImpl composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1370212560);
+        composer.startRestartGroup(-1370212560);
         List items = (defaults & 4) != 0 ? null : menu;
         boolean active = (defaults & 8) != 0 || enabled;
         androidx.compose.runtime.MutableState expanded = UiParts.state(composer, Boolean.FALSE);
-        F3.a_2 open = () -> {
-            expanded.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
+        boolean actionsChanged = composer.changed(startAction) | composer.changed(endAction);
+        Object state = composer.rememberedValue();
+        if (actionsChanged || state == U.l_2.a) {
+            state = new Q.c3_2(Q.d3_2.Settled, new NavDispatchTask(6, startAction, endAction));
+            composer.updateRememberedValue(state);
+        }
+        UiParts.start(composer, "Box", null);
+        material.SwipeToDismissBoxKt.SwipeToDismissBox((Q.c3_2) state,
+                c0.k_2.d(-1160475010, new CaseSectionLambda(state, startAction, endAction, 0), composer), null,
+                startAction != null, endAction != null, active,
+                c0.k_2.d(-1430598437, new AnimatedContentLambda(1, content, expanded, active), composer), composer, 0, 0);
         Object close = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             expanded.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        g0.r_2 modifier = active ? androidx.compose.foundation.a_2.e(g0.o_2.a, open, null, 0) : g0.o_2.a;
-        UiParts.start(composer, "Box", modifier);
-        // A row content (onLongClick, composer, changed) gets the menu's opener as its long press.
-        Object block = content instanceof c0.e_2 wrapper ? wrapper.block : content;
-        if (block instanceof kotlin.jvm.functions.Function3 && content instanceof kotlin.jvm.functions.Function3 row) {
-            row.invoke(active ? open : (F3.a_2) () -> kotlin.Unit.INSTANCE, composer, 0);
-        } else {
-            UiParts.content(composer, content);
-        }
-        boolean show = active && Boolean.TRUE.equals(expanded.getValue());
-        Q.u_2.a(show, close, null, 0L, null, null, null, 0L, 0f, 0f,
+        Q.u_2.a(Boolean.TRUE.equals(expanded.getValue()), close, null, 0L, null, null, null, 0L, 0f, 0f,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     ComposerImpl menuComposer = (ComposerImpl) c;
-                    if (startAction != null) {
-                        UiParts.menuItem(menuComposer, startAction.label, UiParts.then(close, startAction.onAction), true);
-                    }
-                    if (endAction != null) {
-                        UiParts.menuItem(menuComposer, endAction.label, UiParts.then(close, endAction.onAction), true);
+                    for (AppSwipeAction action : new AppSwipeAction[] {startAction, endAction}) {
+                        if (action != null) {
+                            UiParts.menuItem(menuComposer, action.label, new SwipeActionRunner(0, action, expanded), true);
+                        }
                     }
                     if (items != null) {
-                        for (Object o : items) {
-                            AppRowMenuItem item = (AppRowMenuItem) o;
-                            UiParts.menuItem(menuComposer, item.label, UiParts.then(close, item.onAction), true);
+                        for (Object item : items) {
+                            UiParts.menuItem(menuComposer, ((AppRowMenuItem) item).label, new SwipeActionRunner(1, item, expanded), true);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         UiParts.end(composer);
-        composer.endReplaceGroup();
+        composer.endRestartGroup().d = new ActionsSheetFunction(startAction, endAction, menu, enabled,
+                (composable.ComposableLambdaWrapper) content, changed, defaults);
     }
 
     public static final void show(AppSwipeAction startAction, AppSwipeAction endAction, List menu, boolean enabled,
@@ -72,15 +76,14 @@ public final class SwipeBox {
      */
     public static final void render(Object direction, AppSwipeAction startAction, AppSwipeAction endAction,
             ComposerImpl composer, int changed) {
-        String name = String.valueOf(direction);
-        AppSwipeAction action = name.equals("StartToEnd") ? startAction : name.equals("EndToStart") ? endAction : null;
-        composer.startReplaceGroup(-1954436141);
+        AppSwipeAction action = direction == Q.d3_2.StartToEnd ? startAction : direction == Q.d3_2.EndToStart ? endAction : null;
+        composer.startRestartGroup(-1954436141);
         if (action != null) {
             UiParts.start(composer, "Row", null);
             UiParts.icon(composer, action.icon, action.label);
             UiParts.end(composer);
         }
-        composer.endReplaceGroup();
+        composer.endRestartGroup().d = new SwipeActionsFunction((material.SwipeValue) direction, startAction, endAction, changed, 0);
     }
 
     public static final void renderSwipeActions(Object direction, AppSwipeAction startAction, AppSwipeAction endAction,

@@ -317,8 +317,7 @@ public class CasesJobsTest {
         driver.start();
         driver.click("Продолжить");
         createCase("Иванов против Петрова");
-        driver.longClick("Иванов против Петрова");
-        driver.click("Поставить срок");
+        driver.swipe("Иванов против Петрова", -200);
         assertTrue(driver.screen().contains("Срок по делу"));
         driver.type("Что нужно сделать", "Подать иск");
         driver.click("Создать");

@@ -117,14 +117,11 @@ public class TasksJobsTest {
         assertTrue(screen(), screen().contains("Switch [off]\nText \"Подать иск\"\nText \"" + app.actions.DueDateFormatter.formatDueLabel(
                 today18(), LocalTime.now().isBefore(LocalTime.of(18, 0)) ? app.actions.DueBucket.Today : app.actions.DueBucket.Overdue,
                 ZoneId.systemDefault()) + " · Раздел имущества\""));
-        driver.longClick("Подать иск");
-        driver.click("Выполнено");
+        driver.swipe("Подать иск", 200);
         assertTrue(screen(), screen().contains("Switch [on]\nText \"Подать иск\"\nText \"Выполнено · Раздел имущества\""));
-        driver.longClick("Подать иск");
-        driver.click("Вернуть в работу");
+        driver.swipe("Подать иск", 200);
         assertTrue(screen().contains("Switch [off]"));
-        driver.longClick("Подать иск");
-        driver.click("Перенести срок");
+        driver.swipe("Подать иск", -200);
         pickDate(dateLabel(LocalDate.now()), LocalDate.now().plusDays(2));
         driver.click("Сохранить");
         assertTrue(screen(), screen().contains("На сегодня задач нет"));
