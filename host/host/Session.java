@@ -12,10 +12,10 @@ import yatwa.app.MainApplication;
 /**
  * The launcher's session inside Robolectric: starts MainActivity through the app's own classes and
  * answers the commands screen, click TEXT, click TEXT #N (the N-th node showing TEXT), longclick TEXT,
- * toggle TEXT (the switch of that row), type LABEL = TEXT, drag TEXT = DY, back, dismiss, width DP,
- * wait SECONDS (the main looper's clock runs), pick FILE..., camera FILE, scan FILE...,
- * contact NAME;PHONE;EMAIL, permission grant|deny, alarms, fire, notifications, tap N, intents,
- * restart and quit through {@link Driver}, printing the screen after each.
+ * toggle TEXT (the switch of that row), type LABEL = TEXT, drag TEXT = DY, swipe TEXT = DX, back,
+ * dismiss, width DP, wait SECONDS (the main looper's clock runs), pick FILE..., camera FILE,
+ * scan FILE..., contact NAME;PHONE;EMAIL, permission grant|deny, alarms, fire, notifications, tap N,
+ * intents, restart and quit through {@link Driver}, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
@@ -75,6 +75,11 @@ public class Session {
             case "drag": {
                 int eq = rest.indexOf(" = ");
                 driver.drag(rest.substring(0, eq).trim(), Float.parseFloat(rest.substring(eq + 3).trim()));
+                return null;
+            }
+            case "swipe": {
+                int eq = rest.indexOf(" = ");
+                driver.swipe(rest.substring(0, eq).trim(), Float.parseFloat(rest.substring(eq + 3).trim()));
                 return null;
             }
             case "back":
