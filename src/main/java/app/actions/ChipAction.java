@@ -1,10 +1,10 @@
 package app.actions;
 
 /**
- * A text button placed at the end of a row or under a message, running action: kind 1 "Сменить"
- * (the case screen's client), kind 2 "Сменить дело" (the task's case), kind 3 "Создать задачу"
- * (the empty task list). Composed either as row content (scope, composer, changed) or alone
- * (composer, changed).
+ * A button placed at the end of a row or under a message, running action: kind 1 the icon button
+ * CaseActionLambdas.clientAction (the case screen's client), kind 2 the text button "Сменить дело"
+ * (the task's case), kind 3 "Создать задачу" (the empty task list). Composed either as row content
+ * (scope, composer, changed) or alone (composer, changed).
  */
 public final class ChipAction implements F3.e_2, F3.f_2 {
     public final int kind;
@@ -17,8 +17,6 @@ public final class ChipAction implements F3.e_2, F3.f_2 {
 
     private String label() {
         switch (kind) {
-            case 1:
-                return "Сменить";
             case 2:
                 return "Сменить дело";
             default:
@@ -36,6 +34,10 @@ public final class ChipAction implements F3.e_2, F3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
+            return r3.o_2.a;
+        }
+        if (kind == 1) {
+            Q.o2_2.e(F3.a_2.of(action), null, false, null, app.cases2.CaseActionLambdas.clientAction, composer, 196608, 30);
             return r3.o_2.a;
         }
         String text = label();

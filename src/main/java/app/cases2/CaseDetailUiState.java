@@ -10,7 +10,7 @@ import java.util.List;
  * Every field takes part in equals, hashCode and toString, so a new field must be added to all
  * three.
  */
-public final class CaseDetailUiState {
+public final class CaseDetailUiState implements SectionItem {
     public final CaseCategory typeAccent;
     public final ClientRow client;
     public final boolean isDeleted;

@@ -2,6 +2,7 @@ package app.cases2;
 
 import app.actions.PickerOption;
 import app.model.CaseType;
+import app.tasks.ActionHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -130,40 +131,27 @@ public abstract class CaseScreenKt2 {
         };
         if (editing.title) {
             app.ui.FolderDialogs.RenameDialog("Название дела", null, state.title, true, close,
-                    saving(close, text -> listener.onTitleChanged(text)), composer, 0);
+                    new ActionHandler(1, listener, CaseListener.class, "onTitleChanged", "onTitleChanged(Ljava/lang/String;)V", 0, 0, 11),
+                    composer, 0);
         } else if (editing.description) {
             app.ui.FolderDialogs.RenameDialog("Описание", null, state.description == null ? "" : state.description, false, close,
-                    saving(close, text -> listener.onNotesChanged(text)), composer, 0);
+                    new ActionHandler(1, listener, CaseListener.class, "onNotesChanged", "onNotesChanged(Ljava/lang/String;)V", 0, 0, 14),
+                    composer, 0);
         } else if (editing.notes) {
             app.ui.FolderDialogs.RenameDialog("Заметки", null, state.notes == null ? "" : state.notes, false, close,
-                    saving(close, text -> listener.onNameChanged(text)), composer, 0);
+                    new ActionHandler(1, listener, CaseListener.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 0, 12),
+                    composer, 0);
         } else if (editing.link != null) {
             int index = editing.link;
             List links = state.links;
             app.events.CaseEvent link = index >= 0 && index < links.size() ? (app.events.CaseEvent) links.get(index) : null;
-            F3.c_2 save = value -> {
-                listener.onLinkChanged(link != null ? index : null, (model.CaseEvent) value);
-                close.invoke();
-                return r3.o_2.a;
-            };
-            F3.a_2 delete = () -> {
-                if (link != null) {
-                    listener.onTabSelected(index);
-                }
-                close.invoke();
-                return r3.o_2.a;
-            };
-            app.ui.LinkDialogsKt.LinkEditDialog(link, close, save, delete, (app.runtime.Composer) composer, 0);
+            app.ui.LinkDialogsKt.LinkEditDialog(link, close, new SelectLinkAction(index, 0, listener), new ListenerCall(index, 0, listener),
+                    (app.runtime.Composer) composer, 0);
         } else if (editing.tags) {
-            F3.c_2 toggle = tag -> {
-                listener.onItemClick((TagChip) tag);
-                return r3.o_2.a;
-            };
-            F3.c_2 create = name -> {
-                listener.onDescriptionChanged((String) name);
-                return r3.o_2.a;
-            };
-            app.ui.TagsDialog.showTagsDialog(state.knownTags, close, toggle, create, composer, 0);
+            app.ui.TagsDialog.showTagsDialog(state.knownTags, close,
+                    new ActionHandler(1, listener, CaseListener.class, "onItemClick", "onItemClick(Lyatwa/feature/cases/TagChip;)V", 0, 0, 10),
+                    new ActionHandler(1, listener, CaseListener.class, "onDescriptionChanged", "onDescriptionChanged(Ljava/lang/String;)V", 0, 0, 13),
+                    composer, 0);
         } else if (editing.client) {
             ArrayList options = new ArrayList();
             for (Object client : state.knownClients) {
@@ -184,54 +172,28 @@ public abstract class CaseScreenKt2 {
             for (CaseType type : CaseType.values()) {
                 options.add(new PickerOption(type.name(), TYPE_LABELS[type.ordinal()]));
             }
-            functions.ComposableFunction1 pick = F3.c_2.of(name -> {
-                if (name == null) {
-                    close.invoke();
-                } else if (CaseType.valueOf((String) name) == CaseType.Other) {
-                    // The custom name is asked for next.
-                    onEvent.invoke(new CaseDetailEditing(0));
-                } else {
-                    listener.onEventChanged(CaseType.valueOf((String) name), null);
-                    close.invoke();
-                }
-                return r3.o_2.a;
-            });
-            app.ui.ClientDialogs.showOptionsDialog("Вид дела", options, state.type.name(), close, pick, null, null, null, null,
-                    composer, 0, 480);
+            app.ui.ClientDialogs.showOptionsDialog("Вид дела", options, state.type.name(), close,
+                    new calendar.ActionLambda(listener, onEvent, state, 1), null, null, null, null, composer, 0, 480);
         } else if (editing.typeOther) {
-            app.ui.FolderDialogs.RenameDialog("Свой вид дела", null, state.typeOther == null ? "" : state.typeOther, true, close,
-                    saving(close, text -> listener.onEventChanged(CaseType.Other, text)), composer, 0);
-        } else if (editing.event) {
-            functions.ComposableFunction1 save = F3.c_2.of(draft -> {
-                listener.onClientPicked((app.actions.EventDraft) draft);
-                close.invoke();
+            F3.c_2 save = text -> {
+                listener.onEventChanged(CaseType.Other, (String) text);
                 return r3.o_2.a;
-            });
+            };
+            app.ui.FolderDialogs.RenameDialog("Свой вид дела", null, state.typeOther == null ? "" : state.typeOther, true, close, save,
+                    composer, 0);
+        } else if (editing.event) {
             // The case is fixed (the event belongs to this case), so the dialog shows no case picker.
-            app.actions.EventEditDialog.editEvent(null, Collections.emptyList(), close, save, "", null,
-                    (runtime.Composer) composer, 0, 0);
+            app.actions.EventEditDialog.editEvent(null, Collections.emptyList(), close,
+                    new ActionHandler(1, listener, CaseListener.class, "onClientPicked", "onClientPicked(Lyatwa/core/ui/EventDraft;)V", 0, 0, 15),
+                    "", null, (runtime.Composer) composer, 0, 0);
         }
     }
 
-    private static functions.ComposableFunction1 saving(F3.a_2 close, java.util.function.Consumer<String> save) {
-        return F3.c_2.of(text -> {
-            save.accept(((String) text).trim());
-            close.invoke();
-            return r3.o_2.a;
-        });
-    }
-
-    /** The top bar: back, the case title (tap to rename), pin or unpin, delete. */
+    /** The top bar: back, the case title, then FormScaffold 0 (pin or unpin; the menu: rename, delete). */
     public static final void LabeledToggle(String title, boolean pinned, F3.a_2 onBack, F3.a_2 onTogglePin,
             F3.a_2 onEditTitle, F3.a_2 onDelete, U.p_2 composer, int changed) {
-        functions.ComposableFunction3 actions = (rowScope, actionsComposer, actionsChanged) -> {
-            U.p_2 c = (U.p_2) actionsComposer;
-            textButton("Изменить название", onEditTitle, c);
-            textButton(pinned ? "Открепить дело" : "Закрепить дело", onTogglePin, c);
-            textButton("Удалить дело", onDelete, c);
-            return r3.o_2.a;
-        };
-        app.ui.AppBarComponents.TopAppBar(title, null, null, onBack, actions, composer, 0, 6);
+        app.ui.AppBarComponents.TopAppBar(title, null, null, onBack,
+                c0.k_2.d(-1322532563, new FormScaffold(pinned, onTogglePin, onEditTitle, onDelete, 0), composer), composer, 0, 6);
     }
 
     public static final void NotFoundMessage(g0.r_2 modifier, U.p_2 composer, int changed) {
@@ -247,64 +209,40 @@ public abstract class CaseScreenKt2 {
         row("Вид дела", typeLabel, F3.a_2.of(onEditType), composer);
     }
 
-    /** "О деле": the description, the tags (tap to edit them) and the notes. */
+    /** "О деле": EventScreenLambda 1 (the description, the tags row: TagsSection, the notes). */
     public static final void AboutCaseSection(CaseDetailUiState state, F3.a_2 onEditDescription, F3.a_2 onEditTags,
             F3.a_2 onEditNotes, U.p_2 composer, int changed) {
-        F3.f_2 content = (scope, c, ch) -> {
-            U.p_2 sectionComposer = (U.p_2) c;
-            row("Описание", state.description != null ? state.description : "Добавить описание", onEditDescription, sectionComposer);
-            TagsSection(state, onEditTags, sectionComposer, 0);
-            row("Заметки", state.notes != null ? state.notes : "Добавить заметки", onEditNotes, sectionComposer);
-            return r3.o_2.a;
-        };
-        app.ui.SectionBuilder.section(null, "О деле", null, null, content, composer, 0, 13);
+        app.ui.SectionBuilder.section(null, "О деле", null, null, c0.k_2.d(-1745030914,
+                new calendar.EventScreenLambda(state.description, onEditDescription, state, onEditTags, state.notes, onEditNotes), composer),
+                composer, 0, 13);
     }
 
-    /** The case's tags as chips (a tap opens the tags dialog), or "Добавить теги". */
+    /** The case's tags as chips (a tap opens the tags dialog), or the "Изменить теги" icon button. */
     public static final void TagsSection(CaseDetailUiState state, kotlin.jvm.functions.Function0 onEditTags, U.p_2 composer, int changed) {
         F3.a_2 edit = F3.a_2.of(onEditTags);
         if (state.tags.isEmpty()) {
-            app.ui.SectionBuilder.actionButton("Добавить теги", null, edit, null, composer, 0);
+            Q.o2_2.e(edit, null, false, null, CaseActionLambdas.tagsAction, composer, 196608, 30);
         } else {
             new CaseSectionContent(state, edit, 1).h(y.s_2.a, composer, 0);
         }
     }
 
-    /** "Клиент": the client's name and phone (tap opens the client), with "Сменить"; or "Выбрать клиента". */
+    /** "Клиент": CaseSectionLambda 3 (the client row, or "Выбрать клиента"). */
     public static final void ClientSection(CaseDetailUiState state, kotlin.jvm.functions.Function1 onOpenClient,
             kotlin.jvm.functions.Function0 onPickClient, U.p_2 composer, int changed) {
-        F3.f_2 content = (scope, c, ch) -> {
-            U.p_2 sectionComposer = (U.p_2) c;
-            ClientRow client = state.client;
-            if (client == null) {
-                app.ui.SectionBuilder.actionButton("Выбрать клиента", null, F3.a_2.of(onPickClient), null, sectionComposer, 0);
-            } else {
-                F3.a_2 open = () -> onOpenClient.invoke(client.id);
-                app.ui.SectionBuilder.ListRow(client.name, null, null, null, client.phone, null, null, open, 0,
-                        new app.actions.ChipAction(1, onPickClient), sectionComposer, 0, 0);
-            }
-            return r3.o_2.a;
-        };
-        app.ui.SectionBuilder.section(null, "Клиент", null, null, content, composer, 0, 13);
+        app.ui.SectionBuilder.section(null, "Клиент", null, null, c0.k_2.d(-1531764497,
+                new app.swipe.CaseSectionLambda(state.client, F3.a_2.of(onPickClient), F3.c_2.of(onOpenClient), 3), composer),
+                composer, 0, 13);
     }
 
-    /** "Документы" (N): the first documents (tap opens one), "Все документы" and "Сканировать документ". */
+    /**
+     * "Документы" with "Все документы (N)" (a tap on the card's head opens them all), then CaseSectionLambda 4
+     * (the first documents and "Сканировать документ").
+     */
     public static final void DocumentsSection(CaseDetailUiState state, F3.a_2 onOpenAll, F3.a_2 onScan, F3.c_2 onOpenDocument,
             U.p_2 composer, int changed) {
-        F3.f_2 content = (scope, c, ch) -> {
-            U.p_2 sectionComposer = (U.p_2) c;
-            if (state.documents.isEmpty()) {
-                text("Документов пока нет", sectionComposer);
-            }
-            for (Object document : state.documents) {
-                DocumentRow row = (DocumentRow) document;
-                DocumentRow(row, () -> onOpenDocument.invoke(row.id), sectionComposer, 0);
-            }
-            app.ui.SectionBuilder.actionButton("Все документы (" + state.documentsTotal + ")", null, onOpenAll, null, sectionComposer, 0);
-            app.ui.SectionBuilder.actionButton("Сканировать документ", null, onScan, null, sectionComposer, 0);
-            return r3.o_2.a;
-        };
-        app.ui.SectionBuilder.section(null, "Документы", null, null, content, composer, 0, 13);
+        app.ui.SectionBuilder.section(null, "Документы", "Все документы (" + state.documentsTotal + ")", onOpenAll,
+                c0.k_2.d(-1221912280, new app.swipe.CaseSectionLambda(state, onScan, onOpenDocument, 4), composer), composer, 0, 1);
     }
 
     /** One document row: title and "type · pages · date". */
@@ -328,28 +266,11 @@ public abstract class CaseScreenKt2 {
         app.ui.SectionBuilder.ListRow(row.title, null, null, null, row.timing, null, null, null, 1, null, composer, 0, 0);
     }
 
-    /**
-     * "Ссылки": each link (tap opens it; "Изменить" edits it: onEditLink(index)) and "Добавить ссылку"
-     * (onEditLink(-1)).
-     */
+    /** "Ссылки": CaseSectionLambda 5 (each link, its "Изменить ссылку" icon: onEditLink(index); "Добавить ссылку"). */
     public static final void LinksSection(CaseDetailUiState state, kotlin.jvm.functions.Function1 onOpenLink,
             kotlin.jvm.functions.Function1 onEditLink, U.p_2 composer, int changed) {
-        F3.f_2 content = (scope, c, ch) -> {
-            U.p_2 sectionComposer = (U.p_2) c;
-            List links = state.links;
-            for (int i = 0; i < links.size(); i++) {
-                app.events.CaseEvent link = (app.events.CaseEvent) links.get(i);
-                int index = i;
-                F3.a_2 open = () -> onOpenLink.invoke(link);
-                F3.a_2 edit = () -> onEditLink.invoke(index);
-                app.ui.SectionBuilder.ListRow(link.label, null, null, null, link.url, null, null, open, 1,
-                        new app.actions.ChipAction(1, edit), sectionComposer, 0, 0);
-            }
-            F3.a_2 add = () -> onEditLink.invoke(-1);
-            app.ui.SectionBuilder.actionButton("Добавить ссылку", null, add, null, sectionComposer, 0);
-            return r3.o_2.a;
-        };
-        app.ui.SectionBuilder.section(null, "Ссылки", null, null, content, composer, 0, 13);
+        app.ui.SectionBuilder.section(null, "Ссылки", null, null, c0.k_2.d(-828015360,
+                new app.swipe.CaseSectionLambda(state, F3.c_2.of(onEditLink), F3.c_2.of(onOpenLink), 5), composer), composer, 0, 13);
     }
 
     /** The detail pane's placeholder while no case is open (two-pane layout). */
@@ -374,11 +295,4 @@ public abstract class CaseScreenKt2 {
         Q.t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
 
-    private static void textButton(String label, F3.a_2 onClick, U.p_2 composer) {
-        F3.f_2 content = (scope, c, ch) -> {
-            text(label, (U.p_2) c);
-            return r3.o_2.a;
-        };
-        Q.o2_2.h(onClick, null, true, null, null, null, new c0.e_2(label.hashCode(), true, content), composer, 0, 0);
-    }
 }

@@ -81,8 +81,8 @@ public final class CasesViewModel extends androidx.lifecycle.ViewModel implement
     }
 
     /**
-     * Creates an active case (new-case dialog): a blank title creates nothing; the custom type name
-     * is kept only for CaseType.Other. The repository gives it its id.
+     * Creates an active case (new-case dialog): a blank title creates nothing; the rest is
+     * CoroutineStateMachine's stateCase9 (CaseJob 1).
      */
     @Override
     public final void createCase(String title, app.model.CaseType type, String clientId, String typeOther) {
@@ -92,10 +92,7 @@ public final class CasesViewModel extends androidx.lifecycle.ViewModel implement
         if (name.isEmpty()) {
             return;
         }
-        String other = type == app.model.CaseType.Other && typeOther != null && !typeOther.trim().isEmpty() ? typeOther.trim() : null;
-        app.model.CaseModel model = new app.model.CaseModel("", name, clientId, type, app.model.CaseStatus.Active, other, null, null,
-                s3.u_2.d, this.clock.instant(), false, 0.0);
-        Q3.z_2.t(androidx.lifecycle.K_2.i(this), null, null, new CaseJob(this, 1, null, false, model, null, null, null, null), 3);
+        Q3.z_2.t(androidx.lifecycle.K_2.i(this), null, null, new CaseJob(this, 1, clientId, false, type, null, name, typeOther, null), 3);
     }
 
     /**
@@ -139,30 +136,37 @@ public final class CasesViewModel extends androidx.lifecycle.ViewModel implement
         Q3.z_2.t(androidx.lifecycle.K_2.i(this), null, null, new CaseJob(this, 2, null, false, null, task, null, null, null), 3);
     }
 
-    /** The repository work of togglePinned (kind 0), createCase (1) and createTask (2). */
+    /**
+     * The repository work of togglePinned (kind 0: id is the case's), createCase (1: id is the
+     * client's) and createTask (2).
+     */
     static final class CaseJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final CasesViewModel viewModel;
         final int kind;
-        final String caseId;
+        final String id;
         final boolean flag;
-        final app.model.CaseModel model;
+        final app.model.CaseType type;
         final app.model.Event event;
+        final String title;
+        final String typeOther;
         int label;
 
-        CaseJob(CasesViewModel viewModel, int kind, String caseId, boolean flag, app.model.CaseModel model, app.model.Event event,
-                Object unused1, Object unused2, kotlin.coroutines.Continuation completion) {
+        CaseJob(CasesViewModel viewModel, int kind, String id, boolean flag, app.model.CaseType type, app.model.Event event,
+                String title, String typeOther, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
             this.kind = kind;
-            this.caseId = caseId;
+            this.id = id;
             this.flag = flag;
-            this.model = model;
+            this.type = type;
             this.event = event;
+            this.title = title;
+            this.typeOther = typeOther;
         }
 
         @Override
         public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-            return new CaseJob(viewModel, kind, caseId, flag, model, event, null, null, completion);
+            return new CaseJob(viewModel, kind, id, flag, type, event, title, typeOther, completion);
         }
 
         @Override
@@ -181,10 +185,10 @@ public final class CasesViewModel extends androidx.lifecycle.ViewModel implement
             Object done;
             switch (kind) {
                 case 0:
-                    done = ((app.cases.EvneTor) viewModel.cases).updateCaseStatus(caseId, flag, this);
+                    done = ((app.cases.EvneTor) viewModel.cases).updateCaseStatus(id, flag, this);
                     break;
                 case 1:
-                    done = ((app.cases.EvneTor) viewModel.cases).createCase(model, this);
+                    done = app.coroutine.CoroutineStateMachineKt.stateCase9(viewModel, title, id, type, typeOther, this);
                     break;
                 default:
                     done = viewModel.events.createEvent(event, this);

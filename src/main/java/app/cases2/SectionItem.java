@@ -1,18 +1,8 @@
 package app.cases2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * A row of a details section card between the description and the note rows (calendar
- * EventScreenLambda 1): a title and the value under it (null when there is none).
+ * Spelling of CaseDetailUiState under which the about card (calendar EventScreenLambda 1) hands the
+ * case to its tags row (SectionRows.itemRow); implemented by CaseDetailUiState.
  */
-public final class SectionItem {
-    public final String title;
-    public final String value;
-
-    public SectionItem(String title, String value) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        this.title = title;
-        this.value = value;
-    }
+public interface SectionItem {
 }

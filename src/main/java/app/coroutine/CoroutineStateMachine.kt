@@ -302,7 +302,7 @@ internal suspend fun stateCase8(
 internal suspend fun stateCase9(
     viewModel: CaseFormViewModel,
     name: String,
-    mimeType: String,
+    mimeType: String?,
     type: CaseType,
     extra: String?
 ) {

@@ -6,8 +6,8 @@ import app.cases2.CaseViewModel;
 /**
  * Host of the "case/{caseId}" route (Content; its restart lambda spells it editCase): the case
  * screen (app.cases2.CaseScreenKt2.CaseScreen) for that case, with the CaseViewModel's state and the
- * view model as its listener (the view model is told the case id). Bits 64 and 256 of defaults
- * mark the modifier and the view model as left out.
+ * view model as its listener (BackgroundTask 7 tells the view model the case id). Bits 64 and 256
+ * of defaults mark the modifier and the view model as left out.
  */
 public final class CaseEditor {
     private CaseEditor() {
@@ -19,9 +19,7 @@ public final class CaseEditor {
         composer.startReplaceGroup(-1423360522);
         CaseViewModel model = (CaseViewModel) UiParts.viewModel((defaults & 256) != 0 ? null : viewModel, CaseViewModel.class,
                 composer);
-        if (!java.util.Objects.equals(model.selectedCaseId.getValue(), caseId)) {
-            model.selectedCaseId.setValue(caseId);
-        }
+        U.b_2.launchedEffect(new app.lambda.BackgroundTask(model, caseId, null, 7), composer, caseId);
         CaseDetailUiState state = (CaseDetailUiState) UiParts.collect(model.uiState, composer);
         app.cases2.CaseScreenKt2.CaseScreen(state, model, UiParts.callback(onBack), UiParts.function1(onOpenClient),
                 UiParts.callback(onOpenDocuments), UiParts.callback(onScan), UiParts.function1(onOpenDocument),

@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.ConfirmAction;
 import app.actions.LinkEditUpdate;
 import app.checks.Intrinsics;
-import app.content.StateFieldsLambda;
+import app.di.UiLambda;
 import app.events.CaseEvent;
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction1;
@@ -149,7 +149,7 @@ public abstract class LinkDialogsKt {
             }
             composer.endReplaceableGroup(false);
             // Only onDismiss's change bits, $dirty4 & 112, are forwarded to the host.
-            DialogKt.DialogHost(title, onDismiss, null, confirm, null, canConfirm, secondLabel, deleteCallback, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(1150041413, new StateFieldsLambda(3, labelState, urlState), composer), composer, $dirty4 & 112, 788);
+            DialogKt.DialogHost(title, onDismiss, null, confirm, null, canConfirm, secondLabel, deleteCallback, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(1150041413, new UiLambda(3, labelState, urlState), composer), composer, $dirty4 & 112, 788);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

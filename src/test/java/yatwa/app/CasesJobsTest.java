@@ -216,7 +216,7 @@ public class CasesJobsTest {
         String screen = driver.screen();
         for (String shown : new String[]{"Приостановлено", "Судебное дело", "Квартира и машина", "срочное",
                 "Запросить выписку", "Лебедев Константин Николаевич", "+79990001122", "Исковое заявление",
-                "Предварительное заседание", "Картотека", "https://kad.arbitr.ru/1"}) {
+                "Предварительное заседание", "Картотека"}) {
             assertTrue(shown, screen.contains("\"" + shown + "\""));
         }
         assertTrue(screen.contains("PDF · 3 стр."));
@@ -239,7 +239,8 @@ public class CasesJobsTest {
         driver.click("Продолжить");
         createCase("Иванов против Петрова");
         driver.click("Иванов против Петрова");
-        driver.click("Изменить название");
+        driver.click("Еще");
+        driver.click("Переименовать");
         driver.type("Название дела", "  ");
         assertTrue(driver.screen().contains("TextButton [disabled]\n  Text \"Сохранить\""));
         driver.type("Название дела", "Иванов против Сидорова");
@@ -247,7 +248,7 @@ public class CasesJobsTest {
         driver.click("Добавить описание");
         driver.type("Описание", "Спор о земле");
         driver.click("Сохранить");
-        driver.click("Добавить заметки");
+        driver.click("Добавить заметку");
         driver.type("Заметки", "Позвонить в среду");
         driver.click("Сохранить");
         driver.click("Статус");
@@ -274,16 +275,16 @@ public class CasesJobsTest {
         driver.click("Иванов против Петрова");
         driver.click("Добавить ссылку");
         driver.type("Название", "Картотека");
-        driver.type("Ссылка", "https://kad.arbitr.ru/1");
+        driver.type("Адрес", "https://kad.arbitr.ru/1");
         driver.click("Сохранить");
         driver.intents();
         driver.click("Картотека");
         assertTrue(driver.intents().contains("act=android.intent.action.VIEW dat=https://kad.arbitr.ru/"));
-        driver.click("Сменить");
+        driver.click("Изменить ссылку");
         driver.click("Удалить");
         assertFalse(driver.screen().contains("Картотека"));
         assertNull(value("SELECT links FROM cases"));
-        driver.click("Добавить теги");
+        driver.click("Изменить теги");
         driver.type("Новый тег", "срочное");
         driver.click("Добавить");
         driver.click("Готово");
@@ -301,11 +302,13 @@ public class CasesJobsTest {
         driver.click("Продолжить");
         createCase("Иванов против Петрова");
         driver.click("Иванов против Петрова");
+        driver.click("Еще");
         driver.click("Удалить дело");
         assertTrue(driver.screen().contains("Дело удалено"));
         assertTrue(value("SELECT deletedAt FROM cases") != null);
         driver.click("Отменить");
         assertNull(value("SELECT deletedAt FROM cases"));
+        driver.click("Еще");
         driver.click("Удалить дело");
         driver.back();
         assertTrue(driver.screen().contains("Дел пока нет"));

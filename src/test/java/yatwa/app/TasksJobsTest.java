@@ -210,7 +210,7 @@ public class TasksJobsTest {
         assertTrue(screen(), screen().contains("+7 900 000-00-00"));
         driver.back();
         driver.click("Раздел имущества");
-        assertTrue(screen(), screen().contains("Удалить дело"));
+        assertTrue(screen(), screen().contains("Закрепить дело"));
     }
 
     /** The day cells of the month grid: day number to the number of markers under it. */
