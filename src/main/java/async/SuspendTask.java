@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine block (scope, continuation) of the settings screen, built as (first, second,
- * continuation, kind). Kind 15 saves the chosen theme: first is the SettingsViewModel, second the
+ * continuation, kind). Kind 15 saves the chosen theme (MetricsCoroutine 15): first is the SettingsViewModel, second the
  * theme (a prefs.ThemeMode constant).
  */
 public final class SuspendTask implements F3.e_2 {
@@ -21,8 +21,7 @@ public final class SuspendTask implements F3.e_2 {
     @Override
     public Object i(Object scope, Object continuation) {
         if (kind == 15) {
-            app.counts.SettingsViewModel viewModel = (app.counts.SettingsViewModel) first;
-            return viewModel.preferences.setThemeMode((q4.ThemeMode) second, (Continuation) continuation);
+            return new app.metrics.MetricsCoroutine(first, second, 15).invoke(scope, (Continuation) continuation);
         }
         throw new IllegalStateException("async.SuspendTask kind " + kind);
     }

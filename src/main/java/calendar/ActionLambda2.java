@@ -14,7 +14,7 @@ import ui.Modifier;
  * Renders a placeholder with the stored modifier. Any kind other than 0, 1 or 2 renders
  * DocumentsPlaceholder.
  */
-public final class ActionLambda2 implements Function2 {
+public class ActionLambda2 implements Function2 {
     // Selects which placeholder composable this shared lambda class renders.
     public final int kind;
     public final Modifier state;

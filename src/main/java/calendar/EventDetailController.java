@@ -1,8 +1,7 @@
 package calendar;
 
 /**
- * What the event detail screen's top bar calls on its view model (EventViewModel).
+ * The event view model as the event screen names it (EventViewModel implements it).
  */
 public interface EventDetailController {
-    void onDelete();
 }

@@ -58,11 +58,4 @@ public final class EventViewModel extends EventListViewModel implements EventAct
         this.detailState = O.o(new T3.q_2(sources, loader), ViewModelKt.getViewModelScope(this), T_2.a(2),
                 new EventDetailState(null, null, null, null, null, null, null, null, null, null, null, false, 16383));
     }
-
-    /** Deletes the event (the detail screen's delete action). */
-    @Override
-    public void onDelete() {
-        busy.setValue(Boolean.TRUE);
-        Q3.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new EventJob(this, null, 0), 3);
-    }
 }

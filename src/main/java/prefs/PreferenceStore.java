@@ -86,19 +86,12 @@ public class PreferenceStore {
 
     public Object setProfile(app.profile.PartyName profile, Continuation<? super Unit> continuation) {
         Intrinsics.checkNotNullParameter(profile, "profile");
-        return edit(store, p -> {
-            p.set(PreferenceKeys.FIRST, profile.name);
-            p.set(PreferenceKeys.SECOND, profile.email);
-        }, continuation);
+        return O2.x_2.a(store, new app.lambda.BackgroundTask(profile, null, 4), continuation);
     }
 
     public Object setThemeMode(ThemeMode mode, Continuation<? super Unit> continuation) {
         Intrinsics.checkNotNullParameter(mode, "mode");
-        return edit(store, p -> p.set(PreferenceKeys.MODE, mode.name()), continuation);
-    }
-
-    public Object setAccessGranted(boolean granted, Continuation<? super Unit> continuation) {
-        return edit(store, p -> p.set(PreferenceKeys.ACCESS, granted), continuation);
+        return O2.x_2.a(store, new app.lambda.BackgroundTask(mode, null, 5), continuation);
     }
 
     /** Saves a list's sort order name; null removes it. */

@@ -1,12 +1,11 @@
 package s;
 
 import kotlin.coroutines.Continuation;
-import preferences.Section;
 
 /**
  * Coroutine block that keeps a list's chosen sort (built as (viewModel, sort, continuation, kind)):
  * kind 7 from CasesViewModel (a CaseSortOption), kind 10 from DocumentsViewModel2 (a GroupMode). The
- * sort's name is written to the preferences under that list's key. Kind 2 (built as (channel,
+ * sort's name is written to the preferences under that list's key (MetricsCoroutine 7, 10). Kind 2 (built as (channel,
  * continuation, kind), from TaskContinuation variant 12) receives one element of the S3.h_2 channel.
  */
 public final class a_2 implements F3.e_2 {
@@ -30,9 +29,8 @@ public final class a_2 implements F3.e_2 {
             case 2:
                 return ((S3.h_2) viewModel).j((Continuation) continuation);
             case 7:
-                return ((app.cases2.CasesViewModel) viewModel).preferences.setSortOrder(Section.Cases, sort.name(), (Continuation) continuation);
             case 10:
-                return ((app.documents2.DocumentsViewModel2) viewModel).preferences.setSortOrder(Section.Documents, sort.name(), (Continuation) continuation);
+                return new app.metrics.MetricsCoroutine(viewModel, sort, kind).invoke(scope, (Continuation) continuation);
             default:
                 throw new IllegalStateException("s.a_2 kind " + kind);
         }

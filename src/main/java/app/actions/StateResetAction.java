@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import java.time.LocalTime;
 
 /** Действие над одним состоянием; что именно сделать, задаёт index. */
-public final class StateResetAction implements F3.a_2 {
+public class StateResetAction implements F3.a_2 {
   public final int index;
   public final Y_2 state;
 

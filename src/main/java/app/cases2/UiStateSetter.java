@@ -16,7 +16,7 @@ import app.model.DocumentType;
  * kind picks the expected argument type; a value of another type throws ClassCastException at the
  * cast, before the state changes.
  */
-public final class UiStateSetter implements F3.c_2 {
+public class UiStateSetter implements F3.c_2 {
     public final int kind;
     public final U.Y_2 state;
 

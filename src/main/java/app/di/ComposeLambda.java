@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  * Restart function for the composables it wraps. The id picks the composable, first to third hold
  * its captured arguments, and changed holds the caller's changed bits.
  */
-public final class ComposeLambda implements Function2 {
+public class ComposeLambda implements Function2 {
     public final Object first;         // java.lang.Object
     public final Object second;        // java.lang.Object
     public final Object third;         // java.lang.Object

@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * captured values, and each branch casts them to the types it needs. A value of the wrong type
  * fails with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda implements F3.e_2 {
+public class DispatchLambda implements F3.e_2 {
     public final Object first;           // java.lang.Object
     public final Object second;          // java.lang.Object
     public final int id;

@@ -33,7 +33,7 @@ import java.time.LocalTime;
  * The three slots are typed Object because each case reads them as different types. A slot of the
  * wrong type throws ClassCastException only when invoke runs, not at construction.
  */
-public final class ScreenRenderer implements Function2 {
+public class ScreenRenderer implements Function2 {
     public final int caseIndex;
 
     public final Object firstState;

@@ -90,7 +90,7 @@ public final class TasksViewModel extends ViewModel {
     public final void setDeadline(String id, Instant deadline) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(deadline, "deadline");
-        app.launch.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskJob(this, 1, id, false, deadline, null, null), 3);
+        app.launch.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new app.pdf.A0_2(this, id, deadline, null, 20), 3);
     }
 
     /** Adds a task due at deadline, for the case with caseId (or none); a blank title adds nothing. */
@@ -105,8 +105,7 @@ public final class TasksViewModel extends ViewModel {
     }
 
     /**
-     * The repository work of setCompleted (kind 0), setDeadline (kind 1: reads the task, writes it
-     * back with the new deadline) and createTask (kind 2).
+     * The repository work of setCompleted (kind 0) and createTask (kind 2).
      */
     static final class TaskJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final TasksViewModel viewModel;
@@ -147,13 +146,6 @@ public final class TasksViewModel extends ViewModel {
                     if (kind == 0) {
                         label = 2;
                         result = events.setEventCompleted(text, flag, this);
-                    } else if (kind == 1) {
-                        label = 1;
-                        result = kotlinx.coroutines.flow.FlowKt.firstOrNull(events.observeEvent(text), this);
-                        if (result == suspended) {
-                            return result;
-                        }
-                        return saveDeadline(result);
                     } else {
                         app.model.Event task = new app.model.Event("", text, app.model.EventKind.Task, instant, null, null,
                                 caseId, null, null, false, instant);
@@ -161,27 +153,12 @@ public final class TasksViewModel extends ViewModel {
                         result = events.createEvent(task, this);
                     }
                     return result == suspended ? result : kotlin.Unit.INSTANCE;
-                case 1:
-                    kotlin.ResultKt.throwOnFailure(result);
-                    return saveDeadline(result);
                 case 2:
                     kotlin.ResultKt.throwOnFailure(result);
                     return kotlin.Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-        }
-
-        private Object saveDeadline(Object found) {
-            if (found == null) {
-                return kotlin.Unit.INSTANCE;
-            }
-            app.cases.Event event = (app.cases.Event) found;
-            app.model.Event moved = new app.model.Event(event.id, event.title, event.kind, event.startsAt, event.endAt,
-                    event.description, event.caseId, event.clientId, event.reminderMinutes, event.isCompleted, instant);
-            label = 2;
-            Object saved = viewModel.events.saveEvent(moved, this);
-            return saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? saved : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -240,7 +240,7 @@ public abstract class AppBarComponents {
         // and the original flag words.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda(usedModifier, usedContent, colorValue, menuContent, changed, defaults);
+            scopeUpdate.block = new ContentLambda((g0.r_2) usedModifier, usedContent, (n0.p_2) colorValue, menuContent, changed, defaults);
         }
     }
 

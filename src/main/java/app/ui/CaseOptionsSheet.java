@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.search2.Category;
-import app.search2.SearchResult;
 import app.search2.SearchState;
 
 /**
@@ -22,20 +20,7 @@ public class CaseOptionsSheet {
         SearchState state = (SearchState) UiParts.collect(model.uiState, composer);
         F3.c_2 onQueryChange = (F3.c_2) UiParts.remember(composer, () -> new app.documents2.ViewActionHandler(1, model,
                 app.search2.LookupViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 3));
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onOpenResult = value -> {
-            SearchResult result = (SearchResult) value;
-            Category category = result.category;
-            if (category == Category.Cases) {
-                UiParts.call(onOpenCase, result.id);
-            } else if (category == Category.Documents) {
-                UiParts.call(onOpenDocument, result.id);
-            } else if (category == Category.Clients) {
-                UiParts.call(onOpenClient, result.id);
-            } else {
-                ((kotlin.jvm.functions.Function2) onOpenTask).invoke(result.id, result.caseId);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function1 onOpenResult = new app.actions.ContactLookupFunction(onOpenCase, onOpenDocument, onOpenClient, onOpenTask, 1);
         boolean modifierLeftOut = (defaults & 32) != 0 || modifier == null;
         app.search2.SearchScreens.SearchScreen(state, onQueryChange, F3.a_2.of((kotlin.jvm.functions.Function0) onBack),
                 F3.c_2.of(onOpenResult), modifierLeftOut ? null : (g0.Modifier) modifier, (y.PaddingValues) padding,

@@ -5,7 +5,7 @@ import app.cases3.ClientsViewModel;
 
 /**
  * Host of the "client/{clientId}" route: the client screen (ClientDetailScreenKt.ClientDetailScreen)
- * for that client, with the ClientsViewModel's state (the view model is told the client id);
+ * for that client, with the ClientsViewModel's state (a LaunchedEffect tells the view model the client id);
  * "new case" opens the case form for this client. Bits 32 and 128 of defaults mark the modifier and
  * the view model as left out.
  */
@@ -18,9 +18,7 @@ public class CaseTabs {
         composer.startReplaceGroup(-1736170187);
         ClientsViewModel model = (ClientsViewModel) UiParts.viewModel((defaults & 128) != 0 ? null : viewModel,
                 ClientsViewModel.class, composer);
-        if (!java.util.Objects.equals(model.queryState.getValue(), clientId)) {
-            model.queryState.setValue(clientId);
-        }
+        U.b_2.e(new app.lambda.BackgroundTask(model, clientId, null, 9), composer, clientId);
         ClientDetailUiState state = (ClientDetailUiState) UiParts.collect(model.uiState, composer);
         kotlin.jvm.functions.Function0<kotlin.Unit> createCase = () -> {
             UiParts.call(onCreateCase, clientId);

@@ -45,15 +45,8 @@ public final class SectionText {
     }
 
     public static final void topBar(Object onBack, Object onEdit, Object onDelete, ComposerImpl composer, int changed) {
-        functions.ComposableFunction3 actions = (scope, c, ch) -> {
-            U.p_2 inner = (U.p_2) c;
-            AppBarComponents.IconActionButton((vector.IconPainter) EditIcon.get(), "Изменить", UiParts.callback(onEdit), null, null,
-                    inner, 0, 24);
-            AppBarComponents.IconActionButton((vector.IconPainter) s3.z_2.a(), "Удалить", UiParts.callback(onDelete), null, null,
-                    inner, 0, 24);
-            return kotlin.Unit.INSTANCE;
-        };
-        AppBarComponents.TopAppBar("Событие", null, null, UiParts.callback(onBack), actions, (U.p_2) composer, 0, 6);
+        AppBarComponents.TopAppBar("Событие", null, null, UiParts.callback(onBack),
+                c0.k_2.d(-1029113419, new app.di.UiLambda(2, onDelete, onEdit), composer), (U.p_2) composer, 0, 6);
     }
 
     public static final void ActionRow(Object onBack, Object onEdit, Object onDelete, ComposerImpl composer, int changed) {

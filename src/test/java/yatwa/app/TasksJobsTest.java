@@ -321,7 +321,7 @@ public class TasksJobsTest {
         driver.click("20");
         driver.click("Заседание по иску");
         assertTrue(screen().contains("\"За час\""));
-        driver.click("Изменить");
+        driver.click("Изменить событие");
         driver.type("Название", "Встреча с клиентом");
         driver.click("Встреча");
         driver.click("11:00");
@@ -333,7 +333,7 @@ public class TasksJobsTest {
         String edited = screen();
         assertTrue(edited, edited.contains("\"Встреча с клиентом\"") && edited.contains("\"Встреча · " + dateLabel(date) + ", 12:15\"")
                 && edited.contains("\"Раздел имущества\"") && edited.contains("\"Иванов Иван\""));
-        driver.click("Удалить");
+        driver.click("Удалить событие");
         String day = screen();
         assertTrue(day, day.contains("Предыдущий месяц") && !day.contains("Встреча с клиентом"));
     }
@@ -394,10 +394,10 @@ public class TasksJobsTest {
         driver.click("Следующий месяц");
         driver.click("15");
         driver.click("Заседание по иску");
-        driver.click("Изменить");
+        driver.click("Изменить событие");
         driver.click("Сохранить");
         assertTrue(driver.devices.alarms().contains("act=yatwa.action.REMIND"));
-        driver.click("Удалить");
+        driver.click("Удалить событие");
         assertEquals("(no alarms)", driver.devices.alarms());
     }
 }
