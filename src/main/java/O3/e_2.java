@@ -28,7 +28,7 @@ public final class e_2 implements F3.c_2 {
             case 12: {
                 app.cases.Event it = (app.cases.Event) input;
                 checks.Intrinsics.checkNotNullParameter(it, "it");
-                return new app.model.Event(it.id, it.title, it.kind, it.startsAt, it.endAt, it.description, it.caseId,
+                return new app.model.Event(it.id, it.title, it.kind, (Instant) value, it.endAt, it.description, it.caseId,
                         it.clientId, it.reminderMinutes, it.isCompleted, (Instant) value);
             }
             default:

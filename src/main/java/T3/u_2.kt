@@ -9,8 +9,8 @@ import app.cases2.CaseViewModel
 import app.cases2.CaseListBuilder as CasesCombineLambda
 import app.cases2.CasesViewModel
 import app.cases2.Quintuple
-import dao.EventsRangeCallable
-import dao.EventsTimeCallable
+import app.evnetor.EventsInRange as EventsRangeCallable
+import app.evnetor.EventsDueBefore as EventsTimeCallable
 import app.evnetor.CaseDatabaseQuery as PatternCallable
 import app.documents2.DocumentsViewModel2
 import app.cases3.CaseScreenLoader as CaseScreenCombineLambda

@@ -257,7 +257,7 @@ class SuspendTask(
                 // instant.
                 val event = repository.observeEvent(secondArg as String).firstOrNull() ?: return Unit
                 val value = thirdArg as Instant
-                repository.saveEvent(app.model.Event(event.id, event.title, event.kind, event.startsAt, event.endAt, event.description, event.caseId, event.clientId, event.reminderMinutes, event.isCompleted, value))
+                repository.saveEvent(app.model.Event(event.id, event.title, event.kind, value, event.endAt, event.description, event.caseId, event.clientId, event.reminderMinutes, event.isCompleted, value))
             }
         }
         return Unit

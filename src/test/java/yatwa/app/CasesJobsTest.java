@@ -70,6 +70,8 @@ public class CasesJobsTest {
         assertFalse(driver.screen().contains("Раздел имущества"));
         driver.click("Клиент: Смирнова Елена Викторовна");
         assertTrue(driver.screen().contains("Раздел имущества"));
+        AppData.write("INSERT INTO events (id, title, type, startAt, caseId, isCompleted, createdAt, updatedAt) VALUES ('e1', 'Встреча', 'Meeting', ?, 'c1', 0, 0, 0)", System.currentTimeMillis() - 60_000);
+        assertFalse("a past meeting without deadline is not overdue", driver.screen().contains("Просрочено"));
     }
 
     @Test

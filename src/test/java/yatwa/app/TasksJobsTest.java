@@ -124,6 +124,7 @@ public class TasksJobsTest {
         driver.swipe("Подать иск", -200);
         pickDate(dateLabel(LocalDate.now()), LocalDate.now().plusDays(2));
         driver.click("Сохранить");
+        assertEquals("the start moves with the deadline", "1", AppData.value("SELECT startAt = deadlineAt FROM events WHERE title = 'Подать иск'"));
         assertTrue(screen(), screen().contains("На сегодня задач нет"));
         driver.click("Ближайшие");
         assertTrue(screen(), screen().contains("Text \"Подать иск\"\nText \"" + app.actions.DateFormats.formatDateTime(
