@@ -1,9 +1,8 @@
 package app.di;
 
 /**
- * The case form's onResult in the two-pane layout, called with the case id and the id of a task
- * the form created (or null): closes the form and, when there is a task, shows it in the Tasks
- * section.
+ * The search pane's onOpenTask in the two-pane layout, called with a task result's id and its case
+ * id (or null): closes the search and shows the task in the Tasks section.
  */
 public final class FormResultHandler implements F3.e_2 {
     public final U.J0_2 showCaseFormState;
@@ -17,7 +16,7 @@ public final class FormResultHandler implements F3.e_2 {
     }
 
     @Override
-    public Object i(Object caseId, Object taskId) {
+    public Object i(Object taskId, Object caseId) {
         showCaseFormState.setValue(Boolean.FALSE);
         if (taskId != null) {
             sectionState.setValue(Section.Tasks);

@@ -1,8 +1,8 @@
 package app.di;
 
 /**
- * The case form's onSubmit in the two-pane layout (kind 0): closes the form and opens the route
- * the form asks for through onOpen.
+ * The search pane's onOpenClient in the two-pane layout (kind 0): closes the search and opens the
+ * client's route ("client/ID") through onOpen.
  */
 public final class FormSubmitHandler implements F3.c_2 {
     public final F3.c_2 onOpen;
@@ -16,9 +16,9 @@ public final class FormSubmitHandler implements F3.c_2 {
     }
 
     @Override
-    public Object k(Object route) {
+    public Object k(Object clientId) {
         showCaseFormState.setValue(Boolean.FALSE);
-        onOpen.invoke(route);
+        onOpen.invoke("client/" + clientId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,7 @@ public class MainActivityTest {
         sql("INSERT INTO events (id, title, type, startAt, isCompleted, createdAt, updatedAt) VALUES ('t1', 'Подать иск', 'Task', " + today + ", 0, 0, 0)",
                 "INSERT INTO events (id, title, type, startAt, isCompleted, createdAt, updatedAt) VALUES ('e1', 'Встреча с банком', 'Meeting', " + today + ", 0, 0, 0)",
                 "INSERT INTO cases (id, title, type, status, isPinned, sortOrder, createdAt, updatedAt) VALUES ('k1', 'Большое дело', 'CourtCase', 'Active', 0, 0, 0, 0)",
+                "INSERT INTO clients (id, fullName, createdAt, updatedAt) VALUES ('c1', 'Податкин Олег', 0, 0)",
                 "INSERT INTO documents (id, title, caseId, fileName, mimeType, sizeBytes, isFavorite, type, source, sortOrder, addedAt, createdAt, updatedAt) "
                         + "VALUES ('d1', 'Иск', 'k1', 'claim.pdf', 'application/pdf', 20000, 0, 'Other', 'File', 0, 0, 0, 0)");
         java.io.File claim = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "cases/k1/claim.pdf");
@@ -85,6 +86,13 @@ public class MainActivityTest {
         driver.click("Большое дело", 2);
         screen = driver.screen();
         assertTrue(screen, screen.contains("Судебное дело") && !screen.contains("Хранилище"));
+        for (String[] hit : new String[][]{{"Подать иск", "Отметить выполненной"}, {"Податкин Олег", "Изменить клиента"}}) {
+            driver.click("Дела");
+            driver.click("Поиск");
+            driver.type("Дела, документы, клиенты", "Подат");
+            driver.click(hit[0]);
+            assertTrue(hit[0], driver.screen().contains(hit[1]));
+        }
     }
 
     @Test
