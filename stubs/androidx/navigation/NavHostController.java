@@ -39,7 +39,7 @@ public class NavHostController {
     private final Map<String, navigation.Navigator> navigators = new LinkedHashMap<>();
     private N1.B_2 graph;
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
-    // Back stacks popped with saveState, by the id of each destination they hold.
+    // Back stacks popped with saveState, by the ids of the popUpTo destination and the first popped one.
     private final Map<Integer, List<NavBackStackEntry>> savedStacks = new LinkedHashMap<>();
     private final Set<NavBackStackEntry> saved = Collections.newSetFromMap(new IdentityHashMap<>());
     private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack =
@@ -288,6 +288,7 @@ public class NavHostController {
         int from;
         if (isGraph) {
             from = 0;
+            id = g.getId();
         } else {
             int index = -1;
             for (int i = backStack.size() - 1; i >= 0; i--) {
@@ -301,11 +302,16 @@ public class NavHostController {
                 return false;
             }
             from = inclusive ? index : index + 1;
+            id = backStack.get(index).getDestination().getId();
         }
-        return popFrom(from, saveState);
+        return popFrom(from, saveState, inclusive ? -1 : id);
     }
 
     private boolean popFrom(int from, boolean saveState) {
+        return popFrom(from, saveState, -1);
+    }
+
+    private boolean popFrom(int from, boolean saveState, int keptId) {
         if (from >= backStack.size()) {
             return false;
         }
@@ -313,8 +319,15 @@ public class NavHostController {
         backStack.subList(from, backStack.size()).clear();
         if (saveState) {
             List<NavBackStackEntry> stack = Collections.unmodifiableList(popped);
-            for (NavBackStackEntry entry : popped) {
-                savedStacks.put(entry.getDestination().getId(), stack);
+            // As the library does: the stack is filed under the popUpTo destination when it stays
+            // and under the first popped destination (each with the graph when it is the graph's
+            // start), only where no stack is filed yet.
+            for (int id : new int[] {keptId, popped.get(0).getDestination().getId()}) {
+                N1.y_2 node = graph == null ? null : graph.findNode(id);
+                if (id != -1 && savedStacks.putIfAbsent(id, stack) == null && node != null
+                        && node.getRoute().equals(graph.getStartDestinationRoute())) {
+                    savedStacks.putIfAbsent(graph.getId(), stack);
+                }
             }
             saved.addAll(popped);
             // A stack no destination id points to any more is gone for good.
