@@ -26,6 +26,8 @@ public final class Driver {
         if (devices == null) {
             devices = new Devices();
         }
+        // As on Android, data that is not an image decodes to null, not to a made-up bitmap.
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         return this;

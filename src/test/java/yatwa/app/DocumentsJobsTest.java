@@ -145,6 +145,13 @@ public class DocumentsJobsTest {
         assertEquals("application/pdf|Correspondence|Photo|2",
                 row("SELECT mimeType, type, source, pageCount FROM documents WHERE title = 'Переписка с банком'"));
         assertEquals("4", row("SELECT COUNT(*) FROM documents"));
+
+        // Pictures that are not images add no pages: a batch of only such fails, each counted.
+        driver.click("Добавить");
+        driver.click("Выбрать фото");
+        driver.pick(text("3.png"), text("4.png"));
+        driver.click("Добавить");
+        assertTrue(driver.screen().contains("Не удалось добавить файлов: 2"));
     }
 
     @Test
