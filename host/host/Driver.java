@@ -95,9 +95,18 @@ public final class Driver {
         settle();
     }
 
-    /** Drags the node showing label (its nearest pointer-input area) by dy vertically, then lets go. */
+    /**
+     * Drags the row showing label by dy vertically, then lets go: by the row's own handle
+     * ("Перетащить", the nearest one around label) where it has one, else by its nearest pointer-input area.
+     */
     public void drag(String label, float dy) {
-        Object area = pointerArea(root(), label, null);
+        Object area = null;
+        List<ComposerImpl.Node> path = new ArrayList<>();
+        path(root(), label, path);
+        for (int i = path.size() - 1; i >= 0 && area == null; i--) {
+            area = pointerArea(path.get(i), "Перетащить", null);
+        }
+        area = area != null ? area : pointerArea(root(), label, null);
         if (!(area instanceof y0.D_2 node) || node.u == null) {
             throw new IllegalArgumentException("nothing to drag at " + label);
         }
