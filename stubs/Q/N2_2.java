@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under the name Q.N2_2 (the canonical spelling; it is
 // also Q.DocumentsState and material.DocumentsState). showSnackbar suspends until the snackbar is dismissed
-// (by its action, by dismiss(), by a newer snackbar, or after its duration) and resumes with the result.
+// (by its action, by dismiss(), by a newer snackbar, or after its duration) and resumes with the result;
+// it is cancellable: a cancelled caller takes the snackbar away and is not resumed with a result.
 package Q;
 
 import android.os.Handler;
@@ -65,15 +66,25 @@ public class N2_2 implements DocumentsState, material.DocumentsState {
         if (old != null) {
             old.dismiss();
         }
-        Data data = new Data(message, actionLabel, withDismissAction, (Continuation<Object>) continuation);
+        kotlinx.coroutines.CancellableContinuationImpl<Object> cont = new kotlinx.coroutines.CancellableContinuationImpl<>(
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((Continuation<Object>) continuation), 1);
+        cont.initCancellability();
+        Data data = new Data(message, actionLabel, withDismissAction, cont);
         current.setValue(data);
+        cont.invokeOnCancellation(cause -> {
+            data.done = true;
+            if (current.getValue() == data) {
+                current.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         if (duration != 2) {
             if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
             handler.postDelayed(data::dismiss, duration == 1 ? 10000 : 4000);
         }
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return cont.getResult();
     }
 
     void finish(Data data, Result result) {

@@ -105,20 +105,15 @@ public final class y_2 implements f_2 {
         return ((c_2) s).b;
     }
 
+    /**
+     * The library's data flow (the first commit's body, SuspendTask kind 17): each collection reads
+     * the state on the store's scope and resumes the collector through a dispatch, then follows the
+     * cache's later versions.
+     */
     @Override
     public Flow getData() {
-        readState();
-        Function2 ready = (s, c) -> !(s instanceof I_2);
-        Function2 unwrap = (s, c) -> {
-            if (s instanceof B_2) {
-                throw sneaky(((B_2) s).b);
-            }
-            if (s instanceof z_2) {
-                throw sneaky(((z_2) s).b);
-            }
-            return ((c_2) s).b;
-        };
-        return FlowKt.distinctUntilChanged(FlowKt.map(FlowKt.filter(j.a, ready), unwrap));
+        Function2 body = (collector, c) -> new app.pdf.SuspendTask(17, null, null, this).invokeSuspend(collector, (Continuation) c);
+        return FlowKt.flow(body);
     }
 
     private synchronized void write(Object value) throws IOException {

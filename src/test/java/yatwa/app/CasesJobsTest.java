@@ -313,6 +313,11 @@ public class CasesJobsTest {
         driver.back();
         assertTrue(driver.screen().contains("Дел пока нет"));
         assertEquals("1", value("SELECT COUNT(*) FROM cases WHERE deletedAt IS NOT NULL"));
+        // The left case screen's snackbar ends with it: its timeout does not close the next screen.
+        driver.click("Настройки");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        host.Driver.settle();
+        assertTrue(driver.screen().contains("Text \"Настройки\""));
     }
 
     @Test

@@ -118,6 +118,10 @@ public class DocumentsJobsTest {
         driver.click("Иск");
         assertTrue(driver.screen().contains("Иск о взыскании"));
         assertFalse(driver.screen().contains("Договор займа"));
+        // The chosen order is kept when the documents are opened again.
+        driver.back();
+        driver.click("Все документы (3)");
+        assertTrue(driver.screen().contains("Text \"По дате\""));
     }
 
     @Test
