@@ -34,7 +34,6 @@ public final class y_2 implements f_2 {
     private final Serializer serializer;
     /** The store's scope (its thread, supervisor job). */
     public final CoroutineScope f;
-    private final CoroutineDispatcher dispatcher;
     /** The cached state (j.a), emitted to data's collectors. */
     public final InMemoryCache j = new InMemoryCache();
     /** The write actor: update messages (y1.A_2) sent to n.f are run one at a time by n.e. */
@@ -45,7 +44,14 @@ public final class y_2 implements f_2 {
     public y_2(Function0 produceFile, Serializer serializer) {
         this.produceFile = produceFile;
         this.serializer = serializer;
-        this.dispatcher = ExecutorsKt.from(ArchTaskExecutor.newSerialExecutor("datastore"));
+        // Work handed on from the main thread takes the store's thread a moment, as the disk does: the
+        // caller there has suspended by then, so it is resumed through a dispatch, as with the library.
+        java.util.concurrent.Executor thread = ArchTaskExecutor.newSerialExecutor("datastore");
+        CoroutineDispatcher dispatcher = ExecutorsKt.from(task -> thread.execute(
+                android.os.Looper.myLooper() != android.os.Looper.getMainLooper() ? task : () -> {
+                    java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
+                    task.run();
+                }));
         this.f = CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
         n.d = f;
         n.f = new S3.h_2(ChannelKt.Channel(Channel.UNLIMITED, null, null));
@@ -155,9 +161,10 @@ public final class y_2 implements f_2 {
         return next;
     }
 
+    /** The library's updateData (the first commit's body, SuspendTask kind 18): queued to the write actor n, awaited. */
     @Override
     public Object updateData(Function2 transform, Continuation continuation) {
-        Function2 body = (scope, c) -> update(transform);
-        return BuildersKt.withContext(dispatcher, body, continuation);
+        Function2 body = (scope, c) -> new app.pdf.SuspendTask(18, transform, null, this).invokeSuspend(scope, (Continuation) c);
+        return CoroutineScopeKt.coroutineScope(body, continuation);
     }
 }
