@@ -92,13 +92,17 @@ public final class v_2 implements F3.e_2 {
         return save(viewModel, title, draft, found, outer);
     }
 
-    /** The event (if still there) with the draft's fields; id and client are kept (mask 1 | 128). */
+    /**
+     * The event (if still there) with the draft's fields; id, end, client and completion are kept. A deadline
+     * moves with the start, as every path that creates or moves a task gives both the same instant.
+     */
     private static Object save(calendar.EventViewModel viewModel, String title, EventDraft draft, Object found, Continuation continuation) {
         if (found == null) {
             return kotlin.Unit.INSTANCE;
         }
-        app.model.Event edited = app.cases.Event.copy((app.cases.Event) found, null, title, draft.type, draft.startAt,
-                draft.description, draft.caseId, null, draft.reminderMinutesBefore, 1 | 128);
+        app.cases.Event old = (app.cases.Event) found;
+        app.model.Event edited = new app.model.Event(old.id, title, draft.type, draft.startAt, old.endAt, draft.description,
+                draft.caseId, old.clientId, draft.reminderMinutesBefore, old.isCompleted, old.dueAt == null ? null : draft.startAt);
         return viewModel.events.saveEvent(edited, continuation);
     }
 

@@ -325,12 +325,16 @@ public class TasksJobsTest {
         driver.click("11:00");
         driver.type("TimePicker", "12:15");
         driver.click("Готово");
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        pickDate(dateLabel(date), tomorrow);
         driver.click("Не выбрано");
         driver.click("Раздел имущества");
         driver.click("Сохранить");
         String edited = screen();
-        assertTrue(edited, edited.contains("\"Встреча с клиентом\"") && edited.contains("\"Встреча · " + dateLabel(date) + ", 12:15\"")
+        assertTrue(edited, edited.contains("\"Встреча с клиентом\"") && edited.contains("\"Встреча · " + dateLabel(tomorrow) + ", 12:15\"")
                 && edited.contains("\"Раздел имущества\"") && edited.contains("\"Иванов Иван\""));
+        String alarms = driver.devices.alarms();
+        assertTrue(alarms, alarms.startsWith(tomorrow.atTime(11, 15).atZone(ZoneId.systemDefault()).toInstant() + " "));
         driver.click("Удалить событие");
         String day = screen();
         assertTrue(day, day.contains("Предыдущий месяц") && !day.contains("Встреча с клиентом"));
