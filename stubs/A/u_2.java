@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged lambda group under the name A.u_2 (kind, captured value). Kind 19 is navigation-compose's
-// NavHostController saver restore (captured: the Context). The stand-in host never restores saved instance
-// state across process death, so restore answers null: rememberSaveable then runs its initializer, as the
-// library does when a saver restores nothing.
+// NavHostController saver restore (captured: the Context): a new controller (N1.E_2) that restores the back
+// stack its saveState wrote once its graph is set.
 package A;
 
 public class u_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -15,6 +14,8 @@ public class u_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object saved) {
-        return null;
+        N1.E_2 controller = new N1.E_2((android.content.Context) captured);
+        controller.restoreState((android.os.Bundle) saved);
+        return controller;
     }
 }

@@ -9,6 +9,10 @@ public class NavBackStackEntry extends navigation.NavBackStackEntry {
         super(controller, destination, arguments, route);
     }
 
+    public NavBackStackEntry(androidx.navigation.NavHostController controller, y_2 destination, Bundle arguments, String route, String id) {
+        super(controller, destination, arguments, route, id);
+    }
+
     public final Bundle c() {
         return getArguments();
     }

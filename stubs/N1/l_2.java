@@ -13,6 +13,11 @@ public class l_2 extends NavBackStackEntry {
         e = destination;
     }
 
+    public l_2(androidx.navigation.NavHostController controller, y_2 destination, Bundle arguments, String route, String id) {
+        super(controller, destination, arguments, route, id);
+        e = destination;
+    }
+
     @Override
     public void setDestination(y_2 destination) {
         super.setDestination(destination);

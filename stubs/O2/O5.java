@@ -5,6 +5,7 @@
 // owners (O2.K5: LocalViewModelStoreOwner, LocalLifecycleOwner, saveable state) in a group keyed by the
 // entry, so what the content remembers belongs to that entry; its rememberSaveable values are kept in
 // the host's SaveableStateHolder and come back when the entry is composed again, until it is popped.
+// The holder is remembered saveable, so the entries' values outlast a configuration change.
 // It recomposes when the current entry changes. Transitions are not animated and no layout is measured, so modifier, alignment and the
 // transition lambdas are accepted and not used.
 package O2;
@@ -27,7 +28,7 @@ public final class O5 {
         // Read so that a change of the current entry recomposes this.
         U.b_2.j(navController.getCurrentBackStackEntryFlow(), null, null, composer, 0, 0).getValue();
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-        d0.c_2 holder = (d0.c_2) composer.remember(new Object[0], d0.c_2::new);
+        d0.c_2 holder = (d0.c_2) a.a_2.c(new Object[0], d0.c_2.SAVER, (kotlin.jvm.functions.Function0<Object>) d0.c_2::new, composer, 0, 0);
         q.j_2 scope = (q.j_2) composer.remember(new Object[0], () -> new q.j_2() { });
         if (entry != null && entry.getDestination() instanceof navhost.ScreenNavigator.Destination) {
             kotlin.jvm.functions.Function4 content = ((navhost.ScreenNavigator.Destination) entry.getDestination()).content;

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (R8 name a.a_2):
 // rememberSaveable. The value is remembered while its group is composed (keyed by inputs), with its
-// saver. Inside a SaveableStateHolder's key (d0.c_2: NavHost gives each back-stack entry one) it is
-// also registered under its group path below the key, and restored from there when the group is new
-// (the entry composed again) and the inputs are the same; outside a holder nothing is kept beyond the
-// composition (no saved-instance-state registry in the stand-in).
+// saver, and registered under its group path in the LocalSaveableStateRegistry: inside a
+// SaveableStateHolder's key (d0.c_2: NavHost gives each back-stack entry one) below the key, else in
+// the composition host's root registry (host.ComposeHostView), which the activity's saved instance
+// state keeps over a configuration change. When the group is new, a value kept there is taken back:
+// as it was (a holder's key composed again, with the same inputs), or through the saver from the
+// form it saved; with none, init runs.
 package a;
 
 import java.util.Arrays;
@@ -12,15 +14,33 @@ public class a_2 {
     protected a_2() {
     }
 
-    static final class Saved {
+    public static final class Saved implements androidx.compose.runtime.RememberObserver {
         final Object[] inputs;
         final Object saver;
         final Object value;
+        d0.c_2.Registry root;
+        Object path;
 
         Saved(Object[] inputs, Object saver, Object value) {
             this.inputs = inputs;
             this.saver = saver;
             this.value = value;
+        }
+
+        /** The value in the form its saver saves (the value itself with no saver). */
+        public Object save() {
+            return saver == null ? value : ((savers.StateSaver) saver).save(null, value);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (root != null) {
+                root.unregister(path, this);
+            }
         }
     }
 
@@ -38,12 +58,18 @@ public class a_2 {
             if (restored instanceof Saved && Arrays.equals(((Saved) restored).inputs, inputs)) {
                 saved = (Saved) restored;
             } else {
-                saved = new Saved(inputs, saver, ((kotlin.jvm.functions.Function0) init).invoke());
+                Object value = restored == null || restored instanceof Saved ? null
+                        : saver == null ? restored : ((savers.StateSaver) saver).restore(restored);
+                saved = new Saved(inputs, saver, value != null ? value : ((kotlin.jvm.functions.Function0) init).invoke());
             }
             composer.updateRememberedValue(saved);
         }
         if (registry != null) {
             registry.register(path, saved);
+            if (registry.root) {
+                saved.root = registry;
+                saved.path = path;
+            }
         }
         composer.endReplaceGroup();
         return saved.value;

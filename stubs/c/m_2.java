@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity.ComponentActivity under its obfuscated name c.m_2: an Activity that is
 // a LifecycleOwner, a ViewModelStoreOwner (f() = viewModelStore, kept across configuration changes and
 // cleared when the activity finishes), a HasDefaultViewModelProviderFactory (d() = default factory,
-// e() = default creation extras), with context-available listeners, a back dispatcher and an
-// activity-result registry whose launches wait for the host's answer.
+// e() = default creation extras), with context-available listeners, a back dispatcher, an
+// activity-result registry whose launches wait for the host's answer, and a saved-state registry
+// (providers' bundles saved with the instance state, consumed once by the recreated activity).
 package c;
 
 import android.app.Activity;
@@ -20,13 +21,17 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.V_2;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function1;
 
 public class m_2 extends Activity implements LifecycleOwner, androidx.lifecycle.W_2, androidx.lifecycle.j_2,
         androidx.activity.result.ActivityResultRegistryOwner {
+    private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final List<e.b_2> contextListeners = new ArrayList<>();
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
@@ -35,6 +40,8 @@ public class m_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
     private boolean contextAvailable;
     private V_2 viewModelStore;
     private S_2 defaultFactory;
+    private Bundle restoredState;
+    private final Map<String, Supplier<Bundle>> savedStateProviders = new LinkedHashMap<>();
 
     public m_2() {
     }
@@ -107,8 +114,31 @@ public class m_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
         return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), contract, callback);
     }
 
+    // SavedStateRegistry: what the provider under key saved for this activity before it was recreated, once.
+    public final Bundle consumeRestoredStateForKey(String key) {
+        Bundle state = restoredState == null ? null : restoredState.getBundle(key);
+        if (state != null) {
+            restoredState.remove(key);
+        }
+        return state;
+    }
+
+    // SavedStateRegistry: provider's bundle is saved under key with the activity's instance state.
+    public final void registerSavedStateProvider(String key, Supplier<Bundle> provider) {
+        savedStateProviders.put(key, provider);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle states = new Bundle();
+        savedStateProviders.forEach((key, provider) -> states.putBundle(key, provider.get()));
+        outState.putBundle(SAVED_STATE_KEY, states);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        restoredState = savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY);
         contextAvailable = true;
         for (e.b_2 listener : new ArrayList<>(contextListeners)) {
             listener.a(this);

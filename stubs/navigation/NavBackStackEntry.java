@@ -20,12 +20,16 @@ public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.W_2
     private Bundle arguments;
     private String navigatedRoute;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final androidx.lifecycle.V_2 viewModelStore = new androidx.lifecycle.V_2();
     private boolean destroyed;
 
     public NavBackStackEntry(androidx.navigation.NavHostController controller, N1.y_2 destination, Bundle arguments, String route) {
+        this(controller, destination, arguments, route, UUID.randomUUID().toString());
+    }
+
+    // An entry made again from a saved state, under its id.
+    public NavBackStackEntry(androidx.navigation.NavHostController controller, N1.y_2 destination, Bundle arguments, String route, String id) {
         this.controller = controller;
-        this.id = UUID.randomUUID().toString();
+        this.id = id;
         this.destination = destination;
         this.arguments = arguments;
         this.navigatedRoute = route;
@@ -81,13 +85,13 @@ public class NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.W_2
         }
         moveTo(Lifecycle.State.DESTROYED);
         destroyed = true;
-        viewModelStore.clear();
+        controller.clearEntryStore(id);
     }
 
-    // getViewModelStore
+    // getViewModelStore: kept by the controller under the entry's id.
     @Override
     public final androidx.lifecycle.V_2 f() {
-        return viewModelStore;
+        return controller.entryStore(id);
     }
 
     // getDefaultViewModelProviderFactory

@@ -6,6 +6,9 @@
 // whole back stack are StateFlows. Entries' lifecycles follow their place on the stack and the host's
 // lifecycle; popped entries are destroyed (their view models cleared) after the exit transition
 // unless saved for a later restore. Back presses on the host activity pop while more than one entry is on the stack.
+// The entries' view-model stores are kept in the host activity's store (as NavControllerViewModel
+// does), so they outlast a configuration change; saveState/restoreState carry the back stack and the
+// saved stacks (entry ids and routes) over it, restored when the graph is set.
 package androidx.navigation;
 
 import android.app.Application;
@@ -21,6 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -49,6 +53,8 @@ public class NavHostController {
     private LifecycleOwner hostOwner;
     private final LifecycleEventObserver hostObserver = (source, event) -> onHostEvent(event);
     private OnBackPressedDispatcher dispatcher;
+    private EntryStores entryStores = new EntryStores();
+    private Bundle restoredState;
     private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
         @Override
         public void handleOnBackPressed() {
@@ -115,7 +121,21 @@ public class NavHostController {
         savedStacks.clear();
         saved.clear();
         String start = newGraph.getStartDestinationRoute();
-        if (start != null) {
+        if (restoredState != null) {
+            Bundle state = restoredState;
+            restoredState = null;
+            Map<String, NavBackStackEntry> byId = new HashMap<>();
+            backStack.addAll(entries(state, BACK_STACK, byId));
+            Map<List<String>, List<NavBackStackEntry>> stacks = new HashMap<>();
+            for (int id : state.getIntArray(BACK_STACK + "DestIds")) {
+                String key = BACK_STACK + "States:" + id;
+                List<NavBackStackEntry> stack = stacks.computeIfAbsent(state.getStringArrayList(key + ":ids"),
+                        ids -> Collections.unmodifiableList(entries(state, key, byId)));
+                savedStacks.put(id, stack);
+                saved.addAll(stack);
+            }
+            updateState();
+        } else if (start != null) {
             navigate(start, null, null);
         } else {
             updateState();
@@ -130,6 +150,30 @@ public class NavHostController {
 
     // ---- host ----
 
+    // The view-model stores of the entries by entry id; cleared with the host's store.
+    static final class EntryStores extends androidx.lifecycle.P_2 {
+        final Map<String, androidx.lifecycle.V_2> stores = new HashMap<>();
+
+        @Override
+        protected void I() {
+            for (androidx.lifecycle.V_2 store : stores.values()) {
+                store.clear();
+            }
+            stores.clear();
+        }
+    }
+
+    public final androidx.lifecycle.V_2 entryStore(String id) {
+        return entryStores.stores.computeIfAbsent(id, key -> new androidx.lifecycle.V_2());
+    }
+
+    public final void clearEntryStore(String id) {
+        androidx.lifecycle.V_2 store = entryStores.stores.remove(id);
+        if (store != null) {
+            store.clear();
+        }
+    }
+
     // Finds the activity the controller was made with and follows its lifecycle and back dispatcher.
     public void attachHost() {
         Context ctx = context;
@@ -142,6 +186,14 @@ public class NavHostController {
         }
         if (ctx instanceof c.m_2) {
             c.m_2 activity = (c.m_2) ctx;
+            String key = "androidx.navigation.NavControllerViewModel";
+            EntryStores kept = (EntryStores) activity.f().get(key);
+            if (kept == null) {
+                activity.f().put(key, entryStores);
+            } else if (kept != entryStores) {
+                kept.stores.putAll(entryStores.stores);
+                entryStores = kept;
+            }
             setLifecycleOwner(activity);
             setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
         }
@@ -179,10 +231,15 @@ public class NavHostController {
             return;
         }
         if (event == Lifecycle.Event.ON_DESTROY) {
-            // The host is gone: so is every entry and its view models.
+            // The host is gone: so is every entry and, unless the host is only being recreated, its view models.
             hostState = Lifecycle.State.DESTROYED;
+            boolean recreated = hostOwner instanceof android.app.Activity && ((android.app.Activity) hostOwner).isChangingConfigurations();
             for (NavBackStackEntry entry : allEntries()) {
-                entry.destroy();
+                if (recreated) {
+                    entry.moveTo(Lifecycle.State.DESTROYED);
+                } else {
+                    entry.destroy();
+                }
             }
             backCallback.remove();
             dispatcher = null;
@@ -394,14 +451,51 @@ public class NavHostController {
         }
     }
 
-    // The routes of the back stack, bottom first (what a saver keeps).
+    private static final String BACK_STACK = "android-support-nav:controller:backStack";
+
+    // The back stack (bottom first) and the saved stacks by destination id: each entry's route and id
+    // (what a saver keeps).
     public Bundle saveState() {
         Bundle state = new Bundle();
-        ArrayList<String> routes = new ArrayList<>();
-        for (NavBackStackEntry entry : backStack) {
-            routes.add(entry.getNavigatedRoute());
+        putEntries(state, BACK_STACK, backStack);
+        int[] ids = new int[savedStacks.size()];
+        int i = 0;
+        for (Map.Entry<Integer, List<NavBackStackEntry>> stack : savedStacks.entrySet()) {
+            ids[i++] = stack.getKey();
+            putEntries(state, BACK_STACK + "States:" + stack.getKey(), stack.getValue());
         }
-        state.putStringArrayList("android-support-nav:controller:backStack", routes);
+        state.putIntArray(BACK_STACK + "DestIds", ids);
         return state;
+    }
+
+    private static void putEntries(Bundle state, String key, List<NavBackStackEntry> entries) {
+        ArrayList<String> routes = new ArrayList<>();
+        ArrayList<String> ids = new ArrayList<>();
+        for (NavBackStackEntry entry : entries) {
+            routes.add(entry.getNavigatedRoute());
+            ids.add(entry.getId());
+        }
+        state.putStringArrayList(key, routes);
+        state.putStringArrayList(key + ":ids", ids);
+    }
+
+    // Entries under the same ids (so with the same view-model stores), made once each.
+    private List<NavBackStackEntry> entries(Bundle state, String key, Map<String, NavBackStackEntry> byId) {
+        List<String> routes = state.getStringArrayList(key);
+        List<String> ids = state.getStringArrayList(key + ":ids");
+        List<NavBackStackEntry> entries = new ArrayList<>();
+        for (int i = 0; i < routes.size(); i++) {
+            String route = routes.get(i);
+            entries.add(byId.computeIfAbsent(ids.get(i), id -> {
+                N1.B_2.Match match = graph.matchRoute(route);
+                return new N1.l_2(this, match.destination, match.args, route, id);
+            }));
+        }
+        return entries;
+    }
+
+    // What saveState wrote: the back stack is made again when the graph is set.
+    public void restoreState(Bundle state) {
+        restoredState = state;
     }
 }

@@ -52,6 +52,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void configurationChangeKeepsTheOpenScreenAndWhatItSaved() throws Exception {
+        driver.start();
+        driver.click("Продолжить");
+        driver.click("Создать");
+        driver.click("Клиент");
+        driver.width(411);
+        assertTrue(driver.screen(), driver.screen().contains("Новый клиент") && driver.screen().contains("NavigationBarItem [selected]\n  Text \"Клиенты\""));
+    }
+
+    @Test
     @Config(qualifiers = "w840dp")
     public void wideWindowShowsListAndDetailSideBySide() throws Exception {
         driver.start();

@@ -2,7 +2,8 @@
 // b = LocalContext, e = LocalSavedStateRegistryOwner, f = LocalView (the host provides them; reading
 // one that is not provided fails as in the library). a(view, content, composer, flags) =
 // ProvideAndroidCompositionLocals: composes content with the view's context, configuration and view,
-// and the display's density (LocalDensity, F0.w0_2.h, as the owner view provides it).
+// and the display's density (LocalDensity, F0.w0_2.h, as the owner view provides it), and a host
+// view's root LocalSaveableStateRegistry.
 package androidx.compose.ui.platform;
 
 import U.K0_2;
@@ -51,6 +52,9 @@ public final class AndroidCompositionLocals_androidKt {
         values.add(a.provides(context.getResources().getConfiguration()));
         values.add(b.provides(context));
         values.add(f.provides(view));
+        if (view instanceof host.ComposeHostView) {
+            values.add(d0.c_2.LOCAL_REGISTRY.provides(((host.ComposeHostView) view).registry));
+        }
         values.add(F0.w0_2.h.provides(new b1.c_2.Impl(context.getResources().getDisplayMetrics().density,
                 context.getResources().getConfiguration().fontScale)));
         composer.provide(values.toArray(), content);
