@@ -75,9 +75,16 @@ public class a_2 {
         return saved.value;
     }
 
-    /** rememberSaveable(inputs..., stateSaver, init) for a MutableState. */
+    /**
+     * rememberSaveable(inputs..., stateSaver, init) for a MutableState: the state's value is saved
+     * through stateSaver, and restored into a new mutable state.
+     */
     public static androidx.compose.runtime.MutableState b(Object[] inputs, Object saver, Object init, runtime.ComposerImpl composer, int changed) {
-        return (androidx.compose.runtime.MutableState) c(inputs, saver, init, composer, changed, 0);
+        savers.StateSaver inner = (savers.StateSaver) saver;
+        savers.StateSaver stateSaver = new savers.StateSaver(
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> inner.save(scope, ((U.J0_2) state).getValue()),
+                (kotlin.jvm.functions.Function1<Object, Object>) restored -> U.b_2.r(inner.restore(restored)));
+        return (androidx.compose.runtime.MutableState) c(inputs, stateSaver, init, composer, changed, 0);
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, runtime.ComposerImpl composer, int changed, int mask) {

@@ -59,6 +59,17 @@ public class MainActivityTest {
         driver.click("Клиент");
         driver.width(411);
         assertTrue(driver.screen(), driver.screen().contains("Новый клиент") && driver.screen().contains("NavigationBarItem [selected]\n  Text \"Клиенты\""));
+        driver.click("Отмена");
+        driver.click("Дела");
+        driver.click("Создать");
+        driver.click("Дело");
+        driver.type("Название", "Иск к ООО Вектор");
+        driver.click("Создать");
+        driver.click("Иск к ООО Вектор");
+        driver.click("Все документы (0)");
+        driver.click("Добавить");
+        driver.width(400);
+        assertTrue(driver.screen(), driver.screen().contains("Text \"Документы\"") && driver.screen().contains("Выбрать файлы"));
     }
 
     @Test
