@@ -47,7 +47,7 @@ public final class ClientDocumentRow {
       int idHash = this.id.hashCode();
       int titleHash = this.title.hashCode();
       // Combines as (id*31 + title)*31 + meta; hashes 1, 2, 3 give (31 + 2)*31 + 3 = 1026.
-      return this.meta.hashCode() + (titleHash + idHash * 31) * 31;
+      return (this.meta == null ? 0 : this.meta.hashCode()) + (titleHash + idHash * 31) * 31;
    }
 
    @Override
