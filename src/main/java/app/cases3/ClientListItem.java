@@ -66,7 +66,7 @@ public final class ClientListItem {
       }
 
       // initials is added last, after the running value is multiplied by 31.
-      return this.initials.hashCode() + (result + phoneHash) * 31;
+      return (this.initials == null ? 0 : this.initials.hashCode()) + (result + phoneHash) * 31;
    }
 
    @Override
