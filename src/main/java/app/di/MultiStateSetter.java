@@ -2,7 +2,7 @@ package app.di;
 
 import runtime.MutableState;
 import internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**
@@ -27,7 +27,7 @@ public final class MultiStateSetter implements Function1 {
         String value;
         String parameter;
 
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
         switch (caseIndex) {
             case 0:
