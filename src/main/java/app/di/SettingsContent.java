@@ -168,7 +168,7 @@ public final class SettingsContent implements functions.ComposableLongAction {
                     }
                     functions.ActionCallback actionCallback3 = (functions.ActionCallback) remembered3;
                     composer5.endGroup(false);
-                    ActionButton.fab(actionCallback3, null, false, icon, textColor, accentColor, null, composer5, 54);
+                    ActionButton.fab(actionCallback3, null, false, icon, textColor, accentColor, composableLambdaWrapper, composer5, 54);
                 }
                 return unitValue;
             case 5:
