@@ -59,8 +59,8 @@ public final class DocumentListItem {
     public int hashCode() {
         // Combines the fields in the same order equals checks them, so equal items always produce
         // equal hashes.
-        int $dirty = ((ComposerUtil.hashCombine(ComposerKeyCheck.hashCombine(ComposerKeyCheck.hashCombine(Integer.hashCode(this.documentId.hashCode()) * 31, 31, this.documentTitle), 31, this.meta), 31, this.isFavorite) + this.kind.hashCode()) * 31) + this.source.hashCode();
-        return ((($dirty * 31) + this.type.hashCode()) * 31) + this.typeLabel.hashCode();
+        int $dirty = ((ComposerUtil.hashCombine(ComposerKeyCheck.hashCombine(ComposerKeyCheck.hashCombine(Integer.hashCode(this.documentId.hashCode()) * 31, 31, this.documentTitle), 31, this.meta), 31, this.isFavorite) + (this.kind == null ? 0 : this.kind.hashCode())) * 31) + this.source.hashCode();
+        return ((($dirty * 31) + this.type.hashCode()) * 31) + (this.typeLabel == null ? 0 : this.typeLabel.hashCode());
     }
 
     @Override
