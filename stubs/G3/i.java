@@ -16,13 +16,22 @@ public class i extends kotlin.jvm.internal.FunctionReferenceImpl
         this.e = receiver;
     }
 
-    // The body generated for a reference: calls the referenced method on the bound receiver. The
-    // method is found by name and parameter count (the signature keeps the original class names,
+    // The body generated for a reference: calls the referenced method on the bound receiver (an
+    // interface's default method too). The method is found by name and parameter count (the signature keeps the original class names,
     // so only its shape is compared). A void method answers kotlin.Unit.
     protected final Object callReceiver(Object... args) {
         Method method = null;
         for (Class c = e.getClass(); c != null && method == null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(getName()) && m.getParameterCount() == args.length && !m.isBridge()) {
+                    method = m;
+                    break;
+                }
+            }
+        }
+        if (method == null) {
+            // A method the receiver has only as an interface's default is among its public methods.
+            for (Method m : e.getClass().getMethods()) {
                 if (m.getName().equals(getName()) && m.getParameterCount() == args.length && !m.isBridge()) {
                     method = m;
                     break;

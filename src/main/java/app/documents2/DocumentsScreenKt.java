@@ -132,8 +132,8 @@ public abstract class DocumentsScreenKt {
                 // This is a reference to QuickScanCallbacks.onMoveFinished with signature ()V,
                 // bound to this callbacks. It is cast to F3.a_2 when handed to
                 // rememberReorderState.
-                F0.o_2 reference = new F0.o_2(0, callbacks, QuickScanCallbacks.class, "onCreateCase",
-                        "onCreateCase()V", 0, 0, 14);
+                F0.o_2 reference = new F0.o_2(0, callbacks, QuickScanCallbacks.class, "onMoveFinished",
+                        "onMoveFinished()V", 0, 0, 14);
                 composer.d0(reference);
                 finishValue = reference;
             }
