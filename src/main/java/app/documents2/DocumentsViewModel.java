@@ -84,6 +84,9 @@ public final class DocumentsViewModel extends ViewModel {
                 PdfDocumentReader pdfRenderer = caseFileLocator.openCasePdf(caseId, path);
                 if (pdfRenderer != null) {
                     // Kept in openedDoc so that onCleared can close it.
+                    if (viewModel.openedDoc != null && viewModel.openedDoc != pdfRenderer) {
+                        viewModel.openedDoc.close();
+                    }
                     viewModel.openedDoc = pdfRenderer;
                     return new PagesItem(pdfRenderer);
                 }
@@ -99,6 +102,9 @@ public final class DocumentsViewModel extends ViewModel {
         }
         PdfDocumentReader pdfRenderer = caseFileLocator.openCasePdf(caseId, path);
         if (pdfRenderer != null) {
+            if (viewModel.openedDoc != null && viewModel.openedDoc != pdfRenderer) {
+                viewModel.openedDoc.close();
+            }
             viewModel.openedDoc = pdfRenderer;
             return new PagesItem(pdfRenderer);
         }
