@@ -312,6 +312,7 @@ public final class DocumentsViewModel2 extends ViewModel implements QuickScanCal
         String folderId = (String) this.selectedFolder.getValue();
         if (folderId == null) return;
         ((AnalyticsSink) this.telemetry).log(TelemetryEvent.DocumentFromFiles);
+        if (uris.isEmpty()) return;
         T3.c0_2 state = this.uiState;
         while (true) {
             DocumentsUiState2 prevState = (DocumentsUiState2) state.getValue();
