@@ -497,7 +497,7 @@ public abstract class FileScreens {
             $dirty1 |= (composer.g(contentPadding) ? 256 : 128);
         }
         y.W_2 contentPadding2;
-        if (((306783378 & $dirty) == 306783378 || (0x12492493 & $dirty) == 306783378) && (($dirty1 & 147) == 146) && composer.x()) {
+        if (((0x12492493 & $dirty) == 306783378) && (($dirty1 & 147) == 146) && composer.x()) {
             composer.N();
             contentPadding2 = contentPadding;
         } else {
