@@ -15,14 +15,15 @@ class SyncRunner(
 
     suspend fun runDetails(collector: FlowCollector<Any?>, item: app.model.DocumentItem?) {
         val details = owner.fileState
+        val previousItem = owner.document
         // Set before any flow is built, including when item is null.
         owner.document = item
         val screenFlow = if (item == null) {
             // With no selection, one empty screen is emitted and the flow completes.
             flowOf(DocumentsViewModel.EMPTY_STATE)
         } else {
-            // Seed the details only once per selection
-            if (details.value == null) {
+            // Seed the details for a new selection, and again when the selected document changes
+            if (details.value == null || previousItem != item) {
                 details.value = DocumentsViewModel.resolveSource(owner, item)
             }
             val folderId = item.caseId
