@@ -18,7 +18,7 @@ public final class TaskListItem {
     public final String timing;
 
     /**
-     * Compared by identity in equals and dereferenced in hashCode.
+     * Compared by identity in equals; may be null and then adds 0 in hashCode.
      */
     public final DueBucket timingAccent;
 
@@ -78,12 +78,12 @@ public final class TaskListItem {
 
     @Override
     public int hashCode() {
-        // taskId, title, timing and timingAccent are dereferenced here. caseId, caseTitle and
+        // taskId, title and timing are dereferenced here. timingAccent, caseId, caseTitle and
         // deadlineAt may be null and then add 0.
         int result = this.taskId.hashCode();
         result = result * 31 + this.title.hashCode();
         result = result * 31 + this.timing.hashCode();
-        result = result * 31 + this.timingAccent.hashCode();
+        result = result * 31 + (this.timingAccent == null ? 0 : this.timingAccent.hashCode());
         String text = this.caseId;
         result = result * 31 + (text == null ? 0 : text.hashCode());
         text = this.caseTitle;
