@@ -12,5 +12,5 @@ import runtime.ComposerImpl
  */
 fun AccessGate(widthSizeClass: WindowWidthSizeClass, taskId: String?, onTaskHandled: () -> Unit) {
     val composer = ComposerImpl.current ?: throw IllegalStateException("not composing")
-    NavScreensKt.AccessGate(widthSizeClass.value, taskId, F3.a_2.of(onTaskHandled), composer as U.p_2, 0)
+    NavScreensKt.AccessGate(when (widthSizeClass) { WindowWidthSizeClass.Compact -> 0; WindowWidthSizeClass.Medium -> 1; else -> 2 }, taskId, F3.a_2.of(onTaskHandled), composer as U.p_2, 0)
 }
