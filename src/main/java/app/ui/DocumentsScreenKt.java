@@ -144,7 +144,7 @@ public abstract class DocumentsScreenKt {
                 composer.endGroup(false);
                 composer.endGroup(false);
                 i3 = i6 & (-3670017);
-                modifier2 = ModifierDefaults.INSTANCE;
+                modifier2 = (i2 & 8) != 0 ? ModifierDefaults.INSTANCE : modifier;
             }
             composer.endDefaults();
             MutableState mutableStateCollectAsState = FlowStates.collectAsState(documentsViewModel2ResolveViewModel.stateFlow, composer);
