@@ -40,7 +40,7 @@ public final class CalendarUiState {
     public final boolean equals(Object obj) {
         // The same instance is equal at once. Otherwise all seven fields must match.
         if (this != obj) {
-            return (obj instanceof CalendarUiState) && this.isLoading == ((CalendarUiState) obj).isLoading && Intrinsics.areEqual(this.month, ((CalendarUiState) obj).month) && Intrinsics.areEqual(this.monthLabel, ((CalendarUiState) obj).monthLabel) && Intrinsics.areEqual(this.days, ((CalendarUiState) obj).days) && Intrinsics.areEqual(this.selectedDate, ((CalendarUiState) obj).selectedDate) && this.selectedLabel.equals(((CalendarUiState) obj).selectedLabel) && Intrinsics.areEqual(this.events, ((CalendarUiState) obj).events);
+            return (obj instanceof CalendarUiState) && this.isLoading == ((CalendarUiState) obj).isLoading && Intrinsics.areEqual(this.month, ((CalendarUiState) obj).month) && Intrinsics.areEqual(this.monthLabel, ((CalendarUiState) obj).monthLabel) && Intrinsics.areEqual(this.days, ((CalendarUiState) obj).days) && Intrinsics.areEqual(this.selectedDate, ((CalendarUiState) obj).selectedDate) && Intrinsics.areEqual(this.selectedLabel, ((CalendarUiState) obj).selectedLabel) && Intrinsics.areEqual(this.events, ((CalendarUiState) obj).events);
         }
         return true;
     }
