@@ -112,8 +112,11 @@ public class m_2 {
             return kotlin.Unit.INSTANCE;
         }
         int firstIndex = listState.getFirstVisibleItemIndex();
-        if (dragged.index < firstIndex && firstIndex > 0) {
+        if (dragged.index <= firstIndex && firstIndex > 0) {
             return listState.scrollToItem(firstIndex - 1, 0, continuation);
+        }
+        if (dragged.index >= items.get(items.size() - 1).index) {
+            return listState.scrollToItem(firstIndex + 1, 0, continuation);
         }
         return kotlin.Unit.INSTANCE;
     }
