@@ -32,7 +32,7 @@ public interface CaseListener {
 
     void onNotesChanged(String str);
 
-    void onOverdueToggled(boolean overdue);
+    void onPinnedToggled(boolean pinned);
 
     void onSave();
 

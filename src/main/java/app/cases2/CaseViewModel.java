@@ -101,7 +101,7 @@ public final class CaseViewModel extends ViewModel implements CaseActions {
     }
 
     @Override
-    public final void onOverdueToggled(boolean isChecked) {
+    public final void onPinnedToggled(boolean isChecked) {
         String str = (String) this.selectedCaseId.getValue();
 
         if (str == null) {

@@ -1,7 +1,7 @@
 package app.lambda;
 
 /**
- * Repository work of the case details screen, by kind. Kind 1 (CaseViewModel.onOverdueToggled, the
+ * Repository work of the case details screen, by kind. Kind 1 (CaseViewModel.onPinnedToggled, the
  * pin toggle of the case header): stores the case's pinned flag (EvneTor.updateCaseStatus).
  */
 public final class CoroutineBody extends kotlin.coroutines.jvm.internal.SuspendLambda

@@ -132,7 +132,7 @@ public class SwipeActionRunner implements Function0, F3.a_2 {
                 CaseListener listener = (CaseListener) this.target;
                 CaseDetailUiState subject = (CaseDetailUiState) this.argument;
                 // Passes the inverse of the current flag, so each call toggles it.
-                listener.onOverdueToggled(!subject.isPinned);
+                listener.onPinnedToggled(!subject.isPinned);
                 return Unit.INSTANCE;
             case 6:
                 Function1 onClientClick = (Function1) this.target;
