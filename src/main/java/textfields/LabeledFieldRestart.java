@@ -1,6 +1,6 @@
 package textfields;
 
-/** Restart lambda of app.ui.TextFieldKt.labeledField: runs it again with the same arguments. */
+/** Restart lambda of app.ui.TextFieldKt.textFieldWithLabels: runs it again with the same arguments. */
 public final class LabeledFieldRestart implements F3.e_2 {
     public final String value;
     public final functions.ComposableFunction1 onValueChange;

@@ -462,11 +462,11 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                 DeviceInfo deviceInfo = documentsViewModel.device.info;
                 // A null info throws NullPointerException here, before the comparison.
                 deviceInfo.getClass();
-                // The flag is true only when the device SDK compares exactly equal to
-                // MinSdk.level. Higher or lower levels both give false.
-                boolean sdkMatches = SdkVersions.comparator.compare(deviceInfo.sdk, MinSdk.level) == 0;
+                // compare gives the Play services status: 0 (the scanner can run) when the installed
+                // version is at least MinSdk.level, else missing (1) or too old (2).
+                boolean canScan = SdkVersions.comparator.compare(deviceInfo.sdk, MinSdk.level) == 0;
                 String errorMessage = state.errorMessage;
-                return new DocumentsUiState(false, infoTitle, summary, uiItems, groupMode, documentFilter, availableTypes, hasFavorites, selectedIds, isReorderMode, pendingDeletion, isImporting, sdkMatches, errorMessage);
+                return new DocumentsUiState(false, infoTitle, summary, uiItems, groupMode, documentFilter, availableTypes, hasFavorites, selectedIds, isReorderMode, pendingDeletion, isImporting, canScan, errorMessage);
             }
             default: {
                 ResultUtilsKt.throwOnFailure(result);

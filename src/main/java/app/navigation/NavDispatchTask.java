@@ -468,8 +468,8 @@ public final class NavDispatchTask implements F3.c_2 {
                 ValueCallback onClick2 = (ValueCallback) this.second;
                 LazyScope lazyScope3 = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(lazyScope3, "$this$LazyColumn");
-                // The loading row is added before the results, so it sits above them while
-                // showLoading is true.
+                // The "recent" caption row is added before the results, so it sits above them
+                // while the list is the recent one.
                 if (searchState.matchedRecently) {
                     LazyScope.item(lazyScope3, ItemComposables.content);
                 }
