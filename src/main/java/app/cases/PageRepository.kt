@@ -44,7 +44,7 @@ class PageRepository(private val store: DocumentStore) : app.data.TagRepository(
         }
     }
 
-    suspend fun deletePage(caseId: String, tagId: String): AppResult<Unit> {
+    suspend fun attachTag(caseId: String, tagId: String): AppResult<Unit> {
         return try {
             store.insertCrossRef(CaseTagCrossRef(caseId, tagId))
             AppResult.Success(Unit)
@@ -63,9 +63,9 @@ class PageRepository(private val store: DocumentStore) : app.data.TagRepository(
      * Errors map as in getOrCreateId: disk full, constraint violation, or Unknown for other SQL
      * and I/O failures.
      */
-    suspend fun updatePage(id: String, title: String): AppResult<Unit> {
+    suspend fun detachTag(caseId: String, tagId: String): AppResult<Unit> {
         return try {
-            store.updateTitle(id, title)
+            store.updateTitle(caseId, tagId)
             AppResult.Success(Unit)
         } catch (e: SQLiteFullException) {
             AppResult.Failure(DatabaseError.DiskFull)

@@ -70,13 +70,13 @@ class SuspendTask(
             4 -> {
                 val it = (firstArg as TagChip)
                 val viewModel = (secondArg as CaseViewModel)
-                val pageId = thirdArg as String
+                val caseId = thirdArg as String
                 // The chip's current selection decides the direction. A selected chip is detached,
                 // an unselected one attached.
                 if (!it.selected) {
-                    (viewModel.tagsRepository as app.cases.PageRepository).deletePage(pageId, it.id)
+                    (viewModel.tagsRepository as app.cases.PageRepository).attachTag(caseId, it.id)
                 } else {
-                    (viewModel.tagsRepository as app.cases.PageRepository).updatePage(pageId, it.id)
+                    (viewModel.tagsRepository as app.cases.PageRepository).detachTag(caseId, it.id)
                 }
             }
             5 -> {
