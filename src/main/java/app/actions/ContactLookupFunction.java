@@ -19,9 +19,9 @@ import app.tasks.ui.TaskListContent;
 import app.tasks2.TasksUiState;
 import app.ui.Closeables;
 import model.Client;
-import r3.Unit;
 import r3.m_2;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The four state slots hold different
@@ -176,7 +176,7 @@ public class ContactLookupFunction implements Function1 {
                             }
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Function1 onOverdue = (Function1) this.state1;
@@ -205,7 +205,7 @@ public class ContactLookupFunction implements Function1 {
                     } else {
                         onOverdue.invoke(id);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     TasksUiState uiState = (TasksUiState) this.state1;
@@ -223,7 +223,7 @@ public class ContactLookupFunction implements Function1 {
                     FocusableView contentType = new FocusableView(7, tasks);
                     TaskListContent content = new TaskListContent(tasks, onAction, uiState, owner, onSelect, 1);
                     lazyScope.o(size, keys, contentType, new c0.e_2(-1091073711, true, content));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable error) {

@@ -4,12 +4,12 @@ import app.cases2.CaseListItem;
 import app.cases3.ClientListItem;
 import app.search2.ResultItem;
 import app.tasks2.TaskListItem;
-import core.UnitValue;
 import functions.ActionCallback;
 import functions.ComposableFunction1;
 import functions.ComposableLongAction;
 import model.DocumentType;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * A click callback selected by kind. value0 and value1 must have the types that kind expects, or
@@ -29,7 +29,7 @@ public final class EventCallback implements F3.a_2 {
 	@Override
 	public final Object a() {
 		int kind = this.kind;
-		kotlin.Unit unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object second = this.value1;
 		Object first = this.value0;
 		switch (kind) {

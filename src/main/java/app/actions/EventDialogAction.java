@@ -1,11 +1,11 @@
 package app.actions;
 
 import app.ui.ClientDialogs;
-import core.UnitValue;
 import functions.ActionCallback;
 import functions.ComposableLongAction;
 import runtime.ComposeHelpers;
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * A restart block for drawWeightedRow. The changed argument is not stored, and a replay always
@@ -27,6 +27,6 @@ public final class EventDialogAction implements ComposableLongAction {
 		Composer composer = (Composer) p1;
 		int flags = ComposeHelpers.updateChangedFlags(1);
 		ClientDialogs.drawWeightedRow(this.value0, this.value1, this.value2, composer, flags);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,6 @@ import app.cases2.CaseScreenKt2;
 import app.cases2.CaseViewModel;
 import app.ui.CaseEditor;
 import app.ui.ClientDialogs;
-import core.UnitValue;
 import functions.ActionCallback;
 import functions.ComposableFunction1;
 import functions.ComposableLongAction;
@@ -16,6 +15,7 @@ import runtime.Composer;
 import uikit.Modifier;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A restart block shared by three composables, where kind selects the one that invoke calls: 0 is
@@ -129,6 +129,6 @@ public final class EventDialogContent implements ComposableLongAction {
 				break;
 			}
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -63,7 +63,6 @@ import runtime.MutableState;
 import runtime.ReadOnlyState;
 import strings.StringOps;
 import text.TextStyle;
-import unit.UnitValue;
 import vector.IconPainter;
 
 import android.content.Context;
@@ -72,6 +71,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content shared by several forms and screens; {@link #variant} selects which one is drawn.
@@ -215,7 +215,7 @@ public class FormLambda implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -321,7 +321,7 @@ public class FormLambda implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
@@ -408,7 +408,7 @@ public class FormLambda implements ComposableFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -570,7 +570,7 @@ public class FormLambda implements ComposableFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,9 +5,9 @@ import functions.ComposableFunction1;
 import text.StringOps;
 import runtime.MutableState;
 import model.Client;
-import common.UnitValue;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Turns the form inputs into a Client, hands it to store, then signals onSubmitted. Returns the
@@ -83,6 +83,6 @@ public class FormSubmitter implements ActionCallback {
       // over.
       this.store.invoke(updated);
       this.onSubmitted.invoke();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,10 +7,10 @@ import picker.MediaPickRequest;
 import media.ImageAndVideoMedia;
 import media.ImageOnlyMedia;
 import media.ImagesMediaType;
-import common.UnitValue;
 
 import android.os.Build;
 import android.provider.MediaStore;
+import kotlin.Unit;
 
 /**
  * Launches a picker chosen by mode: 0 passes null input, 1 a media pick request, 2 and any other
@@ -78,6 +78,6 @@ public final class MediaPickerAction implements ActionCallback {
             this.launcher.launch(allTypes);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -18,8 +18,8 @@ import app.swipe.StateLambda;
 import app.ui.ClientDialogs;
 import app.ui.TextFieldKt;
 import g0.Modifier;
-import r3.Unit;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the picker form dialog. It shows either an empty-state message or an optional search
@@ -136,6 +136,6 @@ public final class PickerDialogContent implements Function3 {
                 composer.p(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

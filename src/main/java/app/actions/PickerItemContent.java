@@ -21,11 +21,11 @@ import app.ui.ClientDialogs;
 import app.ui.SelectedIcon;
 import g0.Modifier;
 import model.DocumentType;
-import r3.Unit;
 import theme.Dimens;
 import y.b0_2;
 import y.c0_2;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item renderer for a lazy list; kind selects how the row at the given index is drawn. Both
@@ -52,7 +52,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String text = query;
         T_2 emptySlot = U.l_2.a;
         List items = this.items;

@@ -4,8 +4,8 @@ import checks.Checks;
 import functions.ComposableFunction3;
 import runtime.ComposerHandle;
 import scopes.ButtonContentScope;
-import units.UnitValue;
 import widgets.InfoText;
+import kotlin.Unit;
 
 /**
  * Stateless text for three buttons, selected by id. invoke takes the button scope, a
@@ -36,7 +36,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 } else {
                     InfoText.show("Показать все дела", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonContentScope Button = (ButtonContentScope) obj1;
                 ComposerHandle composer2 = (ComposerHandle) obj2;
@@ -47,7 +47,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 } else {
                     InfoText.show("Создать дело", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Handles DONE (2) and any id other than 0 and 1.
             default:
                 ButtonContentScope TextButton2 = (ButtonContentScope) obj1;
@@ -59,7 +59,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 } else {
                     InfoText.show("Готово", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,11 +9,11 @@ import runtime.ComposerHandle;
 import theme.Dimens;
 import theme.ThemeColors;
 import theme.ThemeLocals;
-import units.UnitValue;
 import widgets.AppColors;
 import widgets.AppTheme;
 import widgets.IconView;
 import widgets.InfoText;
+import kotlin.Unit;
 
 /**
  * One stateless instance per id. invoke switches on that id to draw a single label or icon for a
@@ -48,7 +48,7 @@ public final class CaseActionContent implements ComposableLongAction {
                 } else {
                     InfoText.show("Удалить дело", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj1;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -56,7 +56,7 @@ public final class CaseActionContent implements ComposableLongAction {
                 } else {
                     InfoText.show("Переименовать", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposerHandle composer3 = (ComposerHandle) obj1;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -66,7 +66,7 @@ public final class CaseActionContent implements ComposableLongAction {
                     // accent colour; only their description differs.
                     IconView.show(PickerDialogs.getEditIcon(), "Изменить ссылку", androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, Dimens.editIconSize), ((AppColors) composer3.consume(AppTheme.localColors)).accent, composer3, 48, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposerHandle composer4 = (ComposerHandle) obj1;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
@@ -76,7 +76,7 @@ public final class CaseActionContent implements ComposableLongAction {
                     // rather than AppTheme, and its modifier is wrapped twice.
                     IconView.show(FavoriteIcons.getIcon(), "Избранное", androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.m(BaseModifier.INSTANCE, 0.0f, 0.0f, Dimens.spacingSmall, 0.0f, 11), Dimens.favoriteIconSize), ((ThemeColors) composer4.consume(ThemeLocals.localColors)).highlight, composer4, 48, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposerHandle composer5 = (ComposerHandle) obj1;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
@@ -84,7 +84,7 @@ public final class CaseActionContent implements ComposableLongAction {
                 } else {
                     IconView.show(PickerDialogs.getEditIcon(), "Изменить теги", androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, Dimens.editIconSize), ((AppColors) composer5.consume(AppTheme.localColors)).accent, composer5, 48, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposerHandle composer6 = (ComposerHandle) obj1;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
@@ -92,7 +92,7 @@ public final class CaseActionContent implements ComposableLongAction {
                 } else {
                     IconView.show(PickerDialogs.getEditIcon(), "Сменить клиента", androidx.compose.foundation.layout.c_2.k(BaseModifier.INSTANCE, Dimens.editIconSize), ((AppColors) composer6.consume(AppTheme.localColors)).accent, composer6, 48, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Handles CLIENT_TITLE (6) and any id outside 0 to 5.
             default:
                 ComposerHandle composer7 = (ComposerHandle) obj1;
@@ -101,7 +101,7 @@ public final class CaseActionContent implements ComposableLongAction {
                 } else {
                     InfoText.show("Клиент…", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

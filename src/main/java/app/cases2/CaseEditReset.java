@@ -2,7 +2,7 @@ package app.cases2;
 
 import functions.ComposableFunction1;
 import model.CaseStage;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * After a change it reports to the listener, then closes all editing by passing a fresh
@@ -34,7 +34,7 @@ public final class CaseEditReset implements ComposableFunction1 {
         // 1023 has bit 0x200 set, so every flag, typeOther included, is false.
         CaseDetailEditing noEdit = new CaseDetailEditing(1023);
         this.next.invoke(noEdit);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object changeType(String str) {
@@ -45,7 +45,7 @@ public final class CaseEditReset implements ComposableFunction1 {
         }
         CaseDetailEditing noEdit = new CaseDetailEditing(1023);
         this.next.invoke(noEdit);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object invoke(Object obj) {

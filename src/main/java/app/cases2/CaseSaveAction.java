@@ -26,7 +26,7 @@ import app.di.ScannerActionLambda;
 import tasks.CallbackExecutors;
 import tasks.PendingResult;
 import text.StringOps;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Two actions share these fields. id 0 reads them as a route and value holders for saving; any
@@ -69,7 +69,7 @@ public final class CaseSaveAction implements ActionCallback {
             // Runs only after route.invoke returns.
             this.editingName.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object scanDocument() {
@@ -110,7 +110,7 @@ public final class CaseSaveAction implements ActionCallback {
             result.addOnSuccess(CallbackExecutors.defaultExecutor, listener);
             result.addOnFailure(new ErrorCallback(0, onCancel));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object invoke() {

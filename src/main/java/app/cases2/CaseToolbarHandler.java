@@ -4,7 +4,7 @@ import functions.ActionCallback;
 import functions.ComposableLongAction;
 import runtime.ComposeHelpers;
 import runtime.ComposerHandle;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * id 0 draws TasksSection from the fixed value 49. Any other id draws TagsSection from the fixed
@@ -28,19 +28,19 @@ public final class CaseToolbarHandler implements ComposableLongAction {
                 ((Number) obj2).intValue();
                 int i = ComposeHelpers.updateChangedFlags(49);
                 CaseScreenKt2.TasksSection(this.screen, this.onDismiss, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj1;
                 ((Number) obj2).intValue();
                 int i2 = ComposeHelpers.updateChangedFlags(1);
                 CaseScreenKt2.TagsSection(this.screen, this.onDismiss, composer2, i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerHandle composer3 = (ComposerHandle) obj1;
                 ((Number) obj2).intValue();
                 int i3 = ComposeHelpers.updateChangedFlags(1);
                 CaseScreenKt2.TagsSection(this.screen, this.onDismiss, composer3, i3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.cases2;
 
 import functions.ActionCallback;
 import functions.ComposableFunction1;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback. id 0 sends index to a CaseListener as the selected tab; any other id
@@ -21,12 +21,12 @@ public final class ListenerCall implements F3.a_2 {
 
     private Object selectTab() {
         ((CaseListener) this.target).onTabSelected(this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object sendIndex() {
         ((ComposableFunction1) this.target).invoke(this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object a() {

@@ -8,7 +8,7 @@ import functions.ComposableFunction1;
 import lambdas.ComposableLambdaWrapper;
 import lazy.LazyListBuilder;
 import model.CaseEvent;
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * id 0 expects a CaseListener target and a CaseEvent argument. Any other id expects a PagesItem
@@ -33,7 +33,7 @@ public final class SelectLinkAction implements F3.c_2 {
             valueOf = null;
         }
         ((CaseListener) this.target).onLinkChanged(valueOf, it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object showPages(LazyListBuilder LazyColumn) {
@@ -43,7 +43,7 @@ public final class SelectLinkAction implements F3.c_2 {
         // One list item is added per page, and each item's renderer gets the same index.
         ComposableLambdaWrapper lambda = new ComposableLambdaWrapper(-852123654, true, new ListItemRenderer(pagesItem, this.index));
         LazyListBuilder.items(LazyColumn, pageCount, lambda);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object k(Object obj) {

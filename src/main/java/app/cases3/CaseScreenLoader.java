@@ -60,7 +60,6 @@ import collections.MapCapacity;
 import collections.MutableCollectionOps;
 
 import core.Section;
-import core.UnitValue;
 
 import coroutines.SuspendBlock;
 import coroutines.context.Continuation;
@@ -86,6 +85,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Combines three inputs into the UI state of one screen; {@code variant} selects the screen
@@ -121,7 +121,7 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                 caseScreenLoader.arg = client;
                 caseScreenLoader.items = cases;
                 caseScreenLoader.second = docs;
-                return caseScreenLoader.invokeSuspend(UnitValue.INSTANCE);
+                return caseScreenLoader.invokeSuspend(Unit.INSTANCE);
             case 1:
                 List clients = (List) firstArg;
                 List cases2 = (List) secondArg;
@@ -131,7 +131,7 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                 caseScreenLoader2.items = clients;
                 caseScreenLoader2.second = cases2;
                 caseScreenLoader2.arg = query;
-                return caseScreenLoader2.invokeSuspend(UnitValue.INSTANCE);
+                return caseScreenLoader2.invokeSuspend(Unit.INSTANCE);
             case 2:
                 CaseModel caseModel = (CaseModel) firstArg;
                 List docs2 = (List) secondArg;
@@ -141,7 +141,7 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                 caseScreenLoader3.arg = caseModel;
                 caseScreenLoader3.items = docs2;
                 caseScreenLoader3.second = state;
-                return caseScreenLoader3.invokeSuspend(UnitValue.INSTANCE);
+                return caseScreenLoader3.invokeSuspend(Unit.INSTANCE);
             default:
                 List events = (List) firstArg;
                 List cases3 = (List) secondArg;
@@ -151,7 +151,7 @@ public final class CaseScreenLoader extends SuspendBlock implements ComposableRo
                 caseScreenLoader4.items = events;
                 caseScreenLoader4.second = cases3;
                 caseScreenLoader4.arg = tab;
-                return caseScreenLoader4.invokeSuspend(UnitValue.INSTANCE);
+                return caseScreenLoader4.invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import core.UnitValue;
 import functions.ActionCallback;
 import kt.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback into the listener. Kind 0 reports a stop; any other kind reports a
@@ -23,10 +23,10 @@ public final class CallbackAction extends Lambda implements ActionCallback {
         switch (kind) {
             case 0:
                 listener.onStop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 listener.onCancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

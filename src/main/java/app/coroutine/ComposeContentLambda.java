@@ -4,7 +4,6 @@ import callbacks.ContentLambda;
 import composable.ComposableLambdaFactory;
 import composable.ComposableLambdaWrapper;
 import composeutil.ComposerUtil;
-import core.UnitValue;
 import foundation.BoxPolicies;
 import functions.ComposableLongAction;
 import kt.Intrinsics;
@@ -24,6 +23,7 @@ import ui.Alignment;
 import ui.ComposerModifierFactory;
 import ui.Modifier;
 import unit.DpSizes;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind. For kind 0, packedValue is a size and payload a Modifier. For
@@ -99,7 +99,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableLong
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +116,7 @@ public final class ComposeContentLambda extends Lambda implements ComposableLong
                                 new ContentLambda((ComposableLambdaWrapper) this.payload, 3, (byte) 0), composer);
                         ContentColorProvider.provide(this.packedValue, style, content, composer, 384);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

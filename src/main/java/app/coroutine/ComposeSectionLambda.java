@@ -3,7 +3,6 @@ package app.coroutine;
 import callbacks.ScopedContentLambda;
 import composable.ComposableLambdaFactory;
 import composable.ComposableLambdaWrapper;
-import core.UnitValue;
 import foundation.ContentScope;
 import foundation.Insets;
 import functions.ActionCallback;
@@ -25,6 +24,7 @@ import runtime.ComposerDefaults;
 import selection.OffsetProvider;
 import textstyle.TextStyle;
 import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind. The meaning of packedValue, first and second depends on the
@@ -47,7 +47,7 @@ public final class ComposeSectionLambda extends Lambda implements ComposableLong
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -2,7 +2,6 @@ package app.coroutine;
 
 import app.ui.HandleImages;
 import callbacks.HandleDrawLambda;
-import core.UnitValue;
 import drawcache.DrawCacheScope;
 import functions.ComposableFunction1;
 import graphics.ImageHandle;
@@ -13,6 +12,7 @@ import selection.HandleInfo;
 import selection.SelectionSemantics;
 import semantics.PropertyKey;
 import semantics.PropertyReceiver;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a cached draw for a round handle tinted with the packedValue colour. Other kinds
@@ -53,7 +53,7 @@ public final class DrawLambda extends Lambda implements ComposableFunction1 {
                     // Publishes the handle as a cursor anchored in the middle at the captured
                     // position.
                     receiver.set(key, new HandleInfo(handle, position, anchor, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,6 @@ import app.ui.ResultUtilsKt;
 import collections.CollectionsUtil;
 import continuations.SuspendLambda;
 import core.ResultFailure;
-import core.UnitValue;
 import coroutines.Continuation;
 import functions.ActionCallback;
 import functions.ComposableLongAction;
@@ -45,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One suspend lambda holding seven unrelated coroutine bodies. The kind field picks the body in
@@ -80,31 +80,31 @@ public final class PdfTask extends SuspendLambda implements ComposableLongAction
         Continuation cont = Continuation.of((kotlin.coroutines.Continuation) continuation);
         switch (kind) {
             case 0:
-                return ((PdfTask) create(coroutineScope, cont)).invokeSuspend(UnitValue.INSTANCE);
+                return ((PdfTask) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 {
                     PdfTask task = (PdfTask) create(coroutineScope, cont);
-                    kotlin.Unit unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     PdfTask task = (PdfTask) create(coroutineScope, cont);
-                    kotlin.Unit unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
-                return ((PdfTask) create(coroutineScope, cont)).invokeSuspend(UnitValue.INSTANCE);
+                return ((PdfTask) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((PdfTask) create(coroutineScope, cont)).invokeSuspend(UnitValue.INSTANCE);
+                return ((PdfTask) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((PdfTask) create(coroutineScope, cont)).invokeSuspend(UnitValue.INSTANCE);
+                return ((PdfTask) create(coroutineScope, cont)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
                     PdfTask task = (PdfTask) create(coroutineScope, cont);
-                    kotlin.Unit unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class PdfTask extends SuspendLambda implements ComposableLongAction
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         File file = null;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

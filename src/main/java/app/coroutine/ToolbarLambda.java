@@ -1,11 +1,11 @@
 package app.coroutine;
 
-import core.UnitValue;
 import functions.ComposableLongAction;
 import kt.Lambda;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes HandleComposables.handle with the captured modifier and flags when the group
@@ -30,6 +30,6 @@ public final class ToolbarLambda extends Lambda implements ComposableLongAction 
         // Bit 0 is set on the captured flags before updateChangedFlags. The flags passed in arg2
         // are ignored.
         HandleComposables.handle(ComposeHelpers.updateChangedFlags(changed | 1), defaults, composer, modifier);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.coroutine;
 
-import core.UnitValue;
 import functions.ComposableFunction1;
 import geometry.PackedOffset;
 import kt.Lambda;
 import pointer.PointerChanges;
 import pointer.PointerInputChange;
+import kotlin.Unit;
 
 /**
  * Forwards pointer input to CaseEvent. Kind 0 passes the packed start offset; any other kind
@@ -28,7 +28,7 @@ public final class UsageCallback extends Lambda implements ComposableFunction1 {
                 {
                     long offset = ((PackedOffset) arg).packed;
                     this.listener.onStart(offset);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class UsageCallback extends Lambda implements ComposableFunction1 {
                     // Consumed after forwarding, so later handlers see this change as already
                     // handled.
                     change.consume();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

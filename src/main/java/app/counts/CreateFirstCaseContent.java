@@ -1,6 +1,5 @@
 package app.counts;
 
-import core.UnitValue;
 
 import functions.ComposableFunction3;
 
@@ -11,6 +10,7 @@ import layout.ButtonScope;
 import runtime.UiComposer;
 
 import widgets.InfoText;
+import kotlin.Unit;
 
 public final class CreateFirstCaseContent implements ComposableFunction3 {
     public static final CreateFirstCaseContent INSTANCE = new CreateFirstCaseContent();
@@ -28,6 +28,6 @@ public final class CreateFirstCaseContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

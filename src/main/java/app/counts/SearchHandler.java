@@ -6,7 +6,6 @@ import app.metrics.MetricsCoroutine;
 
 import concurrency.CoroutineLauncher;
 
-import core.UnitValue;
 
 import functions.ComposableFunction1;
 
@@ -15,6 +14,7 @@ import jvmsupport.NullChecks;
 import prefs.PartyName;
 
 import text.StringOps;
+import kotlin.Unit;
 
 public final class SearchHandler implements F3.c_2 {
     public final int variant;
@@ -30,7 +30,7 @@ public final class SearchHandler implements F3.c_2 {
     @Override
     public final Object k(Object obj) {
         int variant = this.variant;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String str = (String) obj;
         // Variant 0 replaces the profile's first component and any other variant replaces the
         // second. Input is trimmed either way.

@@ -8,7 +8,6 @@ import async.Resumable;
 
 import continuations.SuspendLambda;
 
-import core.UnitValue;
 import core.ValuePair;
 
 import functions.SixArgFunction;
@@ -18,6 +17,7 @@ import java.util.List;
 
 import prefs.PartyName;
 import prefs.ThemeMode;
+import kotlin.Unit;
 
 public final class SettingsUiStateBuilder extends SuspendLambda implements SixArgFunction {
     public boolean isCleaningFlag;
@@ -42,7 +42,7 @@ public final class SettingsUiStateBuilder extends SuspendLambda implements SixAr
         settingsUiStateBuilder.isCleaningFlag = (Boolean) obj3;
         settingsUiStateBuilder.message = (String) obj4;
         settingsUiStateBuilder.statsAndFlags = (ValuePair) obj5;
-        return settingsUiStateBuilder.invokeSuspend(UnitValue.INSTANCE);
+        return settingsUiStateBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,10 +7,10 @@ import functions.ComposableLongAction;
 import app.documents2.DocumentsScreenKt;
 import app.ui.SelectionDialogKt;
 
-import core.UnitValue;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
+import kotlin.Unit;
 
 public final class ActionLambda implements ComposableLongAction {
         public final ActionCallback first;
@@ -38,7 +38,7 @@ public final class ActionLambda implements ComposableLongAction {
                     DocumentsScreenKt.ActionSheet(F3.a_2.of(this.first), F3.c_2.of(this.second), (Composer) composerArg, ComposeHelpers.changedFlags(1));
                     break;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
 }

@@ -4,9 +4,9 @@ import runtime.Composer;
 import runtime.ComposeHelpers;
 import app.cases2.CaseScreenKt2;
 import app.ui.NavScreensKt;
-import core.Unit;
 import functions.Function0;
 import functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class for three composables: caseIndex selects AccessGate, RouteDestination or CaptionText.

@@ -6,7 +6,6 @@ import material.IconView;
 
 import functions.ComposableLongAction;
 
-import core.UnitValue;
 
 import graphics.ColorValue;
 import graphics.PathBrush;
@@ -22,6 +21,7 @@ import ui.EmptyModifier;
 import vector.IconPainter;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
+import kotlin.Unit;
 
 public final class AddIcon implements ComposableLongAction {
     /**
@@ -69,6 +69,6 @@ public final class AddIcon implements ComposableLongAction {
             // Dimens.iconSize.
             IconView.render(icon, "Создать", androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, Dimens.iconSize), 0L, composer, 48, 8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

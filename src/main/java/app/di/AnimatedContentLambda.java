@@ -7,6 +7,7 @@ import runtime.ComposerInfo;
 import runtime.MutableState;
 
 import layout.BoxScope;
+import kotlin.Unit;
 
 /**
  * Composable body that takes a scope receiver, chosen by $r8$classId. Each case casts first and
@@ -137,6 +138,6 @@ public final class AnimatedContentLambda implements functions.ComposableFunction
                 }
                 break;
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

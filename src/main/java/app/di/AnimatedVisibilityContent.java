@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 /**
  * Shows the section scaffold inside an animated-visibility container that follows visible.
  */
@@ -30,6 +32,6 @@ public final class AnimatedVisibilityContent implements functions.ComposableLong
             lambdas.ComposableLambdaWrapper content = lambdas.ComposableLambdas.composableLambda(-436536301, new AnimatedContentLambda(0, updatePageContinuation, navHostController, flag), composer);
             androidx.compose.animation.b_2.c(this.visible, null, null, null, null, content, composer, 196608, 30);
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import app.cases2.CaseDetailEditing;
 import app.cases2.CaseScreenKt2;
 import internal.Intrinsics;
 import model.EventKind;
-import core.Unit;
 import functions.Function1;
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * One instance serves one field: caseIndex picks the expected argument type and state is the
@@ -33,7 +33,7 @@ public final class CaseActions implements Function1 {
     // Stores the received value in the state; caseIndex only selects the expected value type.
     @Override
     public final Object invoke(Object componentHelperproxyread) {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Every branch casts first, then rejects null, then writes. A wrong type
         // (ClassCastException) or a null argument therefore leaves state unchanged.
         switch (this.caseIndex) {

@@ -23,7 +23,7 @@ import app.ui.DocumentsScreenKt;
 import app.ui.ExportPanel;
 import app.ui.ScanSettingsPanel;
 import app.ui.TasksScreen;
-import r3.Unit;
+import kotlin.Unit;
 
 // Screen content of the navigation routes; the last kind is the case overflow menu.
 // Each callback is remembered and only recreated when the captured value changes.

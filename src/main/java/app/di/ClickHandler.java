@@ -16,7 +16,6 @@ import app.documents2.DocumentsScreenKt;
 import app.documents2.GroupMode;
 
 import core.FunctionBase;
-import core.UnitValue;
 
 import model.DocumentType;
 
@@ -28,6 +27,7 @@ import strings.StringOps;
 
 import java.time.LocalTime;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * id chooses the action, and each branch casts the captured fields to its own types. The
@@ -62,7 +62,7 @@ public final class ClickHandler implements F3.a_2 {
 
     @Override // F3.a_2
     public final Object a() {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.id;
         Object second = this.second;
         Object third = this.third;

@@ -5,9 +5,9 @@ import runtime.ComposeHelpers;
 import app.ui.NavScreensKt;
 import app.ui.ActionButtonKt;
 import ui.Modifier;
-import core.Unit;
 import functions.Function0;
 import functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two renderers share this class. The constructor chosen by argument types fixes caseIndex at 0 or

@@ -5,9 +5,9 @@ import app.cases2.CaseFilter;
 import app.documents2.ActiveFilter;
 import app.documents2.AllFilter;
 import app.documents2.DocumentsEditing;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
+import kotlin.Unit;
 
 /**
  * Supplies a fixed value to callback, with caseIndex picking the value. The callback must accept

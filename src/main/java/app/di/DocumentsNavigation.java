@@ -1,7 +1,7 @@
 package app.di;
 
 import F3.Function0;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a case's documents route: kind 0 without scanning, any other kind with scan=true. For

@@ -3,8 +3,8 @@ package app.di;
 import runtime.MutableState;
 import internal.Intrinsics;
 import model.DocumentType;
-import core.Unit;
 import functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps a delegate so the flag state is updated around each forwarded value. caseIndex picks the
@@ -24,7 +24,7 @@ public final class FlagResetCallback implements F3.c_2 {
     // Clears the flag (or stores the value in it) and forwards the value to the delegate.
     @Override
     public final Object k(Object componentHelperproxyread) {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String message;
         switch (this.caseIndex) {
             case 0:

@@ -12,11 +12,11 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
 
-import core.UnitValue;
 
 import shape.CornerShapes;
 
 import theme.Dimens;
+import kotlin.Unit;
 
 public final class FormDialogContent implements ComposableLongAction {
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class FormDialogContent implements ComposableLongAction {
         // Runs the body unless the flags report no change and the composer allows skipping.
         if ((flags & 3) != 2 || !composer.isSkipping()) {
             boolean isEnabled = this.enabled;
-            kotlin.Unit unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             // When disabled, nothing is emitted.
             if (!isEnabled) {
                 return unitValue;
@@ -56,6 +56,6 @@ public final class FormDialogContent implements ComposableLongAction {
             return unitValue;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

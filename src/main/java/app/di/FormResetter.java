@@ -2,8 +2,8 @@ package app.di;
 
 import runtime.MutableState;
 import internal.Intrinsics;
-import core.Unit;
 import functions.Function1;
+import kotlin.Unit;
 
 /**
  * Resets a form in one call. first takes the new String, the five dependent states are set to

@@ -8,7 +8,7 @@ import N1.NavBackStackEntry;
 import app.evnetor.EntityUpdateAdapter;
 import app.swipe.OptionalActionPair;
 import app.tasks2.TaskComposables;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * This follows the pattern of CaseScreenRoutes with a single field: kind 0 is the case form route,

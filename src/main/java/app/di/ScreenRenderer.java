@@ -22,12 +22,12 @@ import app.ui.PreferencesScreenKt;
 import ui.Modifier;
 import model.DocumentType;
 import internal.Intrinsics;
-import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * The three slots are typed Object because each case reads them as different types. A slot of the

@@ -14,6 +14,7 @@ import runtime.MutableState;
 import app.documents2.DocumentsUiState;
 import app.documents2.GroupMode;
 import app.documents2.ViewActionHandler;
+import kotlin.Unit;
 
 /**
  * Renders one of seven small composable bodies, chosen by $r8$classId; first and second are cast
@@ -34,7 +35,7 @@ public final class SettingsContent implements functions.ComposableLongAction {
     @Override // functions.ComposableLongAction
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         int intValue = ((java.lang.Number) changedArg).intValue();
-        kotlin.Unit unitValue = base.UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         runtime.EmptyComposerSlot emptyComposerSlot = runtime.ComposerDefaults.empty;
         Object secondValue = this.second;
         Object firstValue = this.first;

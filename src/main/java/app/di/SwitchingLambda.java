@@ -31,7 +31,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.time.LocalDate;
 
-import core.UnitValue;
 
 import helpers.ComposerUtil;
 
@@ -58,6 +57,7 @@ import ui.Alignment;
 import ui.ComposerModifierFactory;
 import ui.EmptyModifier;
 import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * One class holds several composable bodies. id chooses the body, and captured is cast to the type
@@ -76,7 +76,7 @@ public final class SwitchingLambda implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int i = this.id;
         int i2 = 2;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object value = this.captured;
         switch (i) {
             case 0: {

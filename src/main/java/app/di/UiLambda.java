@@ -44,6 +44,7 @@ import y.b0_2;
 import y.c0_2;
 import y.d0_2;
 import y.o0_2;
+import kotlin.Unit;
 
 // Composable lambdas of the form (scope, composer, flags); the kind selects the body and the role of the captured values.
 public final class UiLambda implements F3.Function3 {
@@ -61,7 +62,7 @@ public final class UiLambda implements F3.Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         U.T_2 emptySlot = U.l_2.a;
-        kotlin.Unit unit = r3.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

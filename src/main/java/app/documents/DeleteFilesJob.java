@@ -6,13 +6,13 @@ import coroutines.context.ContinuationRef;
 import coroutines.impl.SuspendingBlock;
 import coroutines.jobs.Scope;
 
-import core.UnitValue;
 
 import functions.ComposableLongAction;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DeleteFilesJob extends SuspendingBlock implements ComposableLongAction {
     public final int mode;
@@ -31,9 +31,9 @@ public final class DeleteFilesJob extends SuspendingBlock implements ComposableL
         // Both modes take the same path here; the mode only changes what invokeSuspend does.
         switch (this.mode) {
             case 0:
-                return ((DeleteFilesJob) create((Scope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DeleteFilesJob) create((Scope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((DeleteFilesJob) create((Scope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((DeleteFilesJob) create((Scope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

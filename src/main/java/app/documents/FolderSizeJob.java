@@ -8,7 +8,6 @@ import coroutines.impl.SuspendingBlock;
 import coroutines.jobs.Scope;
 import coroutines.jobs.StartableJob;
 
-import core.UnitValue;
 
 import files.FileWalk;
 import files.WalkOrder;
@@ -19,6 +18,7 @@ import sequences.FilteredSequence;
 import sequences.FilteredSequenceIterator;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class FolderSizeJob extends SuspendingBlock implements ComposableLongAction {
     public final int mode;
@@ -35,10 +35,10 @@ public final class FolderSizeJob extends SuspendingBlock implements ComposableLo
         // Mode 1 ignores the result of invokeSuspend and always returns Unit.
         switch (this.mode) {
             case 0:
-                return ((FolderSizeJob) create((Scope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FolderSizeJob) create((Scope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 FolderSizeJob folderSizeJob = (FolderSizeJob) create((FlowSink) obj, (ContinuationRef) obj2);
-                kotlin.Unit unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 folderSizeJob.invokeSuspend(unitValue);
                 return unitValue;
         }
@@ -78,7 +78,7 @@ public final class FolderSizeJob extends SuspendingBlock implements ComposableLo
                 // The job is started and not awaited before Unit is returned.
                 ResultUtilsKt.throwOnFailure(obj);
                 ((StartableJob) this.target).start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,8 @@ import runtime.Composer;
 import functions.ActionCallback;
 import functions.ComposableFunction1;
 import functions.ComposableLongAction;
+import kotlin.Unit;
 
-import core.UnitValue;
 
 /**
  * One class renders two composables. Variant 0 draws DocumentsDividerRow.Row and any other variant
@@ -44,6 +44,6 @@ public final class DocumentAction implements ComposableLongAction {
                 FileScreens.TopBar(ComposeHelpers.changed(1), F3.a_2.of(this.action), F3.c_2.of(this.predicate), composer, this.name);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import java.io.File;
 import functions.ComposableFunction1;
 
 import builders.CoroutineLauncher;
+import kotlin.Unit;
 
-import core.UnitValue;
 
 /**
  * One callback class with three behaviours selected by variant. 0 imports a picked uri, 1 builds
@@ -47,7 +47,7 @@ public final class DocumentSelector implements ComposableFunction1 {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ShareItem item = (ShareItem) obj;

@@ -3,8 +3,8 @@ package app.documents2;
 import functions.ActionCallback;
 
 import runtime.MutableState;
+import kotlin.Unit;
 
-import core.UnitValue;
 
 /**
  * Writes one fixed value into the shared MutableState; the variant chosen at construction decides
@@ -26,7 +26,7 @@ public class LiveDataReset implements ActionCallback, F3.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 to 2 clear the state to null, 5 to 7 store a new FilterState, and the rest
         // store TRUE or FALSE. Any variant above 28, or negative, writes FALSE rather than
         // throwing. Nothing here checks that the written value suits the state, so each variant

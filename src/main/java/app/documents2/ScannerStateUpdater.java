@@ -1,8 +1,8 @@
 package app.documents2;
 
 import functions.ActionCallback;
+import kotlin.Unit;
 
-import core.UnitValue;
 
 public final class ScannerStateUpdater implements F3.a_2 {
     public final int variant;
@@ -28,6 +28,6 @@ public final class ScannerStateUpdater implements F3.a_2 {
                 viewModel.showError(ScannerState.Ready);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

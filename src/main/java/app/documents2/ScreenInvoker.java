@@ -12,6 +12,7 @@ import functions.ComposableLongAction;
 import modifier.Modifier;
 
 import layout.PaddingValues;
+import kotlin.Unit;
 
 /**
  * Re-invokes DocumentsScreen with the arguments captured at construction. Despite their names,
@@ -56,6 +57,6 @@ public final class ScreenInvoker implements ComposableLongAction{
         // mode is ORed with 1 before ComposeHelpers.changed, while flags passes through unchanged.
         int changed = ComposeHelpers.changed(mode | 1);
         DocumentsScreenKt.DocumentsScreen(title, onClick, onLongClick, state, listener, enabled, viewModel, composer, changed, flags);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

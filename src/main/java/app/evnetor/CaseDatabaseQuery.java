@@ -5,7 +5,6 @@ import runtime.Intrinsics;
 import text.StringOps;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
-import lang.UnitValue;
 import model.CaseModel;
 import model.Event;
 import entity.CaseEntity;
@@ -16,6 +15,7 @@ import entity.TagEntity;
 import functions.ComposableFunction1;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One callback per {@link #queryIndex}: either a database query bound to {@link #argument}
@@ -448,9 +448,9 @@ public final class CaseDatabaseQuery implements ComposableFunction1 {
 		try {
 			statement.bindText(id, 1);
 			// One step runs the DELETE. It produces no rows, so the result of step() is not
-			// needed. UnitValue.INSTANCE is returned because the callback must return an object.
+			// needed. Unit.INSTANCE is returned because the callback must return an object.
 			statement.step();
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		} finally {
 			statement.close();
 		}

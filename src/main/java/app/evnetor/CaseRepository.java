@@ -7,13 +7,13 @@ import entity.CaseEntity;
 
 import database.AppDatabase2;
 
-import values.UnitValue;
 
 import app.callbacks.CoroutineSingletons;
 
 import transactions.InsertAllContinuation;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Case table access. It uses the kind 0 adapters, which bind the cases columns.
@@ -37,15 +37,15 @@ public final class CaseRepository {
     public final Object insert(CaseEntity caseEntity, kotlin.coroutines.Continuation insertCallback) {
         Object c = DatabaseExt.performSuspending(new ItemWriteAction(this, caseEntity, 1), this.database, insertCallback, false, true);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any finished result
-        // becomes UnitValue.
-        return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : UnitValue.INSTANCE;
+        // becomes Unit.
+        return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
     }
 
     public final Object insertAll(List list, kotlin.coroutines.Continuation insertAllCallback) {
         // All entities are written in one transaction, so a failure leaves none of the list
         // inserted.
         Object b = DatabaseExt.runInTransaction(this.database, new InsertAllContinuation(this, list, null, 3), insertAllCallback);
-        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : UnitValue.INSTANCE;
+        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
     }
 
     public final Object markDeleted(String str, long j, kotlin.coroutines.Continuation deleteCallback) {
@@ -64,6 +64,6 @@ public final class CaseRepository {
 
     public final Object update(CaseEntity caseEntity, kotlin.coroutines.Continuation caseCallback) {
         Object c = DatabaseExt.performSuspending(new ItemWriteAction(this, caseEntity, 0), this.database, caseCallback, false, true);
-        return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : UnitValue.INSTANCE;
+        return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
     }
 }

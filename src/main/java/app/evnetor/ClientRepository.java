@@ -7,9 +7,9 @@ import entity.ClientEntity;
 
 import database.AppDatabase2;
 
-import values.UnitValue;
 
 import app.callbacks.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Client table access. It uses the kind 1 adapters, which bind the clients columns.
@@ -33,12 +33,12 @@ public final class ClientRepository {
     public final Object insert(ClientEntity clientEntity, kotlin.coroutines.Continuation clientInsertCallback) {
         Object c = DatabaseExt.performSuspending(new ClientTransaction(this, clientEntity, 0), this.database, clientInsertCallback, false, true);
         // Insert and update both pass COROUTINE_SUSPENDED through and otherwise finish with
-        // UnitValue.
-        return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : UnitValue.INSTANCE;
+        // Unit.
+        return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
     }
 
     public final Object update(ClientEntity clientEntity, kotlin.coroutines.Continuation clientCallback) {
         Object c = DatabaseExt.performSuspending(new ClientTransaction(this, clientEntity, 1), this.database, clientCallback, false, true);
-        return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : UnitValue.INSTANCE;
+        return c == CoroutineSingletons.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
     }
 }

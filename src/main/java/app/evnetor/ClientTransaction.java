@@ -7,8 +7,8 @@ import entity.ClientEntity;
 import sqlite.SqliteConnection;
 
 import checks.Intrinsics;
+import kotlin.Unit;
 
-import values.UnitValue;
 
 /**
  * Database action for one client. Kind 0 inserts; any other kind updates.
@@ -28,14 +28,14 @@ public final class ClientTransaction implements ComposableFunction1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // The connection argument must be non-null. The call returns UnitValue either way.
+                // The connection argument must be non-null. The call returns Unit either way.
                 Intrinsics.checkNotNullParameter((SqliteConnection) obj, "_connection");
                 this.owner.insertAdapter.insert((SqliteConnection) obj, this.client);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((SqliteConnection) obj, "_connection");
                 this.owner.updateAdapter.executeUpdate((SqliteConnection) obj, this.client);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,9 @@ import app.navigation.NavDispatchTask;
 import app.ops.UpdateTitleBlock;
 import app.query.QueryFunction;
 import app.ui.TransactionRunner;
-import app.values.UnitValue;
 import entity.CaseTagCrossRef;
 import entity.TagEntity;
+import kotlin.Unit;
 
 public final class DocumentStore extends app.db.TagDao {
 
@@ -39,19 +39,19 @@ public final class DocumentStore extends app.db.TagDao {
         Object result = TransactionRunner.execute(task, db, continuation, false, true);
         // A suspension marker is passed through. Any other result becomes Unit, so the task's own
         // return value never reaches the caller.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object insertCrossRef(CaseTagCrossRef crossRef, kotlin.coroutines.Continuation continuation) {
         // NavDispatchTask 5 writes the link through the case_tags adapter (INSERT OR IGNORE).
         Object result = TransactionRunner.execute(new NavDispatchTask(5, this, crossRef), this.database, continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object updateTitle(String id, String title, kotlin.coroutines.Continuation continuation) {
         UpdateTitleBlock block = new UpdateTitleBlock(this, id, title, null, 1);
         // Runs through executeBlock rather than execute, with the same result handling.
         Object result = TransactionRunner.executeBlock(this.database, block, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -70,7 +70,6 @@ import dimens.Dimens;
 
 import composing.ComposerUtil;
 
-import values.UnitValue;
 
 import foundation.Arrangements;
 import foundation.BoxLayout;
@@ -103,6 +102,7 @@ import textalign.TextAlignValue;
 
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
+import kotlin.Unit;
 
 /**
  * Each instance serves one table, picked by kind: 0 for cases, 1 for clients, and any other value
@@ -245,8 +245,8 @@ public final class EntityUpdateAdapter {
             }
             ComposableLongAction launchEffect = (ComposableLongAction) launchRemembered;
             composer.endGroup(false);
-            // Keyed on the constant UnitValue, so the key never changes between recompositions.
-            ComposeHelpers.launchEffect(launchEffect, composer, UnitValue.INSTANCE);
+            // Keyed on the constant Unit, so the key never changes between recompositions.
+            ComposeHelpers.launchEffect(launchEffect, composer, Unit.INSTANCE);
             String savedId = ((QuickScanUiState) state.getValue()).savedCaseId;
             composer.startReplaceGroup(222796326);
             // The saved-id effect is composed only while an id is present. Because it is keyed by

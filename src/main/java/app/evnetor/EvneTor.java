@@ -6,8 +6,8 @@ import app.flows.EventFlow;
 import app.internal.Intrinsics;
 import app.ui.FlowBuilder;
 import app.ui.TransactionRunner;
-import app.values.UnitValue;
 import entity.EventEntity;
+import kotlin.Unit;
 
 /**
  * Event writes and case-scoped flag and delete operations. Each one runs as a task inside
@@ -36,7 +36,7 @@ public final class EvneTor {
         Object result = TransactionRunner.execute(task, db, continuation, false, true);
         // A suspension marker is passed through so the caller suspends. Any other result is
         // replaced by Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object runTransaction(EventEntity event, kotlin.coroutines.Continuation continuation) {
@@ -44,7 +44,7 @@ public final class EvneTor {
         RepositoryWriteTask task = new RepositoryWriteTask(this, event, 1);
         AppDatabase2 db = this.database;
         Object result = TransactionRunner.execute(task, db, continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final kotlinx.coroutines.flow.Flow<java.util.List<EventEntity>> observeItems() {

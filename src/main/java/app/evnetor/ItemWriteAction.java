@@ -2,9 +2,9 @@ package app.evnetor;
 
 import app.functions.ComposableFunction1;
 import app.internal.Intrinsics;
-import app.values.UnitValue;
 import entity.CaseEntity;
 import sqlite.SqliteConnection;
+import kotlin.Unit;
 
 /**
  * Transaction body that writes one CaseEntity. Mode 0 runs the owner's update adapter; any other
@@ -30,11 +30,11 @@ public final class ItemWriteAction implements ComposableFunction1 {
             Intrinsics.checkNotNullParameter(connection, "_connection");
             this.owner.insertAdapter.insert(connection, this.item);
             // Returns Unit either way; the adapter's result is not passed on.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         SqliteConnection connection = (SqliteConnection) value;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         this.owner.updateAdapter.executeUpdate(connection, this.item);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

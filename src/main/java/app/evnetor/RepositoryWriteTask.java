@@ -2,9 +2,9 @@ package app.evnetor;
 
 import app.functions.ComposableFunction1;
 import app.internal.Intrinsics;
-import app.values.UnitValue;
 import entity.EventEntity;
 import sqlite.SqliteConnection;
+import kotlin.Unit;
 
 /**
  * Transaction body that writes one EventEntity through the owner's adapters. The mode picks which
@@ -30,11 +30,11 @@ public final class RepositoryWriteTask implements ComposableFunction1 {
            SqliteConnection connection = (SqliteConnection) value;
            Intrinsics.checkNotNullParameter(connection, "_connection");
            this.owner.inserter.insert(connection, this.params);
-           return UnitValue.INSTANCE;
+           return Unit.INSTANCE;
         }
         SqliteConnection connection = (SqliteConnection) value;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         this.owner.updater.executeUpdate(connection, this.params);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.evnetor;
 
 import app.internal.Intrinsics;
 import app.functions.ComposableFunction1;
-import app.values.UnitValue;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
+import kotlin.Unit;
 
 /**
  * Undoes a by-case soft-delete. It clears deletedAt only where it equals the given deletedAt, so
@@ -70,6 +70,6 @@ public final class RestoreByCaseAction implements ComposableFunction1 {
             }
         }
         // Neither branch reports a changed-row count.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

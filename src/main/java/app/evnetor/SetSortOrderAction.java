@@ -2,9 +2,9 @@ package app.evnetor;
 
 import app.functions.ComposableFunction1;
 import app.internal.Intrinsics;
-import app.values.UnitValue;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
+import kotlin.Unit;
 
 /**
  * Sets cases.sortOrder by id. Unlike the other case updates here, it leaves updatedAt unchanged
@@ -35,6 +35,6 @@ public final class SetSortOrderAction implements ComposableFunction1 {
         }finally {
             statement1.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

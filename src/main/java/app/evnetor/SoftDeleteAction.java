@@ -3,9 +3,9 @@ package app.evnetor;
 import app.internal.Intrinsics;
 import app.functions.ComposableFunction1;
 import app.ui.TasksScreen;
-import app.values.UnitValue;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
+import kotlin.Unit;
 
 /**
  * Soft-delete and restore statements chosen by action. Actions 0 and 3 cascade over a case's
@@ -48,7 +48,7 @@ public final class SoftDeleteAction implements ComposableFunction1 {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long updatedAt = timestamp;
@@ -105,7 +105,7 @@ public final class SoftDeleteAction implements ComposableFunction1 {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long updatedAt = timestamp;

@@ -61,7 +61,6 @@ import model.DocumentItem;
 import model.DocumentSource;
 import model.DocumentType;
 
-import base.UnitValue;
 
 import collections.CollectionOps;
 import collections.EmptyCollections;
@@ -128,6 +127,7 @@ import analytics.EventTracker;
 import analytics.TrackedEvent;
 
 import tracking.AnalyticsTracker;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of twenty callbacks chosen by selector. first and second hold the values
@@ -157,7 +157,7 @@ public final class NavDispatchTask implements F3.c_2 {
             case 0: {
                 // Cancels the pending callback once the job has completed.
                 ((DelayedActionHost) this.first).handler.removeCallbacks((ScheduledTask) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavHostController navController = (NavHostController) this.first;
@@ -204,7 +204,7 @@ public final class NavDispatchTask implements F3.c_2 {
                 List eventArgs = ListBuilders.listOf(NavArgumentBuilders.navArgument("eventId", new QueryFunction(8)));
                 CaseScreenRoutes caseScreenRoutes11 = new CaseScreenRoutes(8, navController, padding);
                 NavComposables.composable(builder, "event/{eventId}", eventArgs, new ComposableLambda(-377978855, true, caseScreenRoutes11), 252);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DocumentRepository repository = (DocumentRepository) this.first;
@@ -213,7 +213,7 @@ public final class NavDispatchTask implements F3.c_2 {
                 Intrinsics.checkNotNullParameter(sqliteConnection, "_connection");
                 // Runs on the connection supplied by the caller; no transaction is opened here.
                 repository.entityAdapter.handle(sqliteConnection, document);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String caseId = (String) this.first;
@@ -229,7 +229,7 @@ public final class NavDispatchTask implements F3.c_2 {
                 } finally {
                     statement.close();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DocumentStore store = (DocumentStore) this.first;
@@ -238,7 +238,7 @@ public final class NavDispatchTask implements F3.c_2 {
                 Intrinsics.checkNotNullParameter(sqliteConnection3, "_connection");
                 // Runs on the connection supplied by the caller; no transaction is opened here.
                 store.deleter.handle(sqliteConnection3, tag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DocumentStore store = (DocumentStore) this.first;
@@ -247,7 +247,7 @@ public final class NavDispatchTask implements F3.c_2 {
                 Intrinsics.checkNotNullParameter(sqliteConnection4, "_connection");
                 // Runs on the connection supplied by the caller; no transaction is opened here.
                 store.updater.handle(sqliteConnection4, crossRef);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AppSwipeAction startAction = (AppSwipeAction) this.first;
@@ -287,7 +287,7 @@ public final class NavDispatchTask implements F3.c_2 {
                     fired.setValue(Boolean.TRUE);
                     Trigger.fire(trigger);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Integer num = (Integer) this.first;
@@ -332,7 +332,7 @@ public final class NavDispatchTask implements F3.c_2 {
                 FocusableView contentType = new FocusableView(3, clients);
                 RowContent rowContent = new RowContent(clients, onClick, clientsUiState, 0);
                 lazyScope.items(size, itemKeys, contentType, new ComposableLambda(-1091073711, true, rowContent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DocumentsViewModel2 documentsViewModel = (DocumentsViewModel2) this.first;
@@ -391,7 +391,7 @@ public final class NavDispatchTask implements F3.c_2 {
                     // This path does not read the case ID or track an event in this method.
                     documentsViewModel.importUris(list, (app.model.DocumentType) documentType);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ActionCallback moveUp = (ActionCallback) this.first;
@@ -407,7 +407,7 @@ public final class NavDispatchTask implements F3.c_2 {
                         ? new CustomAction("Переместить ниже", new RunAndReturnTrue(1, F3.a_2.of(moveDown))) : null});
                 SemanticsKey customActionsKey = SemanticsKeys.customActions;
                 customActionsKey.set(receiver, actions);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 QuickScanCallbacks callbacks = (QuickScanCallbacks) this.first;
@@ -416,7 +416,7 @@ public final class NavDispatchTask implements F3.c_2 {
                 Intrinsics.checkNotNullParameter(documentType2, "type");
                 // Applies the chosen type to every currently selected document ID.
                 callbacks.changeType(ListOps.toList((Iterable) documentsUiState2.selectedIds), (app.model.DocumentType) documentType2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DocumentsViewModel2 documentsViewModel2 = (DocumentsViewModel2) this.first;
@@ -445,7 +445,7 @@ public final class NavDispatchTask implements F3.c_2 {
                     }
                     // The first field is replaced with the empty list on both success and failure.
                     if (mutableState.compareAndSet(value3, DocumentsUiState2.copy(documentsUiState, s3.w_2.d, pendingDeletion, null, null, null, null, false, str6, false, 316))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -461,7 +461,7 @@ public final class NavDispatchTask implements F3.c_2 {
                 // No key function is passed here, unlike the client and search lists, and every
                 // DocumentType entry is listed.
                 lazyScope2.items(count, null, focusableView, new ComposableLambda(-632812321, true, pickerItemContent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SearchState searchState = (SearchState) this.first;
@@ -480,7 +480,7 @@ public final class NavDispatchTask implements F3.c_2 {
                 FocusableView contentType2 = new FocusableView(6, list2);
                 RowContent rowContent2 = new RowContent(list2, onClick2, searchState, 1);
                 lazyScope3.items(size2, itemKeys2, contentType2, new ComposableLambda(-1091073711, true, rowContent2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
@@ -494,7 +494,7 @@ public final class NavDispatchTask implements F3.c_2 {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SuspendTask(settingsViewModel, theme, null, 15), 3);
                 }
                 dialogVisible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ReminderDialogState dialogState = (ReminderDialogState) this.first;
@@ -512,7 +512,7 @@ public final class NavDispatchTask implements F3.c_2 {
                     permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 dialogVisible2.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 OptionDialogState optionDialogState = (OptionDialogState) this.first;
@@ -521,7 +521,7 @@ public final class NavDispatchTask implements F3.c_2 {
                 // either way.
                 optionDialogState.select((String) obj);
                 dialogVisible3.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every selector not matched above lands here, so an unlisted value is treated as a
             // task date change.
@@ -533,7 +533,7 @@ public final class NavDispatchTask implements F3.c_2 {
                 // Forwards the task ID and the chosen instant; the item itself is not changed
                 // here.
                 onChange.invoke(taskListItem.taskId, instant);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,6 @@ import collections.ListOps;
 import collections.SetOps;
 import concurrency.FilteredElement;
 import core.UnimplementedError;
-import core.UnitValue;
 import coroutines.context.ContextElement;
 import database.AppDatabase2;
 import database.DatabaseConfig;
@@ -30,6 +29,7 @@ import text.StringOps;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance runs one behaviour, chosen by the variant number fixed at construction. Every case
@@ -104,14 +104,14 @@ public final class QueryFunction implements ComposableFunction1 {
             // Boolean arguments in this set always get false as their default.
             builder.argument.type = NavArgumentTypes.BOOL;
             builder.setDefaultValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
             Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.BOOL;
             builder.setDefaultValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
@@ -119,65 +119,65 @@ public final class QueryFunction implements ComposableFunction1 {
             // The string arguments in cases 8, 10, 11, 13, 15 and 17 get no default, unlike case
             // 9.
             builder.argument.type = NavArgumentTypes.STRING;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
             Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.STRING;
             builder.setDefaultValue("");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
             Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.STRING;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
             Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.STRING;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
             Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.BOOL;
             builder.setDefaultValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
             Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.STRING;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
             Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.BOOL;
             builder.setDefaultValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
             Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.STRING;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
             Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.BOOL;
             builder.setDefaultValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
             Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.STRING;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             NavOptionsBuilder options = (NavOptionsBuilder) input;
@@ -192,7 +192,7 @@ public final class QueryFunction implements ComposableFunction1 {
             options.popUpToId = -1;
             options.inclusive = true;
             options.saveState = false;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             SqliteConnection connection = (SqliteConnection) input;
@@ -634,8 +634,8 @@ public final class QueryFunction implements ComposableFunction1 {
             return event.label + "\t" + event.url;
          }
          default:
-            // Unknown variant numbers do nothing and return UnitValue instead of throwing.
-            return UnitValue.INSTANCE;
+            // Unknown variant numbers do nothing and return Unit instead of throwing.
+            return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          // sneakyThrow never returns. The throw keyword is only there for the compiler, and the

@@ -5,8 +5,8 @@ import F3.Function3;
 import G3.Intrinsics;
 
 import U.Composer;
+import kotlin.Unit;
 
-import r3.UnitValue;
 
 /**
  * Function3 body for a lazy-list item that shows the "recent" caption; it ignores its item scope
@@ -28,6 +28,6 @@ public final class ItemContent implements Function3 {
         } else {
             SearchScreens.RecentSection(0, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import U.ComposeHelpers;
 import U.Composer;
 import g0.Modifier;
 import n0.ColorValue;
-import r3.UnitValue;
 import t0.IconPainter;
+import kotlin.Unit;
 
 /**
  * Replays SectionBuilder.row. It captures every argument of the original call so the call can be
@@ -50,6 +50,6 @@ public final class ActionButtonContent implements F3.ComposableLongAction {
       // row's arguments.
       int id = ComposeHelpers.updateChangedFlags(this.extraFlags | 1);
       O2.SectionBuilder.row(this.title, this.modifier, this.icon, this.trailingIcon, this.subtitle, this.state, this.extraState, this.onAction, this.flags, this.content, composer, id, this.lastFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,9 +8,9 @@ import U.Composer;
 import c0.ComposableLambdaWrapper;
 import g0.Modifier;
 import n0.ColorValue;
-import r3.UnitValue;
 import t0.IconPainter;
 import y.PaddingValues;
+import kotlin.Unit;
 
 /**
  * One callable for five composables. Each constructor fixes mode, and text, state and trailing
@@ -114,7 +114,7 @@ public final class ButtonContent implements F3.ComposableLongAction {
             // are passed instead.
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
             O2.SectionBuilder.header(this.modifier, contentDescription, subtitle, this.onClick, wrapper, composer, id, this.extraFlags);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -125,7 +125,7 @@ public final class ButtonContent implements F3.ComposableLongAction {
             ((Number)changed).intValue();
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
             O2.AppBarComponents.IconActionButton(icon, label, this.onClick, this.modifier, tint, composer2, id, this.extraFlags);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 2: {
@@ -136,7 +136,7 @@ public final class ButtonContent implements F3.ComposableLongAction {
             ((Number)changed).intValue();
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
             O2.AppBarComponents.TopAppBar(title, this.modifier, contentDescription, this.onClick, actions, composer3, id, this.extraFlags);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 3: {
@@ -147,7 +147,7 @@ public final class ButtonContent implements F3.ComposableLongAction {
             ((Number)changed).intValue();
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
             O2.DocumentScreenKt.DocumentScreen(title, this.onClick, this.modifier, contentPadding, viewModel, composer4, id, this.extraFlags);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          // Only the mode-4 constructor reaches here, and there text holds a composable function
@@ -160,7 +160,7 @@ public final class ButtonContent implements F3.ComposableLongAction {
             ((Number)changed).intValue();
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
             O2.ExportPanel.content(this.onClick, composableFunction1, this.modifier, contentPadding, viewModel, composer5, id, this.extraFlags);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
          }
       }
 

@@ -9,8 +9,8 @@ import c0.ComposableLambdaWrapper;
 import g0.Modifier;
 import java.util.List;
 import r3.ActionBase;
-import r3.UnitValue;
 import y.PaddingValues;
+import kotlin.Unit;
 
 /**
  * Five screen-level calls behind one callable. mode picks the call and how the untyped fields are
@@ -93,7 +93,7 @@ public class ComposableWrapper implements F3.ComposableLongAction {
             // unchanged as the second flag word.
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
             O2.ListContentUi.listContent(modifier, paddingValues, documentsState, composableLongAction, composableLongAction2, extra, composer, id, this.extraFlags);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -109,7 +109,7 @@ public class ComposableWrapper implements F3.ComposableLongAction {
             ((Number)changed).intValue();
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
             app.actions.EventEditDialog.editEvent(eventDraft, reminders, actionCallback, composableFunction1, filterQuery, defaultDate, (runtime.Composer) composer, id, this.extraFlags);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          // Mode 2 reads content and the two function fields as callbacks, and reads extra as the
@@ -125,7 +125,7 @@ public class ComposableWrapper implements F3.ComposableLongAction {
             ((Number)changed).intValue();
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
             O2.ClientPicker.picker(actionCallback2, composableFunction2, composableFunction12, modifier2, paddingValues2, eventViewModel, composer, id, this.extraFlags);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          // Only the search constructor sets mode 3, so these casts match what it stored.
@@ -140,7 +140,7 @@ public class ComposableWrapper implements F3.ComposableLongAction {
             ((Number)changed).intValue();
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
             app.search2.SearchScreens.SearchScreen(searchState, composableFunction13, actionCallback3, composableFunction14, modifier3, paddingValues3, composer, id, this.extraFlags);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          }
          // Any mode above 3 renders the cases screen, and extra must then hold its view model.
@@ -155,7 +155,7 @@ public class ComposableWrapper implements F3.ComposableLongAction {
             ((Number)changed).intValue();
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
             O2.CasesScreenKt2.CasesScreen(F3.c_2.of(composableFunction3), F3.c_2.of(composableFunction4), F3.a_2.of(actionCallback4), modifier4, paddingValues4, viewModel, composer, id, this.extraFlags);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
          }
       }
 

@@ -7,6 +7,7 @@ import g0.ModifierDefaults;
 import g0.VerticalAlignment;
 import t0.IconPainter;
 import app.cases2.CaseDetailUiState;
+import kotlin.Unit;
 
 /**
  * One callable shared by three renderers. mode picks the renderer, and payload must have the type
@@ -42,7 +43,7 @@ public final class ContentLambda2 implements F3.ComposableLongAction {
       }
 
       // Returns the unit instance whether the body was skipped or drawn.
-      return r3.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final Object renderIcon(long color, IconPainter iconPainter, Composer composer, int changed) {
@@ -52,7 +53,7 @@ public final class ContentLambda2 implements F3.ComposableLongAction {
          IconUi.icon(iconPainter, null, null, color, composer, 48, 4);
       }
 
-      return r3.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final Object renderStatusRow(long color, CaseDetailUiState uiState, Composer composer, int changed) {
@@ -97,7 +98,7 @@ public final class ContentLambda2 implements F3.ComposableLongAction {
          composer.end(true);
       }
 
-      return r3.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -2,10 +2,10 @@ package app.swipe;
 
 import G3.StateHolder;
 import O2.ResultUtilsKt;
-import r3.UnitValue;
 import app.pdf.CaseDocument;
 import coroutines.context.CoroutineContinuation;
 import x3.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Scrolls the received CaseDocument by a fixed fraction and stores the returned value in state.
@@ -33,7 +33,7 @@ public final class FractionUpdater extends SuspendLambda implements F3.Composabl
    public final Object invoke(Object scope, Object completion) {
       // The body never suspends, so unit is returned directly after it runs.
       FractionUpdater updater = (FractionUpdater)this.create((CaseDocument)scope, (CoroutineContinuation)completion);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;
    }
@@ -44,6 +44,6 @@ public final class FractionUpdater extends SuspendLambda implements F3.Composabl
       ResultUtilsKt.throwOnFailure(result);
       float fraction = ((CaseDocument)receiver).scrollBy(this.fraction);
       state.value = fraction;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

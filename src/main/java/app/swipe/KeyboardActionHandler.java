@@ -1,7 +1,7 @@
 package app.swipe;
 
 import l0.FocusController;
-import r3.UnitValue;
+import kotlin.Unit;
 
 /**
  * Both modes clear focus from the stored controller. mode only tells the instances apart.
@@ -30,6 +30,6 @@ public final class KeyboardActionHandler implements F3.ComposableFunction1 {
             FocusController.clearFocus(this.actions);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

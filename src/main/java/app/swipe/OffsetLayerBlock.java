@@ -4,7 +4,7 @@ import A.ItemInfo;
 import G3.Intrinsics;
 import U.AnimatedValue;
 import n0.GraphicsLayerScope;
-import r3.UnitValue;
+import kotlin.Unit;
 
 /**
  * Mode 0 sets a vertical layer translation. Modes 1 and 2 both start a drag for key.
@@ -59,6 +59,6 @@ public final class OffsetLayerBlock implements F3.c_2 {
             break;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

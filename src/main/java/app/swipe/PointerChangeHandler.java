@@ -1,6 +1,7 @@
 package app.swipe;
 
-import r3.UnitValue;
+import kotlin.Unit;
+
 
 /**
  * Marks the pointer change consumed and forwards a vertical delta to owner.onDrag.
@@ -29,7 +30,7 @@ public final class PointerChangeHandler implements F3.ComposableLongAction {
             // the low 32 bits hold the vertical component
             float f = Float.intBitsToFloat((int)(packed & 4294967295L));
             owner.onDrag(f);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          // Here the delta already arrives as a Float, so no unpacking is needed. A non-Float
          // amount throws ClassCastException.
@@ -39,7 +40,7 @@ public final class PointerChangeHandler implements F3.ComposableLongAction {
             G3.Intrinsics.checkNotNullParameter(pointerInputChange2, "change");
             pointerInputChange2.consume();
             owner.onDrag(f2);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
       }
 
       return result;

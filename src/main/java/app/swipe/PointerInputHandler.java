@@ -2,11 +2,11 @@ package app.swipe;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import r3.UnitValue;
 import app.pdf.ReminderCoroutine;
 import coroutines.context.CoroutineContinuation;
 import app.callbacks.CoroutineSingletons;
 import y0.PointerInputScope;
+import kotlin.Unit;
 
 /**
  * Pointer input for a draggable item keyed by payload. Mode 0 uses the gesture detector, and other
@@ -26,7 +26,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(PointerInputScope scope, CoroutineContinuation continuation) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       Object outcome;
       switch (this.mode) {
          case 0:

@@ -5,7 +5,7 @@ import U.ComposeHelpers;
 import U.Composer;
 import g0.Modifier;
 import r3.ActionBase;
-import r3.UnitValue;
+import kotlin.Unit;
 
 /**
  * Three composable calls behind one callable. mode picks the call and decides how the untyped
@@ -61,7 +61,7 @@ public final class RenderAction implements F3.ComposableLongAction {
             // ORing in 1 sets the force bit, so the replayed call recomposes rather than skips.
             int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
             O2.LazyListUi.lazyListItem(itemScope, owner, this.third, defaultModifier, wrapper, composer, id);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 1:
             app.cases2.CasesUiState casesUiState = (app.cases2.CasesUiState)this.first;
@@ -72,7 +72,7 @@ public final class RenderAction implements F3.ComposableLongAction {
             composer = (Composer)composerValue;
             ((Number)changed).intValue();
             app.cases2.CaseScreenKt.CasesTopBar(casesUiState, F3.a_2.of(actionCallback), F3.a_2.of(actionCallback2), F3.c_2.of(composableFunction1), F3.c_2.of(composableFunction12), composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          default:
             F3.ActionCallback actionCallback3 = (F3.ActionCallback)this.first;
@@ -86,7 +86,7 @@ public final class RenderAction implements F3.ComposableLongAction {
             // reaches SelectionActions as its first argument instead.
             id = ComposeHelpers.updateChangedFlags(1);
             app.documents2.DocumentsScreenKt.SelectionActions(this.flags, F3.a_2.of(actionCallback3), F3.a_2.of(actionCallback4), F3.a_2.of(actionCallback5), F3.a_2.of(actionCallback6), F3.a_2.of(actionCallback7), composer, id);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
       }
 
       return result;

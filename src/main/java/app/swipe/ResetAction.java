@@ -1,6 +1,7 @@
 package app.swipe;
 
-import r3.UnitValue;
+import kotlin.Unit;
+
 
 /**
  * Every mode ends the drag the same way. mode only tells the instances apart.
@@ -30,6 +31,6 @@ public final class ResetAction implements F3.ActionCallback {
             owner.onDragEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

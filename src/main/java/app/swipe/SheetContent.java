@@ -1,7 +1,7 @@
 package app.swipe;
 
 import U.Composer;
-import r3.UnitValue;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws nothing when content is null. Other modes pass content through even if it is null.
@@ -32,7 +32,7 @@ public final class SheetContent implements F3.ComposableLongAction {
                }
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          default:
             Composer composer2 = (Composer)composerValue;
@@ -43,7 +43,7 @@ public final class SheetContent implements F3.ComposableLongAction {
                Q.SpacerUi.show(this.content, null, null, composer2, 6);
             }
 
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
       }
 
       return result;

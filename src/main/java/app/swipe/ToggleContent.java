@@ -3,7 +3,7 @@ package app.swipe;
 import U.ComposeHelpers;
 import U.Composer;
 import g0.Modifier;
-import r3.UnitValue;
+import kotlin.Unit;
 
 /**
  * Replays SectionBuilder.separator with the captured modifier and enabled value.
@@ -29,6 +29,6 @@ public final class ToggleContent implements F3.ComposableLongAction {
       // unchanged.
       int id = ComposeHelpers.updateChangedFlags(this.flags | 1);
       O2.SectionBuilder.separator(this.modifier, this.enabled, composer, id, this.extraFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -32,7 +32,6 @@ import app.metrics.MetricsCoroutine;
 import app.node.DelegatableNode;
 import app.reflect.BoundFunctionReference;
 import app.reflect.Checks;
-import app.runtime.UnitValue;
 import app.screens.ScreenActions;
 import app.sqlite.ConnectionPool;
 import app.swipe.ActionCallback;
@@ -48,6 +47,7 @@ import coroutines.scope.AppCoroutineScope;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Bound function reference whose target is chosen by {@link #functionId}.
@@ -97,7 +97,7 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                 } else {
                     focusableView.clearFocus();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 return ((FocusableView) this.receiver).currentValue();
@@ -120,14 +120,14 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                     throw null;
                 }
                 ((ConnectionPool) connectionManager.connectionPool).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((Presenter) this.receiver).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Presenter) this.receiver).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 FocusNode focusNode = (FocusNode) this.receiver;
                 NodeSet setOfFocusTargets = focusNode.focusTargets;
@@ -261,7 +261,7 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                 setOfFocusTargets.clear();
                 setOfFocusListeners.clear();
                 focusNode.scheduled = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 FocusRequester focusRequester = (FocusRequester) this.receiver;
@@ -272,7 +272,7 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                 } else if (focusRequester.focusTarget.getFocusState() == FocusState.Inactive) {
                     focusRequester.clearAction.call();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.receiver;
@@ -281,7 +281,7 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                 LocalDate now = LocalDate.now(calendarViewModel.clock);
                 calendarViewModel.currentMonth.setValue(YearMonth.from(now));
                 calendarViewModel.selectedDate.setValue(now);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EventViewModel eventViewModel = (EventViewModel) ((ViewModelHolder) this.receiver);
@@ -289,11 +289,11 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                 // busy is already true when the job is launched.
                 busy.updateState(null, Boolean.TRUE);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(eventViewModel), null, null, new EventJob(eventViewModel, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((app.cases2.CaseActions) this.receiver).onDelete();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 CasesViewModel casesViewModel = (CasesViewModel) this.receiver;
                 List list = (List) casesViewModel.reorderedCases.getValue();
@@ -301,7 +301,7 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                 if (list != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(casesViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new MetricsCoroutine(casesViewModel, list, 6).invoke(scope, (kotlin.coroutines.Continuation) cont), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return ((CameraLauncher) this.receiver).createCameraUri();
@@ -309,22 +309,22 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                 return ((CameraLauncher) this.receiver).createCameraUri();
             case 14:
                 ((QuickScanCallbacks) this.receiver).onMoveFinished();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((QuickScanCallbacks) this.receiver).onSave();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((SearchViewModel) this.receiver).getErrorMessage().setValue("Сканер недоступен. Снимите документ камерой, страницы соберутся в один файл");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((SearchViewModel) this.receiver).getErrorMessage().setValue("Сканер загружается. Один раз, несколько секунд. Дальше работает без интернета");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((SearchViewModel) this.receiver).getErrorMessage().setValue("Сканер готов");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((DocumentsViewModel) this.receiver).error.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.receiver;
                 DocumentItem documentItem = documentsViewModel.document;
@@ -334,17 +334,17 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                     ActionRunner runner = new ActionRunner(documentsViewModel, new app.documents2.DocumentItem(app.documents2.DocumentUtils.toItem(documentItem), false));
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(documentsViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> runner.runTogglePin((kotlin.coroutines.Continuation) cont), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.receiver;
                 documentsViewModel.openSelectedFile(new app.documents2.DocumentSelector(documentsViewModel, 2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.receiver;
                 documentsViewModel.openSelectedFile(new app.documents2.DocumentSelector(documentsViewModel, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 DocumentsViewModel documentsViewModel2 = (DocumentsViewModel) this.receiver;
@@ -353,11 +353,11 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                     ActionRunner runner = new ActionRunner(documentsViewModel2, new app.documents2.DocumentItem(app.documents2.DocumentUtils.toItem(documentItem2), false));
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(documentsViewModel2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> runner.runDelete((kotlin.coroutines.Continuation) cont), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ((ScreenActions) this.receiver).reload();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under the name core.Unit: a holder whose field is the real kotlin.Unit.INSTANCE.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
