@@ -10,7 +10,7 @@ public final class EventRow {
     public final String title;
 
     /**
-     * kind is not checked here, yet hashCode calls kind.hashCode(), so a null kind fails there.
+     * kind is not checked here; a null kind adds 0 in hashCode.
      */
     public EventRow(String id, String title, String timing, EventKind kind) {
         Checks.checkNotNull(id, "id");
@@ -37,7 +37,7 @@ public final class EventRow {
         int result = ComposerKeyCheck.accumulateHash(ComposerKeyCheck.accumulateHash(this.id.hashCode() * 31, 31, this.title), 31, this.timing);
         // Enum hashCode is identity-based, so this hash can differ between runs and should not be
         // stored.
-        return this.kind.hashCode() + result;
+        return (this.kind == null ? 0 : this.kind.hashCode()) + result;
     }
 
     public final String toString() {

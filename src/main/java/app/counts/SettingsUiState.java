@@ -57,9 +57,8 @@ public final class SettingsUiState {
                 return false;
             }
             SettingsUiState settingsUiState = (SettingsUiState) obj;
-            // theme is compared by reference. All other object fields use null-tolerant equality,
-            // except versionName, which is called directly.
-            if (this.isLoading != settingsUiState.isLoading || !NullChecks.areEqual(this.profile, settingsUiState.profile) || this.theme != settingsUiState.theme || !this.versionName.equals(settingsUiState.versionName) || !NullChecks.areEqual(this.storageLine, settingsUiState.storageLine) || !NullChecks.areEqual(this.heavyCases, settingsUiState.heavyCases) || !NullChecks.areEqual(this.reclaimableLine, settingsUiState.reclaimableLine) || this.isCleaning != settingsUiState.isCleaning || this.isStatsSendingEnabled != settingsUiState.isStatsSendingEnabled || !NullChecks.areEqual(this.todayStats, settingsUiState.todayStats) || !NullChecks.areEqual(this.message, settingsUiState.message)) {
+            // theme is compared by reference. All other object fields use null-tolerant equality.
+            if (this.isLoading != settingsUiState.isLoading || !NullChecks.areEqual(this.profile, settingsUiState.profile) || this.theme != settingsUiState.theme || !NullChecks.areEqual(this.versionName, settingsUiState.versionName) || !NullChecks.areEqual(this.storageLine, settingsUiState.storageLine) || !NullChecks.areEqual(this.heavyCases, settingsUiState.heavyCases) || !NullChecks.areEqual(this.reclaimableLine, settingsUiState.reclaimableLine) || this.isCleaning != settingsUiState.isCleaning || this.isStatsSendingEnabled != settingsUiState.isStatsSendingEnabled || !NullChecks.areEqual(this.todayStats, settingsUiState.todayStats) || !NullChecks.areEqual(this.message, settingsUiState.message)) {
                 return false;
             }
         }

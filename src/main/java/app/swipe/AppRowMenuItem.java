@@ -49,7 +49,7 @@ public final class AppRowMenuItem {
    public final int hashCode() {
       // Combines label, icon, the flag and onAction with multiplier 31, so equal items hash
       // equally. For example, label hash 1 and icon hash 2 start the chain at (2 + 31) * 31.
-      return this.onAction.hashCode() + ComposerUtil.hashWithBoolean((this.icon.hashCode() + this.label.hashCode() * 31) * 31, 31, this.isDestructive);
+      return this.onAction.hashCode() + ComposerUtil.hashWithBoolean(((this.icon == null ? 0 : this.icon.hashCode()) + (this.label == null ? 0 : this.label.hashCode()) * 31) * 31, 31, this.isDestructive);
    }
 
    @Override
