@@ -4,6 +4,7 @@
 package O3;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class e_2 implements F3.c_2 {
     public final int kind;
@@ -22,12 +23,12 @@ public final class e_2 implements F3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 11: {
                 app.cases.Event it = (app.cases.Event) input;
-                checks.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return app.cases.Event.copy(it, null, null, null, null, null, null, null, (Integer) value, 255);
             }
             case 12: {
                 app.cases.Event it = (app.cases.Event) input;
-                checks.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new app.model.Event(it.id, it.title, it.kind, (Instant) value, it.endAt, it.description, it.caseId,
                         it.clientId, it.reminderMinutes, it.isCompleted, (Instant) value);
             }

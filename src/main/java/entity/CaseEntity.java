@@ -1,9 +1,8 @@
 package entity;
 
-import checks.Intrinsics;
-
 import helpers.ComposerKeyCheck;
 import util.ComposerUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a case. Only id, title, type and status are required; every other reference

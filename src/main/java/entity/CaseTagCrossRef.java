@@ -1,6 +1,6 @@
 package entity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links one case to one tag. Equality uses both ids together.

@@ -1,9 +1,8 @@
 package entity;
 
-import checks.Intrinsics;
-
 import helpers.ComposerKeyCheck;
 import util.ComposerUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a client. Only id and fullName are required; the other strings and deletedAt

@@ -1,9 +1,8 @@
 package entity;
 
-import checks.Intrinsics;
-
 import helpers.ComposerKeyCheck;
 import util.ComposerUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id, title, fileName, mimeType, type and source are required. caseId, clientId, pageCount and

@@ -1,6 +1,6 @@
 package entity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a row of the events table. Only id, title, type and the times that the schema

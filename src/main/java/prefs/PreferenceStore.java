@@ -5,7 +5,6 @@ import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
-import checks.Intrinsics;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
@@ -23,6 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import preferences.Section;
 import q4.PreferenceKeys;
 import q4.ThemeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's preferences, kept in the "settings" DataStore under filesDir: the profile (name and

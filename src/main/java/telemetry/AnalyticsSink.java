@@ -3,7 +3,6 @@ package telemetry;
 import android.content.Context;
 import android.util.Log;
 import androidx.datastore.preferences.core.Preferences;
-import checks.Intrinsics;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -19,6 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import prefs.PreferenceStore;
 import q4.PreferenceKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's usage statistics. Events are counted per day on the phone only, in the app's

@@ -17,7 +17,6 @@ import coroutines.context.Callback;
 
 import profile.DiagnosticsCallback;
 
-import checks.Intrinsics;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -25,6 +24,7 @@ import android.graphics.Typeface;
 import android.util.Log;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements several unrelated callbacks: typeface creation, a wall clock and profile installer

@@ -13,7 +13,6 @@ import app.ui.PickerDialogs;
 import app.ui.ScrollHelpers;
 import app.ui.TextFieldKt;
 import checks.EnumEntryIterator;
-import checks.Intrinsics;
 import collections.CollectionOps;
 import composable.ComposableLambdaFactory;
 import composeutil.ComposerUtil;
@@ -51,6 +50,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry points for the event editor: editEvent owns the form state and the pickers, and

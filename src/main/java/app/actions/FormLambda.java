@@ -31,7 +31,6 @@ import errors.IllegalStateError;
 import functions.ActionCallback;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -72,6 +71,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by several forms and screens; {@link #variant} selects which one is drawn.

@@ -2,9 +2,9 @@ package app.capture;
 
 import compat.StructureCompat;
 
-import jvm.Intrinsics;
 
 import util.ComposerUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable capture event whose equality and hash cover all four fields.

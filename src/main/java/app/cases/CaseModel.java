@@ -1,8 +1,8 @@
 package app.cases;
 
-import checks.Intrinsics;
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A case (a row of the cases table, see DataMappersKt.toDomainCase). This class holds the fields;

@@ -3,6 +3,7 @@ package app.cases;
 import app.evnetor.CaseRepository;
 import app.evnetor.DocumentRepository;
 import app.evnetor.EvneTor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four DAOs global search looks through, held together (bound as the LookupRepository).
@@ -14,10 +15,10 @@ public final class CombinedRepository implements LookupRepository {
     public final EvneTor eventDao;
 
     public CombinedRepository(app.evnetor.ClientRepository clients, CaseRepository cases, DocumentRepository documents, EvneTor events) {
-        checks.Intrinsics.checkNotNullParameter(clients, "clients");
-        checks.Intrinsics.checkNotNullParameter(cases, "cases");
-        checks.Intrinsics.checkNotNullParameter(documents, "documents");
-        checks.Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(clients, "clients");
+        Intrinsics.checkNotNullParameter(cases, "cases");
+        Intrinsics.checkNotNullParameter(documents, "documents");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.clientDao = clients;
         this.caseDao = cases;
         this.documentDao = documents;

@@ -1,7 +1,7 @@
 package app.cases;
 
-import checks.Intrinsics;
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A document (a row of the documents table, see DataMappersKt.toDomainItem): fileName is the

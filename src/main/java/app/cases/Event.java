@@ -1,7 +1,7 @@
 package app.cases;
 
-import checks.Intrinsics;
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event or task (a row of the events table, see DataMappersKt.toDomainEvent): startsAt is when

@@ -1,6 +1,6 @@
 package app.cases;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A case tag (a row of the tags table: id, name). The DAO reads rows as entity.TagEntity, which

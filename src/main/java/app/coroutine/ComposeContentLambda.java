@@ -6,7 +6,6 @@ import composable.ComposableLambdaWrapper;
 import composeutil.ComposerUtil;
 import foundation.BoxPolicies;
 import functions.ComposableLongAction;
-import kt.Intrinsics;
 import kt.Lambda;
 import layout.MeasurePolicy;
 import material.TypographyLocals;
@@ -24,6 +23,7 @@ import ui.ComposerModifierFactory;
 import ui.Modifier;
 import unit.DpSizes;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind. For kind 0, packedValue is a size and payload a Modifier. For

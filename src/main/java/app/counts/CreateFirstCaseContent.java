@@ -1,6 +1,5 @@
 package app.counts;
 
-
 import functions.ComposableFunction3;
 
 import jvmsupport.NullChecks;

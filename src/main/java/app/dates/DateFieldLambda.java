@@ -1,5 +1,7 @@
 package app.dates;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A Function2 of two kinds. Kind 11: restart lambda of app.tasks2.TaskScreenKt.SummaryRow, run again
  * with the same arguments. Kind 3: the search screen's "open task" callback (CaseScreenRoutes 10):
@@ -29,7 +31,7 @@ public final class DateFieldLambda implements F3.e_2 {
     public final Object i(Object a, Object b) {
         if (kind == 3) {
             String taskId = (String) a;
-            checks.Intrinsics.checkNotNullParameter(taskId, "id");
+            Intrinsics.checkNotNullParameter(taskId, "id");
             navigator.navigate("task/".concat(taskId), null, null);
             return r3.o_2.a;
         }

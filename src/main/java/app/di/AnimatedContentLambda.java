@@ -8,6 +8,7 @@ import runtime.MutableState;
 
 import layout.BoxScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that takes a scope receiver, chosen by $r8$classId. Each case casts first and
@@ -36,7 +37,7 @@ public final class AnimatedContentLambda implements functions.ComposableFunction
             case 0:
                 anim.AnimatedVisibilityScope animatedVisibilityScope = (anim.AnimatedVisibilityScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
-                intrinsics.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // No skip check here: both callbacks are resolved on every pass, each cached
                 // against navHostController.
                 composer.startReplaceGroup(5004770);
@@ -65,7 +66,7 @@ public final class AnimatedContentLambda implements functions.ComposableFunction
             case 1:
                 BoxScope boxScope = (BoxScope) scopeArg;
                 runtime.UiComposer composer2 = (runtime.UiComposer) composerArg;
-                intrinsics.Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
                 // This variant uses mask bits 17: skips only when they equal 16 and the composer
                 // permits skipping.
                 if ((intValue & 17) == 16 && composer2.skipping()) {
@@ -92,7 +93,7 @@ public final class AnimatedContentLambda implements functions.ComposableFunction
                     runtime.ComposerUpdater.update(node.LayoutNodeFactory.setMeasurePolicy, composer2, boxMeasurePolicy);
                     runtime.ComposerUpdater.update(node.LayoutNodeFactory.setCompositionLocals, composer2, locals);
                     node.SetDensity setDensity = node.LayoutNodeFactory.setDensity;
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                         anim.AnimationSupport.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setDensity);
                     }
                     runtime.ComposerUpdater.update(node.LayoutNodeFactory.setModifier, composer2, materializeModifier);
@@ -116,7 +117,7 @@ public final class AnimatedContentLambda implements functions.ComposableFunction
                 layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
                 runtime.UiComposer composer3 = (runtime.UiComposer) composerArg;
                 MutableState mutableState2 = (MutableState) secondValue;
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$AppFormDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppFormDialog");
                 if ((intValue & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {

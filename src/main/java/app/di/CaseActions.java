@@ -4,7 +4,6 @@ import runtime.MutableState;
 import app.actions.EventEditDialog;
 import app.cases2.CaseDetailEditing;
 import app.cases2.CaseScreenKt2;
-import internal.Intrinsics;
 import model.EventKind;
 import functions.Function1;
 
@@ -12,6 +11,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves one field: caseIndex picks the expected argument type and state is the

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The case list's onCaseSelected in the two-pane layout: shows the case (its details, not its
  * documents). Kind 0 is the only one.
@@ -18,7 +20,7 @@ public final class CaseSelectionHandler implements F3.c_2 {
     @Override
     public Object k(Object arg) {
         String caseId = (String) arg;
-        checks.Intrinsics.checkNotNullParameter(caseId, "caseId");
+        Intrinsics.checkNotNullParameter(caseId, "caseId");
         caseIdState.setValue(caseId);
         documentsCaseIdState.setValue(null);
         return kotlin.Unit.INSTANCE;

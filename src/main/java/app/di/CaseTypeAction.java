@@ -1,6 +1,7 @@
 package app.di;
 
 import app.model.CaseType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The case-type picker's onSelect in the new-case dialog (kind 2), called with the chosen type's
@@ -23,7 +24,7 @@ public final class CaseTypeAction implements F3.c_2 {
 
     @Override
     public Object k(Object id) {
-        checks.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         CaseType type = CaseType.valueOf((String) id);
         typeState.setValue(type);
         pickerState.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens a route inside the two-pane layout by selecting it instead of navigating: "client/ID",
  * "event/ID" and "task/ID" switch to that section and select the item, "case/ID" selects the case
@@ -30,7 +32,7 @@ public final class DetailSelectionHandler implements F3.c_2 {
     @Override
     public Object k(Object arg) {
         String route = (String) arg;
-        checks.Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         if (route.startsWith("document/")) {
             set(documentIdState, id(route, "document/"));
             return kotlin.Unit.INSTANCE;

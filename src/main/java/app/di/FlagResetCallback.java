@@ -1,10 +1,10 @@
 package app.di;
 
 import runtime.MutableState;
-import internal.Intrinsics;
 import model.DocumentType;
 import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a delegate so the flag state is updated around each forwarded value. caseIndex picks the

@@ -1,9 +1,9 @@
 package app.di;
 
 import runtime.MutableState;
-import internal.Intrinsics;
 import functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets a form in one call. first takes the new String, the five dependent states are set to

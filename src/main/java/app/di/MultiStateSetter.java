@@ -1,9 +1,9 @@
 package app.di;
 
 import runtime.MutableState;
-import internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the three states hold depends on caseIndex. flagState gets a Boolean in case 0 and the

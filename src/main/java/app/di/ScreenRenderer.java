@@ -21,13 +21,13 @@ import app.ui.TagPicker;
 import app.ui.PreferencesScreenKt;
 import ui.Modifier;
 import model.DocumentType;
-import internal.Intrinsics;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
 import java.time.LocalTime;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three slots are typed Object because each case reads them as different types. A slot of the

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Selects a chosen case in the two-pane layout (called with its id). Kind 0 (the settings pane:
  * settings flag, case, documents case, section) closes the settings and shows the case in the Cases
@@ -24,7 +26,7 @@ public final class SelectionHandler implements F3.c_2 {
     @Override
     public Object k(Object arg) {
         String caseId = (String) arg;
-        checks.Intrinsics.checkNotNullParameter(caseId, "caseId");
+        Intrinsics.checkNotNullParameter(caseId, "caseId");
         if (kind == 0) {
             first.setValue(Boolean.FALSE);
             second.setValue(caseId);

@@ -15,6 +15,7 @@ import app.documents2.DocumentsUiState;
 import app.documents2.GroupMode;
 import app.documents2.ViewActionHandler;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of seven small composable bodies, chosen by $r8$classId; first and second are cast
@@ -75,7 +76,7 @@ public final class SettingsContent implements functions.ComposableLongAction {
                     node.SetDensity setDensity = node.LayoutNodeFactory.setDensity;
                     // The key hash is pushed to the node only on insert or when the stored value
                     // differs, so unchanged recompositions skip that update.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         anim.AnimationSupport.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setDensity);
                     }
                     runtime.ComposerUpdater.update(node.LayoutNodeFactory.setModifier, composer, materializeModifier);

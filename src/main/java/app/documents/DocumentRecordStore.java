@@ -1,6 +1,7 @@
 package app.documents;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The document scanner helper of the toolkit (binding 16), holding the application context.
@@ -9,7 +10,7 @@ public final class DocumentRecordStore implements CalendarMonthState {
     public final Context context;
 
     public DocumentRecordStore(Context context) {
-        checks.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes pictures (content Uris) as the pages of one PDF in the cache's merge folder.
@@ -19,7 +20,7 @@ public class PdfImageMerger {
     public final Context context;
 
     public PdfImageMerger(Context context) {
-        checks.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -1,6 +1,6 @@
 package app.documents;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stored document file to hand to another app: its file name under filesDir/cases/caseId, the

@@ -10,7 +10,6 @@ import functions.ComposableFunction1;
 import functions.ComposableLongAction;
 import kotlin.Unit;
 
-
 /**
  * One class renders two composables. Variant 0 draws DocumentsDividerRow.Row and any other variant
  * draws FileScreens.TopBar, both with the same name, action and predicate.

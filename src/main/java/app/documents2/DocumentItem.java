@@ -1,6 +1,6 @@
 package app.documents2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentItem implements ListEntry {
     public final DocumentListItem document;

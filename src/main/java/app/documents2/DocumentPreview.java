@@ -1,6 +1,7 @@
 package app.documents2;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A document's preview picture: where its bitmap comes from, loaded at the size asked for
@@ -15,7 +16,7 @@ public final class DocumentPreview {
     public final Source source;
 
     public DocumentPreview(Source source) {
-        checks.Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
     }
 }

@@ -18,7 +18,6 @@ import functions.ComposableFunction1;
 import builders.CoroutineLauncher;
 import kotlin.Unit;
 
-
 /**
  * One callback class with three behaviours selected by variant. 0 imports a picked uri, 1 builds
  * an open-externally event, and any other value builds a share event.

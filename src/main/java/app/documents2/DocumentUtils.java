@@ -12,7 +12,6 @@ import java.util.Map;
 
 import errors.IllegalStateError;
 
-import intrinsics.Intrinsics;
 
 import math.MathKt;
 
@@ -25,6 +24,7 @@ import core.Pair;
 import collections.ArraysKt;
 import collections.ListOps;
 import collections.MapCapacity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentUtils {
     /** The Kotlin object instance of these helpers (callers read it before a helper call). */

@@ -1,6 +1,6 @@
 package app.documents2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderItem implements ListEntry {
     public final String title;

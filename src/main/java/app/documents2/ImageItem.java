@@ -1,8 +1,7 @@
 package app.documents2;
 
 import util.ComposerUtil;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageItem implements ViewState {
     public final String path;

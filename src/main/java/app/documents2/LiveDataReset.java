@@ -5,7 +5,6 @@ import functions.ActionCallback;
 import runtime.MutableState;
 import kotlin.Unit;
 
-
 /**
  * Writes one fixed value into the shared MutableState; the variant chosen at construction decides
  * which value.

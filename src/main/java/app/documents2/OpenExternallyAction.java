@@ -1,8 +1,7 @@
 package app.documents2;
 
 import android.content.Intent;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the VIEW intent built by DocumentSelector. Equality delegates to the Intent's

@@ -1,8 +1,7 @@
 package app.documents2;
 
 import app.documents.PdfDocumentReader;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagesItem implements ViewState {
     public final PdfDocumentReader pages;

@@ -3,7 +3,6 @@ package app.documents2;
 import functions.ActionCallback;
 import kotlin.Unit;
 
-
 public final class ScannerStateUpdater implements F3.a_2 {
     public final int variant;
     public final DocumentsViewModel2 viewModel;

@@ -1,8 +1,7 @@
 package app.documents2;
 
 import android.content.Intent;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding the intent from sharer.shareIntent. Its toString uses the same "Share(" prefix as

@@ -1,8 +1,7 @@
 package app.documents2;
 
 import android.content.Intent;
-
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareIntent {
     public final Intent intent;

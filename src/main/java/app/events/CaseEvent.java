@@ -1,6 +1,6 @@
 package app.events;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A case's link: a label and a URL (stored in cases.links one per line as "label<TAB>url"). This

@@ -1,7 +1,6 @@
 package app.evnetor;
 
 import app.functions.ComposableFunction1;
-import app.internal.Intrinsics;
 import app.ui.CursorColumns;
 import entity.CaseEntity;
 import sqlite.SqliteConnection;
@@ -10,6 +9,7 @@ import sqlite.SqliteStatement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a caller-built case query and maps each row to a CaseEntity. Placeholders go in this order:

@@ -1,8 +1,7 @@
 package app.evnetor;
 
 import node.ComposerKeyCheck;
-
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag attached to a case. All three fields are required.

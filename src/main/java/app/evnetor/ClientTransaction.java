@@ -6,9 +6,8 @@ import entity.ClientEntity;
 
 import sqlite.SqliteConnection;
 
-import checks.Intrinsics;
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Database action for one client. Kind 0 inserts; any other kind updates.

@@ -6,8 +6,7 @@ import app.ui.TasksScreen;
 
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
-
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces a document's file metadata by id and reports how many rows changed.

@@ -55,7 +55,6 @@ import functions.ComposableFunction1;
 import functions.ComposableLongAction;
 import functions.ComposableFunction3;
 
-import checks.Intrinsics;
 import checks.FunctionRef;
 
 import effects.SuspendBlock;
@@ -103,6 +102,7 @@ import textalign.TextAlignValue;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance serves one table, picked by kind: 0 for cases, 1 for clients, and any other value

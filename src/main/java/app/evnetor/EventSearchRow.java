@@ -1,8 +1,8 @@
 package app.evnetor;
 
 import app.compose.ComposerKeyCheck;
-import app.internal.Intrinsics;
 import app.utilities.ComposerUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value row for event search results. id and title are required; caseTitle and caseId may be null.

@@ -3,11 +3,11 @@ package app.evnetor;
 import app.callbacks.CoroutineSingletons;
 import app.database.AppDatabase2;
 import app.flows.EventFlow;
-import app.internal.Intrinsics;
 import app.ui.FlowBuilder;
 import app.ui.TransactionRunner;
 import entity.EventEntity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event writes and case-scoped flag and delete operations. Each one runs as a task inside

@@ -1,10 +1,10 @@
 package app.evnetor;
 
 import app.functions.ComposableFunction1;
-import app.internal.Intrinsics;
 import entity.CaseEntity;
 import sqlite.SqliteConnection;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transaction body that writes one CaseEntity. Mode 0 runs the owner's update adapter; any other

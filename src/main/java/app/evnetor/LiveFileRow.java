@@ -1,6 +1,6 @@
 package app.evnetor;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of a non-null case id and file name. Equality and hash both use the two fields.

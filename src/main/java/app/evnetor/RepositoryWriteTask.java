@@ -1,10 +1,10 @@
 package app.evnetor;
 
 import app.functions.ComposableFunction1;
-import app.internal.Intrinsics;
 import entity.EventEntity;
 import sqlite.SqliteConnection;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transaction body that writes one EventEntity through the owner's adapters. The mode picks which

@@ -1,10 +1,10 @@
 package app.evnetor;
 
-import app.internal.Intrinsics;
 import app.functions.ComposableFunction1;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Undoes a by-case soft-delete. It clears deletedAt only where it equals the given deletedAt, so

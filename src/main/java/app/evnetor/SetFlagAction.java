@@ -1,10 +1,10 @@
 package app.evnetor;
 
 import app.functions.ComposableFunction1;
-import app.internal.Intrinsics;
 import app.ui.TasksScreen;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets one boolean column plus updatedAt on a row by id. Action 0 sets cases.isPinned, 1 sets

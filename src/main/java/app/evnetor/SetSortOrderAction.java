@@ -1,10 +1,10 @@
 package app.evnetor;
 
 import app.functions.ComposableFunction1;
-import app.internal.Intrinsics;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets cases.sortOrder by id. Unlike the other case updates here, it leaves updatedAt unchanged

@@ -1,11 +1,11 @@
 package app.evnetor;
 
-import app.internal.Intrinsics;
 import app.functions.ComposableFunction1;
 import app.ui.TasksScreen;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Soft-delete and restore statements chosen by action. Actions 0 and 3 cascade over a case's

@@ -1,7 +1,7 @@
 package app.model;
 
-import checks.Intrinsics;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A client (a row of the clients table, see DataMappersKt.toDomainContact): name is the full name

@@ -6,7 +6,6 @@ import layout.LayoutInfo;
 
 import composable.ComposableLambda;
 
-import intrinsics.Intrinsics;
 
 import navigation.NamedNavArgument;
 import navigation.NavArgumentBuilders;
@@ -128,6 +127,7 @@ import analytics.TrackedEvent;
 
 import tracking.AnalyticsTracker;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of twenty callbacks chosen by selector. first and second hold the values

@@ -1,6 +1,6 @@
 package app.profile;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The user's profile as kept in the preferences: name and e-mail, each "" when not given.

@@ -7,7 +7,6 @@ import G3.Intrinsics;
 import U.Composer;
 import kotlin.Unit;
 
-
 /**
  * Function3 body for a lazy-list item that shows the "recent" caption; it ignores its item scope
  * apart from the null check.

@@ -2,9 +2,9 @@ package app.swipe;
 
 import functions.Function0;
 
-import jvm.Intrinsics;
 
 import icons.IconPainter;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One swipe action: label, icon, accent and handler. */
 public final class AppSwipeAction {

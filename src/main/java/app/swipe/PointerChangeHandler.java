@@ -2,7 +2,6 @@ package app.swipe;
 
 import kotlin.Unit;
 
-
 /**
  * Marks the pointer change consumed and forwards a vertical delta to owner.onDrag.
  */

@@ -2,7 +2,6 @@ package app.swipe;
 
 import kotlin.Unit;
 
-
 /**
  * Every mode ends the drag the same way. mode only tells the instances apart.
  */

@@ -14,7 +14,6 @@ import functions.Function0;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
 
 import runtime.MutableState;
 
@@ -69,6 +68,7 @@ import calendar.CalendarDay;
 import events.EventKind;
 
 import events.CaseEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 // Small callbacks, selected by kind, each bound to a target and an argument.
 public class SwipeActionRunner implements Function0, F3.a_2 {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import checks.Intrinsics;
 import documents.DocumentType;
 import app.cases2.FormScaffold;
 import app.documents2.DialogActionContent;
@@ -18,6 +17,7 @@ import runtime.ScopeUpdate;
 import runtime.StateHelpers;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddItemDialogs
 {

@@ -9,7 +9,6 @@ import app.swipe.SectionContent;
 import app.theme.Dimens;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaWrapper;
 import layout.Arrangements;
@@ -56,6 +55,7 @@ import util.ComposerUtil;
 import vector.IconPainter;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App-bar composables. Each function packs per-parameter change flags into an int, three bits per

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ByteArrayUtilsKt {
     /**
      * Offsets are not checked here, so an out-of-range index throws
@@ -7,8 +9,8 @@ public abstract class ByteArrayUtilsKt {
      */
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] other,
             byte[] otherCompare) {
-        internal.Intrinsics.checkNotNullParameter(other, "a");
-        internal.Intrinsics.checkNotNullParameter(otherCompare, "b");
+        Intrinsics.checkNotNullParameter(other, "a");
+        Intrinsics.checkNotNullParameter(otherCompare, "b");
         for (int i = 0; i < byteCount; i++) {
             if (other[i + aOffset] != otherCompare[i + bOffset]) {
                 return false;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.CaseType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case texts and an icon shared by the case screens: the type label of a case (its own name for
@@ -14,7 +15,7 @@ public final class CaseTitles {
 
     /** The case's type label, e.g. "Судебное дело"; a named Другое shows its name. */
     public static final String summaryOf(app.cases.CaseModel caseModel) {
-        checks.Intrinsics.checkNotNullParameter(caseModel, "case");
+        Intrinsics.checkNotNullParameter(caseModel, "case");
         CaseType type = caseModel.type;
         if (type == null || type == CaseType.Other) {
             String other = caseModel.typeOther;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.swipe.CaseCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The case-type badge of a case row and the case header: the type's name. */
 public final class CategoryChips {
@@ -8,7 +9,7 @@ public final class CategoryChips {
     }
 
     public static final void CategoryChip(CaseCategory category, Object modifier, runtime.ComposerImpl composer, int changed) {
-        checks.Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         String label;
         switch (category) {
             case Consultation:

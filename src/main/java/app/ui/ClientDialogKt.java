@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClientDialogKt {
     public static vector.VectorImage cachedVector;
@@ -18,8 +19,8 @@ public abstract class ClientDialogKt {
             functions.ComposableFunction1 onConfirm, runtime.ComposerImpl composerArg, int argCountMarker) {
         // Callers hold the composer under several spellings of the one class.
         runtime.Composer composer = (runtime.Composer) composerArg;
-        internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-2007927023);
         int boolChanged;
         // Each parameter owns a slot in the change mask: client 0x6, onDismiss 0x30, onConfirm
@@ -167,9 +168,9 @@ public abstract class ClientDialogKt {
                 if (date3 == null) {
                     date3 = LocalDate.now();
                 }
-                internal.Intrinsics.checkNotNull(date3);
+                Intrinsics.checkNotNull(date3);
                 ZoneOffset utc = ZoneOffset.UTC;
-                internal.Intrinsics.checkNotNullExpressionValue(utc, "UTC");
+                Intrinsics.checkNotNullExpressionValue(utc, "UTC");
                 composer.startReplaceGroup(5004770);
                 Object rDismiss = composer.rememberedValue();
                 if (rDismiss == empty) {

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.Intrinsics;
 import functions.ActionCallback;
 import functions.ComposableFunction1;
 import lambdas.ComposeHelpers;
@@ -47,6 +46,7 @@ import vector.IconPainter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClientDialogs
 {

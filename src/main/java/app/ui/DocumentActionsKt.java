@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.cases2.CaseScreenContent;
-import app.checks.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.functions.ActionCallback;
 import app.graphics.ColorValue;
@@ -16,6 +15,7 @@ import app.swipe.ActionStyle;
 import app.vector.IconPainter;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DocumentActionsKt {
     /**

@@ -39,7 +39,6 @@ import functions.ActionCallback;
 import functions.ComposableFunction1;
 import functions.ComposableLongAction;
 import jvm.FunctionRef;
-import jvm.Intrinsics;
 import lambdas.ActionLambda;
 import launcher.ResultLauncher;
 import layout.PaddingValues;
@@ -61,6 +60,7 @@ import unit.Density;
 import viewmodel.ViewModelLocals;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DocumentsScreenKt {
     /**

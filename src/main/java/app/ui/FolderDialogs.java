@@ -5,7 +5,6 @@ import app.di.ClickHandler;
 import app.swipe.RenameDialogContent;
 import functions.ActionCallback;
 import functions.ComposableFunction1;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import paint.ColorValue;
 import paint.PathBrush;
@@ -20,6 +19,7 @@ import strings.StringOps;
 import vector.IconPainter;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Folder dialogs and a lazily built folder icon.

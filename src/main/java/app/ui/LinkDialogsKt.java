@@ -2,7 +2,6 @@ package app.ui;
 
 import app.actions.ConfirmAction;
 import app.actions.LinkEditUpdate;
-import app.checks.Intrinsics;
 import app.di.UiLambda;
 import app.events.CaseEvent;
 import app.functions.ActionCallback;
@@ -18,6 +17,7 @@ import app.support.Helpers;
 import app.swipe.OptionalActionPair;
 import app.text.StringOps;
 import app.vector.IconPainter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinkDialogsKt {
     public static IconPainter cachedIcon;

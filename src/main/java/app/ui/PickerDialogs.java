@@ -1,6 +1,5 @@
 package app.ui;
 
-import checks.Intrinsics;
 import dialogs.PickerContent;
 import dialogs.PickerRestart;
 import dialogs.TimeConfirmAction;
@@ -42,6 +41,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose dialogs for picking a date or a time, plus an edit icon built once and then cached.

@@ -18,7 +18,6 @@ import functions.ActionCallback;
 import functions.ComposableFunction1;
 import functions.ComposableLongAction;
 import host.ComposeHostView;
-import intrinsics.Intrinsics;
 import result.ResultLauncher;
 import runtime.Composer;
 import runtime.ComposeHelpers;
@@ -28,6 +27,7 @@ import scan.ScanOptions;
 import scanner.BarcodeScanner;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScanViewUtils {
     /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import buffers.RealBufferedSource;
 import buffers.Source;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StreamAdapters
 {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextFieldKt {
     /**
      * The passed modifier is not forwarded. After composing, the default modifier and true are
@@ -8,8 +10,8 @@ public abstract class TextFieldKt {
     public static final void submitField(input.TextFieldValue value, functions.ComposableFunction1 onValueChange,
             ui.Modifier modifier, boolean singleLine, boolean autoFocus, functions.ActionCallback onSubmit,
             runtime.Composer composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(value, "value");
-        internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(54349762);
         // Only value and onSubmit are measured. 0x6c00 always fills two other slots, so those
         // slots never block skipping.
@@ -70,8 +72,8 @@ public abstract class TextFieldKt {
         functions.ComposableFunction2 leadingIcon = F3.e_2.of(leadingIconArg);
         functions.ComposableFunction2 trailingIcon = F3.e_2.of(trailingIconArg);
         runtime.Composer composer = (runtime.Composer) composerArg;
-        internal.Intrinsics.checkNotNullParameter(value, "value");
-        internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-894201847);
         int dirty;
         if ((changed & 6) == 0) {
@@ -228,7 +230,7 @@ public abstract class TextFieldKt {
     // When enabled, attaches a remembered focus requester and a layout callback that uses it.
     public static final ui.Modifier requestFocusOnStart(ui.Modifier modifier, boolean enabled,
             runtime.Composer composer) {
-        internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.startReplaceGroup(1140556646);
         // Both values are remembered even when disabled, so toggling enabled does not shift slot
         // positions and the requester survives.

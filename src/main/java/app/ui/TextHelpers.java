@@ -1,6 +1,5 @@
 package app.ui;
 
-import checks.Intrinsics;
 import checks.TypeChecks;
 import continuations.BaseContinuation;
 import continuations.ContinuationImpl;
@@ -18,6 +17,7 @@ import unintercepted.RestrictedCoroutine;
 import app.callbacks.ResultListener;
 import app.callbacks.ScopedCoroutine;
 import app.callbacks.SingleResultListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection unchecked*/
 public abstract class TextHelpers

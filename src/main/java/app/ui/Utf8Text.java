@@ -1,8 +1,8 @@
 package app.ui;
 
 import buffers.ByteString;
-import checks.Intrinsics;
 import text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Utf8Text
 {
