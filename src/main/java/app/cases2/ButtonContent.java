@@ -1,11 +1,11 @@
 package app.cases2;
 
-import checks.Checks;
 import functions.ComposableFunction3;
 import runtime.ComposerHandle;
 import scopes.ButtonContentScope;
 import widgets.InfoText;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless text for three buttons, selected by id. invoke takes the button scope, a
@@ -28,7 +28,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null scope throws here, before anything is drawn.
-                Checks.checkNotNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNull(TextButton, "$this$TextButton");
                 // The text is left as it is only when flag bits 0x11 equal 0x10 and the composer
                 // reports it may skip.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -41,7 +41,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 ButtonContentScope Button = (ButtonContentScope) obj1;
                 ComposerHandle composer2 = (ComposerHandle) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNull(Button, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -53,7 +53,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 ButtonContentScope TextButton2 = (ButtonContentScope) obj1;
                 ComposerHandle composer3 = (ComposerHandle) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkNotNull(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNull(TextButton2, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

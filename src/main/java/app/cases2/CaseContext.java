@@ -1,8 +1,8 @@
 package app.cases2;
 
-import checks.Checks;
 import model.CaseModel;
 import model.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaseContext {
     public final CaseModel caseItem;
@@ -30,9 +30,9 @@ public final class CaseContext {
         if (this == other) return true;
         if (!(other instanceof CaseContext)) return false;
         CaseContext caseContext = (CaseContext) other;
-        if (!Checks.areEqual(this.caseItem, caseContext.caseItem)) return false;
-        if (!Checks.areEqual(this.overdue, caseContext.overdue)) return false;
-        if (!Checks.areEqual(this.upcoming, caseContext.upcoming)) return false;
+        if (!Intrinsics.areEqual(this.caseItem, caseContext.caseItem)) return false;
+        if (!Intrinsics.areEqual(this.overdue, caseContext.overdue)) return false;
+        if (!Intrinsics.areEqual(this.upcoming, caseContext.upcoming)) return false;
         return true;
     }
 

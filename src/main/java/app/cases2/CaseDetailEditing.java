@@ -1,7 +1,7 @@
 package app.cases2;
 
-import checks.Checks;
 import hashes.HashHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit-mode flags for each part of the case screen. link is the only nullable field.
@@ -64,7 +64,7 @@ public final class CaseDetailEditing {
         if (this.title != that.title) return false;
         if (this.description != that.description) return false;
         if (this.notes != that.notes) return false;
-        if (!Checks.areEqual(this.link, that.link)) return false;
+        if (!Intrinsics.areEqual(this.link, that.link)) return false;
         if (this.tags != that.tags) return false;
         if (this.client != that.client) return false;
         if (this.event != that.event) return false;

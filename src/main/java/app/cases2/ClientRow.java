@@ -1,7 +1,7 @@
 package app.cases2;
 
-import checks.Checks;
 import strings.ComposerKeyCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientRow {
     public final String id;
@@ -12,8 +12,8 @@ public final class ClientRow {
      * id and name must be non-null; phone may be null and then adds 0 to hashCode.
      */
     public ClientRow(String id, String name, String phone) {
-        Checks.checkNotNull(id, "id");
-        Checks.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(name, "name");
         this.id = id;
         this.name = name;
         this.phone = phone;
@@ -27,9 +27,9 @@ public final class ClientRow {
         if (this == obj) return true;
         if (!(obj instanceof ClientRow)) return false;
         ClientRow that = (ClientRow) obj;
-        if (!Checks.areEqual(this.id, that.id)) return false;
-        if (!Checks.areEqual(this.name, that.name)) return false;
-        if (!Checks.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
         return true;
     }
 

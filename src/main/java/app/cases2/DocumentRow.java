@@ -1,7 +1,7 @@
 package app.cases2;
 
-import checks.Checks;
 import strings.ComposerKeyCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentRow {
     public final String id;
@@ -13,9 +13,9 @@ public final class DocumentRow {
      * id, title and meta must be non-null. The checks run before any field is assigned.
      */
     public DocumentRow(String id, String title, String meta, boolean isFavorite) {
-        Checks.checkNotNull(id, "id");
-        Checks.checkNotNull(title, "title");
-        Checks.checkNotNull(meta, "meta");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(meta, "meta");
         this.id = id;
         this.title = title;
         this.meta = meta;
@@ -29,9 +29,9 @@ public final class DocumentRow {
         if (this == obj) return true;
         if (!(obj instanceof DocumentRow)) return false;
         DocumentRow that = (DocumentRow) obj;
-        if (!Checks.areEqual(this.id, that.id)) return false;
-        if (!Checks.areEqual(this.title, that.title)) return false;
-        if (!Checks.areEqual(this.meta, that.meta)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.meta, that.meta)) return false;
         if (this.isFavorite != that.isFavorite) return false;
         return true;
     }

@@ -1,7 +1,7 @@
 package app.cases2;
 
-import checks.Checks;
 import strings.ComposerKeyCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventRow {
     public final String id;
@@ -13,9 +13,9 @@ public final class EventRow {
      * kind is not checked here; a null kind adds 0 in hashCode.
      */
     public EventRow(String id, String title, String timing, EventKind kind) {
-        Checks.checkNotNull(id, "id");
-        Checks.checkNotNull(title, "title");
-        Checks.checkNotNull(timing, "timing");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(title, "title");
+        Intrinsics.checkNotNull(timing, "timing");
         this.id = id;
         this.title = title;
         this.timing = timing;
@@ -26,9 +26,9 @@ public final class EventRow {
         if (this == obj) return true;
         if (!(obj instanceof EventRow)) return false;
         EventRow that = (EventRow) obj;
-        if (!Checks.areEqual(this.id, that.id)) return false;
-        if (!Checks.areEqual(this.title, that.title)) return false;
-        if (!Checks.areEqual(this.timing, that.timing)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.timing, that.timing)) return false;
         if (this.kind != that.kind) return false;
         return true;
     }

@@ -3,12 +3,12 @@ package app.cases2;
 import app.documents2.ListItemRenderer;
 import app.documents2.PagesItem;
 
-import checks.Checks;
 import functions.ComposableFunction1;
 import lambdas.ComposableLambdaWrapper;
 import lazy.LazyListBuilder;
 import model.CaseEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id 0 expects a CaseListener target and a CaseEvent argument. Any other id expects a PagesItem
@@ -26,7 +26,7 @@ public final class SelectLinkAction implements F3.c_2 {
     }
 
     private Object selectLink(CaseEvent it) {
-        Checks.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         Integer valueOf = this.index;
         // Any negative index is sent to the listener as null.
         if (this.index < 0) {
@@ -37,7 +37,7 @@ public final class SelectLinkAction implements F3.c_2 {
     }
 
     private Object showPages(LazyListBuilder LazyColumn) {
-        Checks.checkNotNull(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNull(LazyColumn, "$this$LazyColumn");
         PagesItem pagesItem = (PagesItem) this.target;
         int pageCount = pagesItem.pages.renderer.getPageCount();
         // One list item is added per page, and each item's renderer gets the same index.

@@ -2,7 +2,6 @@ package app.counts;
 
 import functions.ComposableFunction3;
 
-import jvmsupport.NullChecks;
 
 import layout.ButtonScope;
 
@@ -10,6 +9,7 @@ import runtime.UiComposer;
 
 import widgets.InfoText;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateFirstCaseContent implements ComposableFunction3 {
     public static final CreateFirstCaseContent INSTANCE = new CreateFirstCaseContent();
@@ -19,7 +19,7 @@ public final class CreateFirstCaseContent implements ComposableFunction3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        NullChecks.checkParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The label is rendered unless the change mask is exactly 16 in bits 0 and 4 and the
         // composer allows skipping.
         if ((changed & 17) != 16 || !composer.isSkipping()) {

@@ -1,8 +1,7 @@
 package app.counts;
 
-import jvmsupport.NullChecks;
-
 import textutil.ComposerKeyCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeavyCase {
     public final String id;
@@ -14,9 +13,9 @@ public final class HeavyCase {
      * non-null.
      */
     public HeavyCase(String id, String title, String meta) {
-        NullChecks.checkParameter(id, "id");
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(meta, "meta");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         this.id = id;
         this.title = title;
         this.meta = meta;
@@ -31,7 +30,7 @@ public final class HeavyCase {
             return false;
         }
         HeavyCase heavyCase = (HeavyCase) obj;
-        return NullChecks.areEqual(this.id, heavyCase.id) && NullChecks.areEqual(this.title, heavyCase.title) && NullChecks.areEqual(this.meta, heavyCase.meta);
+        return Intrinsics.areEqual(this.id, heavyCase.id) && Intrinsics.areEqual(this.title, heavyCase.title) && Intrinsics.areEqual(this.meta, heavyCase.meta);
     }
 
     @Override

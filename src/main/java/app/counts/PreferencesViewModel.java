@@ -7,16 +7,16 @@ import coroutines.FlowCollector;
 import coroutines.SharedState;
 import coroutines.SharingPolicy;
 
-import jvmsupport.NullChecks;
 
 import prefs.PreferenceStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesViewModel extends ViewModel {
     public final PreferenceStore preferences;
     public final SharedState allowed;
 
     public PreferencesViewModel(PreferenceStore preferenceStore) {
-        NullChecks.checkParameter(preferenceStore, "preferences");
+        Intrinsics.checkNotNullParameter(preferenceStore, "preferences");
         this.preferences = preferenceStore;
         // Shares settings as state in the view model scope. It reads null until the store first
         // emits.

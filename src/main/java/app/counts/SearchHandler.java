@@ -9,12 +9,12 @@ import concurrency.CoroutineLauncher;
 
 import functions.ComposableFunction1;
 
-import jvmsupport.NullChecks;
 
 import prefs.PartyName;
 
 import text.StringOps;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchHandler implements F3.c_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class SearchHandler implements F3.c_2 {
         // second. Input is trimmed either way.
         switch (variant) {
             case 0:
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The copy is built from the profile in the state captured when this handler was
                 // created, not from the latest state.
                 PartyName profileWithFirst = PartyName.copyWith(this.state.profile, StringOps.trim(str).toString(), null, 2);
@@ -45,7 +45,7 @@ public final class SearchHandler implements F3.c_2 {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new MetricsCoroutine(this.viewModel, profileWithFirst, 14).invoke(scope, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             default:
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 PartyName profileWithSecond = PartyName.copyWith(this.state.profile, null, StringOps.trim(str).toString(), 1);
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new MetricsCoroutine(this.viewModel, profileWithSecond, 14).invoke(scope, (kotlin.coroutines.Continuation) cont), 3);
                 break;

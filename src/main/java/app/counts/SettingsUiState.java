@@ -4,12 +4,12 @@ import hashutil.ComposerUtil;
 
 import java.util.List;
 
-import jvmsupport.NullChecks;
 
 import prefs.PartyName;
 import prefs.ThemeMode;
 
 import textutil.ComposerKeyCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of everything the settings screen shows.
@@ -32,11 +32,11 @@ public final class SettingsUiState {
      * and message are not checked here.
      */
     public SettingsUiState(boolean isLoading, PartyName profile, ThemeMode theme, String versionName, String storageLine, List heavyCases, String reclaimableLine, boolean isCleaning, boolean isStatsSendingEnabled, List todayStats, String message) {
-        NullChecks.checkParameter(profile, "profile");
-        NullChecks.checkParameter(theme, "theme");
-        NullChecks.checkParameter(storageLine, "storageLine");
-        NullChecks.checkParameter(heavyCases, "heavyCases");
-        NullChecks.checkParameter(todayStats, "todayStats");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(storageLine, "storageLine");
+        Intrinsics.checkNotNullParameter(heavyCases, "heavyCases");
+        Intrinsics.checkNotNullParameter(todayStats, "todayStats");
         this.isLoading = isLoading;
         this.profile = profile;
         this.theme = theme;
@@ -58,7 +58,7 @@ public final class SettingsUiState {
             }
             SettingsUiState settingsUiState = (SettingsUiState) obj;
             // theme is compared by reference. All other object fields use null-tolerant equality.
-            if (this.isLoading != settingsUiState.isLoading || !NullChecks.areEqual(this.profile, settingsUiState.profile) || this.theme != settingsUiState.theme || !NullChecks.areEqual(this.versionName, settingsUiState.versionName) || !NullChecks.areEqual(this.storageLine, settingsUiState.storageLine) || !NullChecks.areEqual(this.heavyCases, settingsUiState.heavyCases) || !NullChecks.areEqual(this.reclaimableLine, settingsUiState.reclaimableLine) || this.isCleaning != settingsUiState.isCleaning || this.isStatsSendingEnabled != settingsUiState.isStatsSendingEnabled || !NullChecks.areEqual(this.todayStats, settingsUiState.todayStats) || !NullChecks.areEqual(this.message, settingsUiState.message)) {
+            if (this.isLoading != settingsUiState.isLoading || !Intrinsics.areEqual(this.profile, settingsUiState.profile) || this.theme != settingsUiState.theme || !Intrinsics.areEqual(this.versionName, settingsUiState.versionName) || !Intrinsics.areEqual(this.storageLine, settingsUiState.storageLine) || !Intrinsics.areEqual(this.heavyCases, settingsUiState.heavyCases) || !Intrinsics.areEqual(this.reclaimableLine, settingsUiState.reclaimableLine) || this.isCleaning != settingsUiState.isCleaning || this.isStatsSendingEnabled != settingsUiState.isStatsSendingEnabled || !Intrinsics.areEqual(this.todayStats, settingsUiState.todayStats) || !Intrinsics.areEqual(this.message, settingsUiState.message)) {
                 return false;
             }
         }

@@ -21,7 +21,6 @@ import coroutines.MutableState;
 import coroutines.SharedState;
 import coroutines.SharingPolicy;
 
-import jvmsupport.NullChecks;
 
 import prefs.PartyName;
 import prefs.PreferenceStore;
@@ -30,6 +29,7 @@ import prefs.ThemeMode;
 import streams.EventFlow;
 
 import telemetry.AnalyticsSink;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends ViewModel implements SettingsActions, app.settings.SettingsHost {
     public final AppInfo appInfo;
@@ -45,12 +45,12 @@ public final class SettingsViewModel extends ViewModel implements SettingsAction
     public final SharedState uiState;
 
     public SettingsViewModel(PreferenceStore preferenceStore, CaseStorage caseStorage, DocumentRepository documentRepository, EvneTor evneTor, AppInfo appInfo, AnalyticsSink analyticsSink) {
-        NullChecks.checkParameter(preferenceStore, "preferences");
-        NullChecks.checkParameter(caseStorage, "storage");
-        NullChecks.checkParameter(documentRepository, "documents");
-        NullChecks.checkParameter(evneTor, "cases");
-        NullChecks.checkParameter(appInfo, "appInfo");
-        NullChecks.checkParameter(analyticsSink, "telemetry");
+        Intrinsics.checkNotNullParameter(preferenceStore, "preferences");
+        Intrinsics.checkNotNullParameter(caseStorage, "storage");
+        Intrinsics.checkNotNullParameter(documentRepository, "documents");
+        Intrinsics.checkNotNullParameter(evneTor, "cases");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(analyticsSink, "telemetry");
         this.preferences = preferenceStore;
         this.storage = caseStorage;
         this.documents = documentRepository;

@@ -3,8 +3,7 @@ package app.counts;
 import hashutil.ComposerUtil;
 
 import java.util.List;
-
-import jvmsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Storage snapshot: totalBytes and reclaimableBytes are byte counts, caseCount counts cases, and
@@ -18,8 +17,8 @@ public final class StorageInfo {
     public final long totalBytes;
 
     public StorageInfo(long totalBytes, int caseCount, List heavy, long reclaimableBytes, List orphans) {
-        NullChecks.checkParameter(heavy, "heavy");
-        NullChecks.checkParameter(orphans, "orphans");
+        Intrinsics.checkNotNullParameter(heavy, "heavy");
+        Intrinsics.checkNotNullParameter(orphans, "orphans");
         this.totalBytes = totalBytes;
         this.caseCount = caseCount;
         this.heavy = heavy;
@@ -36,7 +35,7 @@ public final class StorageInfo {
             return false;
         }
         StorageInfo storageInfo = (StorageInfo) obj;
-        return this.totalBytes == storageInfo.totalBytes && this.caseCount == storageInfo.caseCount && NullChecks.areEqual(this.heavy, storageInfo.heavy) && this.reclaimableBytes == storageInfo.reclaimableBytes && NullChecks.areEqual(this.orphans, storageInfo.orphans);
+        return this.totalBytes == storageInfo.totalBytes && this.caseCount == storageInfo.caseCount && Intrinsics.areEqual(this.heavy, storageInfo.heavy) && this.reclaimableBytes == storageInfo.reclaimableBytes && Intrinsics.areEqual(this.orphans, storageInfo.orphans);
     }
 
     @Override

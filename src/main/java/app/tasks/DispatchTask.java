@@ -31,7 +31,6 @@ import app.layout.NodeChain;
 import app.metrics.MetricsCoroutine;
 import app.node.DelegatableNode;
 import app.reflect.BoundFunctionReference;
-import app.reflect.Checks;
 import app.screens.ScreenActions;
 import app.sqlite.ConnectionPool;
 import app.swipe.ActionCallback;
@@ -48,6 +47,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference whose target is chosen by {@link #functionId}.
@@ -107,7 +107,7 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                 if (coroutineScope == null) {
                     // If throwUninitialized returns, throw null still raises a
                     // NullPointerException, so a null field never reaches the cancel call.
-                    Checks.throwUninitialized("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 // Work in the scope is cancelled before the database is released and its pool
@@ -116,7 +116,7 @@ public final class DispatchTask extends BoundFunctionReference implements Action
                 database.release();
                 ConnectionManager connectionManager = database.connectionManager;
                 if (connectionManager == null) {
-                    Checks.throwUninitialized("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 ((ConnectionPool) connectionManager.connectionPool).close();

@@ -77,7 +77,6 @@ import runtime.ScopeUpdate;
 
 import saveable.Saveable;
 
-import support.Checks;
 import support.EntriesIterator;
 
 import text.TextStyle;
@@ -97,6 +96,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaskScreenKt {
 
@@ -125,12 +125,12 @@ public abstract class TaskScreenKt {
      * mark modifier, paddingValues and createDialogOpen as omitted, so their defaults are used.
      */
     public static final void TaskScreen(TasksUiState state, ComposableFunction1 onSelectTab, ComposableLongAction onToggleCompleted, ComposableLongAction onSetDeadline, ComposableFunction1 onOpenTask, ComposableFunction3 onCreateTask, Modifier modifier, PaddingValues paddingValues, boolean createDialogOpen, Composer composer, int changed, int changed2) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(onSelectTab, "onSelectTab");
-        Checks.checkNotNullParameter(onToggleCompleted, "onToggleCompleted");
-        Checks.checkNotNullParameter(onSetDeadline, "onSetDeadline");
-        Checks.checkNotNullParameter(onOpenTask, "onOpenTask");
-        Checks.checkNotNullParameter(onCreateTask, "onCreateTask");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
+        Intrinsics.checkNotNullParameter(onToggleCompleted, "onToggleCompleted");
+        Intrinsics.checkNotNullParameter(onSetDeadline, "onSetDeadline");
+        Intrinsics.checkNotNullParameter(onOpenTask, "onOpenTask");
+        Intrinsics.checkNotNullParameter(onCreateTask, "onCreateTask");
         composer.startRestartGroup(-137084956);
         int flags;
         // Each parameter owns a few bits of flags. If the caller left them at zero, the composer
@@ -248,7 +248,7 @@ public abstract class TaskScreenKt {
             NodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored hash differs. This
             // avoids rewriting it on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposerUtil.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFactory.setModifier;
@@ -265,7 +265,7 @@ public abstract class TaskScreenKt {
             }
             ComposeHelpers.update(setMeasurePolicy, composer, measurePolicy2);
             ComposeHelpers.update(setLocalMap, composer, compositeKeyHash2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposerUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.update(setModifier, composer, modifier6);
@@ -442,7 +442,7 @@ public abstract class TaskScreenKt {
             ComposeHelpers.update(LayoutNodeFactory.setMeasurePolicy, composer, rowMeasure);
             ComposeHelpers.update(LayoutNodeFactory.setLocalMap, composer, compositeKeyHash);
             NodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeHelpers.update(LayoutNodeFactory.setModifier, composer, modifier2);
@@ -509,7 +509,7 @@ public abstract class TaskScreenKt {
             ComposeHelpers.update(LayoutNodeFactory.setMeasurePolicy, composer, rowMeasure);
             ComposeHelpers.update(LayoutNodeFactory.setLocalMap, composer, compositeKeyHash);
             NodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeHelpers.update(LayoutNodeFactory.setModifier, composer, modifier2);
@@ -614,7 +614,7 @@ public abstract class TaskScreenKt {
             NodeSetter setLocalMap = LayoutNodeFactory.setLocalMap;
             ComposeHelpers.update(setLocalMap, composer, compositeKeyHash);
             NodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposerUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeFactory.setModifier;
@@ -648,7 +648,7 @@ public abstract class TaskScreenKt {
             }
             ComposeHelpers.update(setMeasurePolicy, composer, columnMeasurePolicy);
             ComposeHelpers.update(setLocalMap, composer, compositeKeyHash2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposerUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.update(setModifier, composer, contentModifier2);
@@ -713,7 +713,7 @@ public abstract class TaskScreenKt {
             ComposeHelpers.update(LayoutNodeFactory.setMeasurePolicy, composer, rowPolicy);
             ComposeHelpers.update(LayoutNodeFactory.setLocalMap, composer, compositeKeyHash);
             NodeSetter setCompositeKeyHash = LayoutNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeHelpers.update(LayoutNodeFactory.setModifier, composer, modifier);
