@@ -13,6 +13,7 @@ import app.model.CaseType;
 import java.util.List;
 
 import n0.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses one of four behaviours. The two constructors take the same values in different
@@ -47,7 +48,7 @@ public final class ActionLambda implements F3.c_2 {
                 F3.c_2 onDayClick = (F3.c_2) this.onAction;
                 F3.c_2 onEventClick = (F3.c_2) this.second;
                 A.j_2 scope = (A.j_2) obj;
-                G3.k_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List events = state.events;
                 // Adds one lazy item per entry of state.events. Each row gets the same list, both
                 // click callbacks and the whole state.
@@ -80,7 +81,7 @@ public final class ActionLambda implements F3.c_2 {
                 QuickScanCallbacks callbacks = (QuickScanCallbacks) this.second;
                 F3.c_2 onAction = (F3.c_2) this.onAction;
                 String s = (String) obj;
-                G3.k_2.f(s, "id");
+                Intrinsics.checkNotNullParameter(s, "id");
                 // While a selection exists, a tapped id goes to onCaseOpened and onAction is not
                 // called.
                 if (documentsUiState.hasSelection()) {
@@ -95,7 +96,7 @@ public final class ActionLambda implements F3.c_2 {
                 c0_2 offsetX = (c0_2) this.onAction;
                 c0_2 offsetY = (c0_2) this.second;
                 C_2 layer = (C_2) obj;
-                G3.k_2.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(scale.e());
                 layer.g(scale.e());
                 layer.m(offsetX.e());

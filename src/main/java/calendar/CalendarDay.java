@@ -1,6 +1,7 @@
 package calendar;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cell of the month grid. Equality covers the date and every flag, so cells that differ only
@@ -18,7 +19,7 @@ public final class CalendarDay {
 
     public CalendarDay(LocalDate date, boolean currentMonth, boolean today, boolean selected, boolean hasHearing, boolean hasOtherEvents, boolean hasBirthday) {
         super();
-        G3.k_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.currentMonth = currentMonth;
         this.today = today;
@@ -37,7 +38,7 @@ public final class CalendarDay {
             return false;
         }
         CalendarDay other = (CalendarDay) object;
-        return G3.k_2.a(this.date, other.date) && this.currentMonth == other.currentMonth && this.today == other.today && this.selected == other.selected && this.hasHearing == other.hasHearing && this.hasOtherEvents == other.hasOtherEvents && this.hasBirthday == other.hasBirthday;
+        return Intrinsics.areEqual(this.date, other.date) && this.currentMonth == other.currentMonth && this.today == other.today && this.selected == other.selected && this.hasHearing == other.hasHearing && this.hasOtherEvents == other.hasOtherEvents && this.hasBirthday == other.hasBirthday;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package calendar;
 
 import app.model.EventKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a day's event list. id, title, subtitle and type must be non-null; time and clientId
@@ -17,10 +18,10 @@ public final class CalendarEventRow {
 
     public CalendarEventRow(String id, String title, String subtitle, String time, EventKind type, boolean completed, String clientId) {
         super();
-        G3.k_2.f(id, "id");
-        G3.k_2.f(title, "title");
-        G3.k_2.f(subtitle, "subtitle");
-        G3.k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.eventId = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -39,7 +40,7 @@ public final class CalendarEventRow {
             return false;
         }
         CalendarEventRow other = (CalendarEventRow) object;
-        return G3.k_2.a(this.eventId, other.eventId) && G3.k_2.a(this.title, other.title) && G3.k_2.a(this.subtitle, other.subtitle) && G3.k_2.a(this.time, other.time) && this.type == other.type && this.completed == other.completed && G3.k_2.a(this.clientId, other.clientId);
+        return Intrinsics.areEqual(this.eventId, other.eventId) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.subtitle, other.subtitle) && Intrinsics.areEqual(this.time, other.time) && this.type == other.type && this.completed == other.completed && Intrinsics.areEqual(this.clientId, other.clientId);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import app.actions.DateFormats;
 import app.model.EventKind;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarFormats {
     public static final DateTimeFormatter monthYearFormat;
@@ -17,10 +18,10 @@ public abstract class CalendarFormats {
         // LLLL is the standalone month name, used alone in headers. MMMM in the day title is the
         // form that sits next to a day number.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("LLLL yyyy", locale);
-        G3.k_2.e(formatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
         monthYearFormat = formatter;
         DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("d MMMM, EEEE", locale);
-        G3.k_2.e(dayFormatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(dayFormatter, "ofPattern(...)");
         dayTitleFormat = dayFormatter;
     }
 
@@ -30,14 +31,14 @@ public abstract class CalendarFormats {
 
     // Clamps Feb 29 and similar dates to the last day of that month in the given year
     public static LocalDate birthdayInYear(LocalDate birthDate, int year) {
-        G3.k_2.f(birthDate, "birthDate");
+        Intrinsics.checkNotNullParameter(birthDate, "birthDate");
         LocalDate date = LocalDate.of(year, birthDate.getMonth(), Math.min(birthDate.getDayOfMonth(), YearMonth.of(year, birthDate.getMonth()).lengthOfMonth()));
-        G3.k_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         return date;
     }
 
     public static String typeLabel(EventKind eventKind) {
-        G3.k_2.f(eventKind, "type");
+        Intrinsics.checkNotNullParameter(eventKind, "type");
         // Labels follow the declaration order of EventKind, so reordering that enum changes which
         // label each kind shows. Any ordinal beyond 3 throws.
         switch (eventKind.ordinal()) {

@@ -32,7 +32,6 @@ import app.ui.TaskStatus;
 
 import common.IntRestartLambda;
 
-import G3.Intrinsics;
 
 import g0.Modifier;
 
@@ -54,6 +53,7 @@ import y.X_2;
 import y.b0_2;
 import y.c0_2;
 import y.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the month calendar screen: month navigation, weekday header, a grid of day cells
@@ -81,12 +81,12 @@ public abstract class CalendarScreenKt {
     public static final void CalendarScreen(CalendarUiState state, F3.c_2 onSelectDate, F3.c_2 onShowMonth,
             F3.a_2 onToday, F3.c_2 onOpenEvent, F3.c_2 onOpenClient, Modifier modifier, W_2 padding,
             U.p_2 composer, int $changed) {
-        Intrinsics.f(state, "state");
-        Intrinsics.f(onSelectDate, "onSelectDate");
-        Intrinsics.f(onShowMonth, "onShowMonth");
-        Intrinsics.f(onToday, "onToday");
-        Intrinsics.f(onOpenEvent, "onOpenEvent");
-        Intrinsics.f(onOpenClient, "onOpenClient");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSelectDate, "onSelectDate");
+        Intrinsics.checkNotNullParameter(onShowMonth, "onShowMonth");
+        Intrinsics.checkNotNullParameter(onToday, "onToday");
+        Intrinsics.checkNotNullParameter(onOpenEvent, "onOpenEvent");
+        Intrinsics.checkNotNullParameter(onOpenClient, "onOpenClient");
         composer.U(-1755159457);
         int dirty;
         // Each parameter owns three bits of $changed, starting at bit 1 in parameter order (state
@@ -142,7 +142,7 @@ public abstract class CalendarScreenKt {
             U.b_2.w(E0.j_2.f, composer, columnPolicy);
             U.b_2.w(E0.j_2.e, composer, localMap);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O_2 || !Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);
@@ -291,7 +291,7 @@ public abstract class CalendarScreenKt {
             E0.h_2 setLocalMap = E0.j_2.e;
             U.b_2.w(setLocalMap, composer, localMap);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O_2 || !Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -315,7 +315,7 @@ public abstract class CalendarScreenKt {
             }
             U.b_2.w(setMeasurePolicy, composer, boxPolicy);
             U.b_2.w(setLocalMap, composer, boxLocalMap);
-            if (composer.O_2 || !Intrinsics.a(composer.H(), boxKeyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 q.c_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             U.b_2.w(setModifier, composer, boxModifier);
@@ -343,7 +343,7 @@ public abstract class CalendarScreenKt {
             }
             U.b_2.w(setMeasurePolicy, composer, dotsPolicy);
             U.b_2.w(setLocalMap, composer, dotsLocalMap);
-            if (composer.O_2 || !Intrinsics.a(composer.H(), dotsKeyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), dotsKeyHash)) {
                 q.c_2.i(dotsKeyHash, composer, dotsKeyHash, setKeyHash);
             }
             U.b_2.w(setModifier, composer, dotsModifier);
@@ -440,7 +440,7 @@ public abstract class CalendarScreenKt {
             E0.h_2 setLocalMap = E0.j_2.e;
             U.b_2.w(setLocalMap, composer, localMap);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O_2 || !Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -475,7 +475,7 @@ public abstract class CalendarScreenKt {
             }
             U.b_2.w(setMeasurePolicy, composer, columnPolicy);
             U.b_2.w(setLocalMap, composer, columnLocalMap);
-            if (composer.O_2 || !Intrinsics.a(composer.H(), columnKeyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 q.c_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.w(setModifier, composer, columnModifier);
@@ -539,7 +539,7 @@ public abstract class CalendarScreenKt {
             U.b_2.w(E0.j_2.f, composer, rowPolicy);
             U.b_2.w(E0.j_2.e, composer, localMap);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O_2 || !Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);
@@ -637,13 +637,13 @@ public abstract class CalendarScreenKt {
             U.b_2.w(E0.j_2.f, composer, columnPolicy);
             U.b_2.w(E0.j_2.e, composer, localMap);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O_2 || !Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);
             composer.S(304218809);
             // Split the days into rows of seven.
-            Intrinsics.f(days, "<this>");
+            Intrinsics.checkNotNullParameter(days, "<this>");
             ArrayList weeks;
             // Lists with fast index access are chunked by index. Other lists go through the
             // iterator path.
@@ -669,7 +669,7 @@ public abstract class CalendarScreenKt {
                 // When the list is empty, no chunker is created and weeks stays empty.
                 weeks = new ArrayList<>();
                 Iterator iterator = days.iterator();
-                Intrinsics.f(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator chunks;
                 if (!iterator.hasNext()) {
                     chunks = s3.t_2.d;
@@ -702,7 +702,7 @@ public abstract class CalendarScreenKt {
                 U.b_2.w(E0.j_2.f, composer, rowPolicy);
                 U.b_2.w(E0.j_2.e, composer, rowLocalMap);
                 E0.h_2 rowSetKeyHash = E0.j_2.g;
-                if (composer.O_2 || !Intrinsics.a(composer.H(), rowKeyHash)) {
+                if (composer.O_2 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     q.c_2.i(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 U.b_2.w(E0.j_2.d, composer, rowMaterialized);
@@ -759,7 +759,7 @@ public abstract class CalendarScreenKt {
             U.b_2.w(E0.j_2.f, composer, rowPolicy);
             U.b_2.w(E0.j_2.e, composer, localMap);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O_2 || !Intrinsics.a(composer.H(), keyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);

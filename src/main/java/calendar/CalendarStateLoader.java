@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two screens. Mode 0 builds EventDetailState for an EventViewModel owner, and
@@ -65,7 +66,7 @@ public final class CalendarStateLoader extends x3.i implements F3.h_2 {
                 // Only the first case with a matching id is used. With no match, caseModel stays
                 // null.
                 for (Object o : cases) {
-                    if (G3.k_2.a(((CaseModel) o).id, ev.caseId)) {
+                    if (Intrinsics.areEqual(((CaseModel) o).id, ev.caseId)) {
                         caseMatch = o;
                         break;
                     }
@@ -75,7 +76,7 @@ public final class CalendarStateLoader extends x3.i implements F3.h_2 {
                 for (Object o : clients) {
                     // The client is found only through the event's case. Without a matching case,
                     // the client lookup compares against null.
-                    if (G3.k_2.a(((Client) o).id, caseModel == null ? null : caseModel.clientId)) {
+                    if (Intrinsics.areEqual(((Client) o).id, caseModel == null ? null : caseModel.clientId)) {
                         clientMatch = o;
                         break;
                     }
@@ -88,7 +89,7 @@ public final class CalendarStateLoader extends x3.i implements F3.h_2 {
                 // The start time is shown in the zone of the view model's clock. For example,
                 // 21:30 UTC in a +03:00 zone shows as 00:30 on the next day.
                 ZonedDateTime zoned = ev.startsAt.atZone(eventViewModel.clock.getZone());
-                G3.k_2.e(zoned, "atZone(...)");
+                Intrinsics.checkNotNullExpressionValue(zoned, "atZone(...)");
                 String dateTime = zoned.toLocalDate().format(DateFormats.fullDateFormatter) + ", " + zoned.toLocalTime().format(DateFormats.timeFormatter);
                 String description = ev.description;
                 if (description != null) {
@@ -116,7 +117,7 @@ public final class CalendarStateLoader extends x3.i implements F3.h_2 {
                 ArrayList selectableCases = new ArrayList();
                 for (Object o : cases) {
                     CaseModel candidate = (CaseModel) o;
-                    if (!CaseStatuses.selectable.contains(candidate.status) && !G3.k_2.a(candidate.id, event != null ? event.caseId : null)) {
+                    if (!CaseStatuses.selectable.contains(candidate.status) && !Intrinsics.areEqual(candidate.id, event != null ? event.caseId : null)) {
                         continue;
                     }
                     selectableCases.add(o);
@@ -133,7 +134,7 @@ public final class CalendarStateLoader extends x3.i implements F3.h_2 {
                 if (event != null) {
                     Object caseMatch = null;
                     for (Object o : cases) {
-                        if (G3.k_2.a(((CaseModel) o).id, event.caseId)) {
+                        if (Intrinsics.areEqual(((CaseModel) o).id, event.caseId)) {
                             caseMatch = o;
                             break;
                         }
@@ -141,7 +142,7 @@ public final class CalendarStateLoader extends x3.i implements F3.h_2 {
                     CaseModel caseModel = (CaseModel) caseMatch;
                     Object clientMatch = null;
                     for (Object o : clients) {
-                        if (G3.k_2.a(((Client) o).id, caseModel == null ? null : caseModel.clientId)) {
+                        if (Intrinsics.areEqual(((Client) o).id, caseModel == null ? null : caseModel.clientId)) {
                             clientMatch = o;
                             break;
                         }
@@ -151,15 +152,15 @@ public final class CalendarStateLoader extends x3.i implements F3.h_2 {
                     Instant due = event.dueAt == null ? event.startsAt : event.dueAt;
                     boolean done = event.isCompleted;
                     Instant now = taskViewModel.clock.instant();
-                    G3.k_2.e(now, "instant(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "instant(...)");
                     ZoneId systemDefault = ZoneId.systemDefault();
-                    G3.k_2.f(due, "moment");
-                    G3.k_2.f(systemDefault, "zone");
+                    Intrinsics.checkNotNullParameter(due, "moment");
+                    Intrinsics.checkNotNullParameter(systemDefault, "zone");
                     // Order of checks: Done wins over everything, and any instant before now is
                     // Overdue even on today's date. Only later instants on today's date count as
                     // Today. For example, due 09:00 with now 10:00 on the same day gives Overdue.
                     // The date comparison uses the system default zone, not the zone of the clock.
-                    DueBucket bucket = done ? DueBucket.Done : (due.isBefore(now) ? DueBucket.Overdue : (G3.k_2.a(due.atZone(systemDefault).toLocalDate(), now.atZone(systemDefault).toLocalDate()) ? DueBucket.Today : DueBucket.Later));
+                    DueBucket bucket = done ? DueBucket.Done : (due.isBefore(now) ? DueBucket.Overdue : (Intrinsics.areEqual(due.atZone(systemDefault).toLocalDate(), now.atZone(systemDefault).toLocalDate()) ? DueBucket.Today : DueBucket.Later));
                     // A null description is shown as an empty string.
                     return new TaskDetailUiState(false, event.title, event.description == null ? "" : event.description, due, DueDateFormatter.formatDueLabel(due, bucket, ZoneId.systemDefault()), bucket, event.isCompleted, event.reminderMinutes, event.caseId, caseModel != null ? caseModel.title : null, client != null ? client.id : null, client != null ? client.name : null, caseOptions, busy);
                 }

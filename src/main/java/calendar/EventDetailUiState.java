@@ -2,6 +2,7 @@ package calendar;
 
 import app.actions.CaseEvent;
 import app.data.EventKind;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable detail-screen state. equals, hashCode and toString each cover all fourteen fields, so
@@ -43,10 +44,10 @@ public class EventDetailUiState {
         reminder = (mask & 0x800) == 0 ? reminderLabel : reminder;
         CaseEvent draftValue = (mask & 0x1000) != 0 ? null : draft;
         boolean deleted = (mask & 0x2000) != 0 ? false : isDeleted;
-        G3.k_2.f(titleValue, "title");
-        G3.k_2.f(kind, "type");
-        G3.k_2.f(whenLabelValue, "whenLabel");
-        G3.k_2.f(reminder, "reminderLabel");
+        Intrinsics.checkNotNullParameter(titleValue, "title");
+        Intrinsics.checkNotNullParameter(kind, "type");
+        Intrinsics.checkNotNullParameter(whenLabelValue, "whenLabel");
+        Intrinsics.checkNotNullParameter(reminder, "reminderLabel");
         // isLoading and notFound come only from mask, with no parameter for either. Bit 1 set
         // gives isLoading, and notFound is true unless bit 2 is set. Example: mask 0 gives false
         // and true; mask 3 gives true and false.
@@ -75,7 +76,7 @@ public class EventDetailUiState {
             return false;
         }
         EventDetailUiState other = (EventDetailUiState) obj;
-        return this.isLoading == other.isLoading && this.notFound == other.notFound && G3.k_2.a(this.title, other.title) && this.type == other.type && G3.k_2.a(this.typeLabel, other.typeLabel) && G3.k_2.a(this.whenLabel, other.whenLabel) && G3.k_2.a(this.description, other.description) && G3.k_2.a(this.caseId, other.caseId) && G3.k_2.a(this.caseTitle, other.caseTitle) && G3.k_2.a(this.clientId, other.clientId) && G3.k_2.a(this.clientName, other.clientName) && G3.k_2.a(this.reminderLabel, other.reminderLabel) && G3.k_2.a(this.draft, other.draft) && this.isDeleted == other.isDeleted;
+        return this.isLoading == other.isLoading && this.notFound == other.notFound && Intrinsics.areEqual(this.title, other.title) && this.type == other.type && Intrinsics.areEqual(this.typeLabel, other.typeLabel) && Intrinsics.areEqual(this.whenLabel, other.whenLabel) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.caseId, other.caseId) && Intrinsics.areEqual(this.caseTitle, other.caseTitle) && Intrinsics.areEqual(this.clientId, other.clientId) && Intrinsics.areEqual(this.clientName, other.clientName) && Intrinsics.areEqual(this.reminderLabel, other.reminderLabel) && Intrinsics.areEqual(this.draft, other.draft) && this.isDeleted == other.isDeleted;
     }
 
     @Override

@@ -47,6 +47,7 @@ import app.documents2.DocumentsUiState;
 import app.documents2.LiveDataReset;
 
 import y.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds four composable bodies, and caseIndex picks which one h runs. The six captured
@@ -97,7 +98,7 @@ public final class EventScreenLambda implements F3.f_2 {
                     W_2 paddingValues = (W_2) scopeObj;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G3.k_2.f(paddingValues, "$unused$var$");
+                    Intrinsics.checkNotNullParameter(paddingValues, "$unused$var$");
                     // Bit 16 set with bit 1 clear, together with composer.x(), takes the N()
                     // branch and emits nothing else. Any other value of those two bits redraws the
                     // body. Example: changed 16 may take N(); changed 0 or 17 always redraws.
@@ -135,7 +136,7 @@ public final class EventScreenLambda implements F3.f_2 {
                         E0.h_2 setKey = E0.j_2.g;
                         // The key is written only when O_2 is set or the stored value differs from
                         // compositeKey.
-                        if (composer.O_2 || !G3.k_2.a(composer.H(), compositeKey)) {
+                        if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             q.c_2.i(compositeKey, composer, compositeKey, setKey);
                         }
                         E0.h_2 setModifier = E0.j_2.d;
@@ -187,7 +188,7 @@ public final class EventScreenLambda implements F3.f_2 {
                             }
                             U.b_2.w(setMeasurePolicy, composer, boxPolicy);
                             U.b_2.w(setLocals, composer, boxLocals);
-                            if (composer.O_2 || !G3.k_2.a(composer.H(), boxKey)) {
+                            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), boxKey)) {
                                 q.c_2.i(boxKey, composer, boxKey, setKey);
                             }
                             U.b_2.w(setModifier, composer, boxModifier);
@@ -214,7 +215,7 @@ public final class EventScreenLambda implements F3.f_2 {
                             }
                             U.b_2.w(setMeasurePolicy, composer, contentPolicy);
                             U.b_2.w(setLocals, composer, contentLocals);
-                            if (composer.O_2 || !G3.k_2.a(composer.H(), contentKey)) {
+                            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), contentKey)) {
                                 q.c_2.i(contentKey, composer, contentKey, setKey);
                             }
                             U.b_2.w(setModifier, composer, contentMaterialized);
@@ -245,7 +246,7 @@ public final class EventScreenLambda implements F3.f_2 {
                     y.s_2 scope = (y.s_2) scopeObj;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G3.k_2.f(scope, "$this$AppSectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppSectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -278,7 +279,7 @@ public final class EventScreenLambda implements F3.f_2 {
                     W_2 innerPadding = (W_2) scopeObj;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G3.k_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If bits 2 and 4 are both clear, one of them is filled from
                     // composer.g(innerPadding), then the result is masked with 0x13. Example:
                     // changed 16 with g false gives 18, which may take N(). With g true it gives
@@ -309,7 +310,7 @@ public final class EventScreenLambda implements F3.f_2 {
                         U.b_2.w(E0.j_2.f, composer, columnPolicy);
                         U.b_2.w(E0.j_2.e, composer, locals);
                         E0.h_2 setKey = E0.j_2.g;
-                        if (composer.O_2 || !G3.k_2.a(composer.H(), compositeKey)) {
+                        if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             q.c_2.i(compositeKey, composer, compositeKey, setKey);
                         }
                         U.b_2.w(E0.j_2.d, composer, modifier);
@@ -377,7 +378,7 @@ public final class EventScreenLambda implements F3.f_2 {
                     int changed = ((Number) changedObj).intValue();
                     List list = (List) first;
                     Y_2 mutableState = (Y_2) second;
-                    G3.k_2.f(scope, "$this$AppFormDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppFormDialog");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -399,7 +400,7 @@ public final class EventScreenLambda implements F3.f_2 {
                         // The due date comes from the state in third and is shown through
                         // DateFormats.format.
                         LocalDate dueDate = (LocalDate) ((Y_2) third).getValue();
-                        G3.k_2.e(dueDate, "access$NewTaskDialog$lambda$4(...)");
+                        Intrinsics.checkNotNullExpressionValue(dueDate, "access$NewTaskDialog$lambda$4(...)");
                         String dueLabel = DateFormats.formatDate(dueDate);
                         composer.S(5004770);
                         Y_2 datePickerState = (Y_2) fourth;
@@ -418,14 +419,14 @@ public final class EventScreenLambda implements F3.f_2 {
                             Iterator it = list.iterator();
                             Object candidate;
                             // Linear scan for the first option whose id matches the selected id
-                            // under G3.k_2.a. No match leaves candidate null.
+                            // under Intrinsics.areEqual. No match leaves candidate null.
                             while (true) {
                                 if (!it.hasNext()) {
                                     candidate = null;
                                     break;
                                 }
                                 candidate = it.next();
-                                if (G3.k_2.a(((TaskCaseOption) candidate).id, (String) selectedCaseId.getValue())) {
+                                if (Intrinsics.areEqual(((TaskCaseOption) candidate).id, (String) selectedCaseId.getValue())) {
                                     break;
                                 }
                             }

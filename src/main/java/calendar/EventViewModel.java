@@ -15,6 +15,7 @@ import app.cases.EventRepository;
 import app.search.CaseFilter;
 
 import java.time.Clock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail state for the single event whose id is stored under "eventId" in saved state.
@@ -28,11 +29,11 @@ public final class EventViewModel extends EventListViewModel implements EventAct
 
     public EventViewModel(EventRepository eventRepository, EvneTor evneTor, ClientRepository clientRepository, Clock clock, SavedStateHandle savedStateHandle) {
         super(eventRepository);
-        G3.k_2.f(eventRepository, "events");
-        G3.k_2.f(evneTor, "cases");
-        G3.k_2.f(clientRepository, "clients");
-        G3.k_2.f(clock, "clock");
-        G3.k_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(eventRepository, "events");
+        Intrinsics.checkNotNullParameter(evneTor, "cases");
+        Intrinsics.checkNotNullParameter(clientRepository, "clients");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.clock = clock;
         // Construction fails if the id is missing from saved state.
         Object storedId = savedStateHandle.get("eventId");

@@ -1,6 +1,7 @@
 package calendar;
 
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 moves back one month and any other kind moves forward. YearMonth rolls the year, so
@@ -24,13 +25,13 @@ public final class MonthStepper implements F3.a_2 {
         switch (this.kind) {
             case 0: {
                 YearMonth previous = this.state.month.minusMonths(1L);
-                G3.k_2.e(previous, "minusMonths(...)");
+                Intrinsics.checkNotNullExpressionValue(previous, "minusMonths(...)");
                 this.onMonthChange.k(previous);
                 return r3.o_2.a;
             }
             default: {
                 YearMonth next = this.state.month.plusMonths(1L);
-                G3.k_2.e(next, "plusMonths(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "plusMonths(...)");
                 this.onMonthChange.k(next);
                 return r3.o_2.a;
             }

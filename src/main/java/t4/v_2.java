@@ -4,6 +4,7 @@ import app.documents2.DocumentsEditing;
 import app.documents2.DocumentsScreenKt;
 import app.documents2.DocumentsUiState;
 import app.documents2.QuickScanCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of app.documents2.DocumentsScreenKt.DocumentsScaffold (R8 group t4.v_2), inside the
@@ -47,7 +48,7 @@ public final class v_2 implements F3.f_2 {
         }
         U.b_2.w(E0.j_2.f, composer, columnPolicy);
         U.b_2.w(E0.j_2.e, composer, localMap);
-        if (composer.O_2 || !G3.k_2.a(composer.H(), compositeKey)) {
+        if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
             q.c_2.i(compositeKey, composer, compositeKey, E0.j_2.g);
         }
         U.b_2.w(E0.j_2.d, composer, materialized);

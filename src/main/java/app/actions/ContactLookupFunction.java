@@ -4,7 +4,6 @@ import A.j_2;
 import B2.NoWhenBranchMatchedException;
 import F3.Function1;
 import F3.Function2;
-import G3.Intrinsics;
 import O3.h_2;
 import Q3.r_2;
 import U.Y_2;
@@ -22,6 +21,7 @@ import model.Client;
 import r3.m_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The four state slots hold different
@@ -55,7 +55,7 @@ public class ContactLookupFunction implements Function1 {
                     Uri uri = (Uri) input;
                     // A null uri leaves every field untouched.
                     if (uri != null) {
-                        Intrinsics.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // This column order fixes the indices read below: 0 id, 1 display name, 2
                         // phone flag.
                         String[] columns = {"_id", "display_name", "has_phone_number"};
@@ -73,7 +73,7 @@ public class ContactLookupFunction implements Function1 {
                                     String string1 = cursor.getString(1);
                                     String displayName = string1 == null ? "" : string1;
                                     // The phone flag counts as true only for the exact string "1".
-                                    Boolean hasPhone = Intrinsics.a(cursor.getString(2), "1");
+                                    Boolean hasPhone = Intrinsics.areEqual(cursor.getString(2), "1");
                                     record = new m_2(recordId, displayName, hasPhone);
                                 } else {
                                     record = null;
@@ -100,7 +100,7 @@ public class ContactLookupFunction implements Function1 {
                             // Phones are queried only when the contact reports having one. Only
                             // the first number is kept, and a blank one counts as none.
                             if ((Boolean) record.f) {
-                                Intrinsics.c(contactId);
+                                Intrinsics.checkNotNull(contactId);
                                 Cursor phoneCursor = context.getContentResolver().query(
                                         ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                                         new String[]{"data1"}, "contact_id = ?", new String[]{contactId}, null);
@@ -128,7 +128,7 @@ public class ContactLookupFunction implements Function1 {
                             } else {
                                 phone = null;
                             }
-                            Intrinsics.c(contactId);
+                            Intrinsics.checkNotNull(contactId);
                             // Emails are always queried, reading only the first row; a blank
                             // address counts as none.
                             Cursor emailCursor = context.getContentResolver().query(
@@ -184,7 +184,7 @@ public class ContactLookupFunction implements Function1 {
                     Function1 onDone = (Function1) this.state3;
                     Function2 onToday = (Function2) this.state4;
                     SearchResult result = (SearchResult) input;
-                    Intrinsics.f(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     String id = result.id;
                     // The category ordinal selects the handler: 0 onOverdue, 1 onToday (which also
                     // gets caseId), 2 onLater, 3 onDone; any other ordinal throws.
@@ -213,7 +213,7 @@ public class ContactLookupFunction implements Function1 {
                     Function2 onAction = (Function2) this.state3;
                     Function1 onSelect = (Function1) this.state4;
                     j_2 lazyScope = (j_2) input;
-                    Intrinsics.f(lazyScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                     List tasks = uiState.entries;
                     r_2 keySelector = new r_2(18);
                     // The item count is taken from entries at build time. Keys and content type

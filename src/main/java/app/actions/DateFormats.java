@@ -1,10 +1,10 @@
 package app.actions;
 
-import G3.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared Russian-locale formatters, so month names and field order match across screens.
@@ -27,15 +27,15 @@ public abstract class DateFormats {
     }
 
     public static String formatDate(LocalDate date) {
-        Intrinsics.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         String formatted = date.format(fullDateFormatter);
-        Intrinsics.e(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     static {
         Locale ru = Locale.forLanguageTag("ru");
-        Intrinsics.e(ru, "forLanguageTag(...)");
+        Intrinsics.checkNotNullExpressionValue(ru, "forLanguageTag(...)");
         locale = ru;
         fullDateFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy", ru);
         dayMonthFormatter = DateTimeFormatter.ofPattern("d MMMM", ru);

@@ -1,12 +1,12 @@
 package app.actions;
 
 import B2.NoWhenBranchMatchedException;
-import G3.Intrinsics;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DueDateFormatter {
     /**
@@ -15,8 +15,8 @@ public final class DueDateFormatter {
      * fixed text. bucket must not be null.
      */
     public static String formatDueLabel(Instant instant, DueBucket bucket, ZoneId zoneId) {
-        Intrinsics.f(instant, "moment");
-        Intrinsics.f(zoneId, "zone");
+        Intrinsics.checkNotNullParameter(instant, "moment");
+        Intrinsics.checkNotNullParameter(zoneId, "zone");
         ZonedDateTime time = instant.atZone(zoneId);
         int ordinal = bucket.ordinal();
         if (ordinal != 0) {
@@ -29,20 +29,20 @@ public final class DueDateFormatter {
                     return "Выполнено";
                 }
                 Locale locale = DateFormats.locale;
-                Intrinsics.c(time);
+                Intrinsics.checkNotNull(time);
                 return DateFormats.formatDateTime(time);
             }
             Locale locale = DateFormats.locale;
-            Intrinsics.c(time);
+            Intrinsics.checkNotNull(time);
             String timeText = time.toLocalTime().format(DateFormats.timeFormatter);
-            Intrinsics.e(timeText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
             return "Сегодня, ".concat(timeText);
         }
         Locale locale = DateFormats.locale;
         LocalDate date = time.toLocalDate();
-        Intrinsics.e(date, "toLocalDate(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
         String dateText = date.format(DateFormats.dayMonthFormatter);
-        Intrinsics.e(dateText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
         return "Просрочено — до ".concat(dateText);
     }
 }

@@ -1,13 +1,13 @@
 package app.actions;
 
 import F3.Function0;
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PickerAction {
     public final Function0 onClick;
 
     public PickerAction(Function0 onClick) {
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.onClick = onClick;
     }
 
@@ -19,7 +19,7 @@ public class PickerAction {
         if (this != o) {
             if (o instanceof PickerAction) {
                 PickerAction other = (PickerAction) o;
-                if (Intrinsics.a(onClick, other.onClick)) {
+                if (Intrinsics.areEqual(onClick, other.onClick)) {
                     return true;
                 }
             }

@@ -2,7 +2,6 @@ package app.actions;
 
 import F3.Function1;
 import F3.Function3;
-import G3.Intrinsics;
 import I2.a_2;
 import P0.TextStyle;
 import Q.Q_2;
@@ -20,6 +19,7 @@ import app.ui.TextFieldKt;
 import g0.Modifier;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the picker form dialog. It shows either an empty-state message or an optional search
@@ -57,7 +57,7 @@ public final class PickerDialogContent implements Function3 {
         y.s_2 scope = (y.s_2) scopeObj;
         p_2 composer = (p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.f(scope, "$this$AppFormDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppFormDialog");
         // Skips redrawing when no argument changed and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();

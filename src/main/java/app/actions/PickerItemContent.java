@@ -3,7 +3,6 @@ package app.actions;
 import F3.Function0;
 import F3.Function1;
 import F3.Function4;
-import G3.Intrinsics;
 import G3.Lambda;
 import P0.TextStyle;
 import Q.Q_2;
@@ -26,6 +25,7 @@ import y.b0_2;
 import y.c0_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item renderer for a lazy list; kind selects how the row at the given index is drawn. Both
@@ -86,7 +86,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
                     String label = option.label;
                     // A row counts as selected when its id equals query, so query holds an option
                     // id here, not a label.
-                    boolean selected = Intrinsics.a(option.id, text);
+                    boolean selected = Intrinsics.areEqual(option.id, text);
                     composer.S(-1633490746);
                     boolean changedFlag = composer.g(onSelect) | composer.g(option);
                     // The click callback is kept in a composer slot and rebuilt only when onSelect
@@ -162,7 +162,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
                     E0.h_2 setDensity = E0.j_2.g;
                     // The composite hash is written only on first composition or when it differs
                     // from the stored one.
-                    if (composer.O_2 || !Intrinsics.a(composer.H(), hash)) {
+                    if (composer.O_2 || !Intrinsics.areEqual(composer.H(), hash)) {
                         q.c_2.i(hash, composer, hash, setDensity);
                     }
                     U.b_2.w(E0.j_2.d, composer, materialized);
@@ -175,7 +175,7 @@ public final class PickerItemContent extends Lambda implements Function4 {
                     composer.S(-391820635);
                     // Selection here compares the displayed label with query, unlike kind 0, which
                     // compares ids.
-                    if (Intrinsics.a(label, text)) {
+                    if (Intrinsics.areEqual(label, text)) {
                         s1_2.b(SelectedIcon.get(), null, null, ((Q_2) composer.k(Q.T_2.a)).a,
                                 composer, 48, 4);
                     }

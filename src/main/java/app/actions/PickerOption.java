@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickerOption {
     public final String id;
     public final String label;
@@ -8,7 +10,7 @@ public final class PickerOption {
      * id may be null; label must not be, and the check throws on null.
      */
     public PickerOption(String id, String label) {
-        G3.Intrinsics.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
     }
@@ -22,10 +24,10 @@ public final class PickerOption {
             return false;
         }
         PickerOption other = (PickerOption) o;
-        if (!G3.Intrinsics.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!G3.Intrinsics.a(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         return true;

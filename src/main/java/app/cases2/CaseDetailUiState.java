@@ -5,6 +5,7 @@ import app.model.CaseType;
 import app.swipe.CaseCategory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field takes part in equals, hashCode and toString, so a new field must be added to all
@@ -36,16 +37,16 @@ public final class CaseDetailUiState implements SectionItem {
 
     public CaseDetailUiState(boolean isLoading, boolean notFound, String title, String statusLabel, app.cases2.CaseStatus statusAccent, CaseStatus status, String typeLabel, CaseCategory typeAccent, CaseType type, String typeOther, String description, ClientRow client, int documentsTotal, List documents, List events, String notes, List tags, List knownTags, List knownClients, boolean isPinned, List links, boolean isDeleted) {
         // title, statusLabel, status, typeLabel, typeAccent, type, documents, events and links go
-        // through G3.k_2.f; the other reference fields do not.
-        G3.k_2.f(title, "title");
-        G3.k_2.f(statusLabel, "statusLabel");
-        G3.k_2.f(status, "status");
-        G3.k_2.f(typeLabel, "typeLabel");
-        G3.k_2.f(typeAccent, "typeAccent");
-        G3.k_2.f(type, "type");
-        G3.k_2.f(documents, "documents");
-        G3.k_2.f(events, "events");
-        G3.k_2.f(links, "links");
+        // through Intrinsics.checkNotNullParameter; the other reference fields do not.
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(statusLabel, "statusLabel");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(typeLabel, "typeLabel");
+        Intrinsics.checkNotNullParameter(typeAccent, "typeAccent");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(documents, "documents");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(links, "links");
         this.isLoading = isLoading;
         this.notFound = notFound;
         this.title = title;
@@ -97,21 +98,21 @@ public final class CaseDetailUiState implements SectionItem {
         if (this.notFound != caseDetailUiState.notFound) {
             return false;
         }
-        if (!G3.k_2.a(this.title, caseDetailUiState.title)) {
+        if (!Intrinsics.areEqual(this.title, caseDetailUiState.title)) {
             return false;
         }
-        if (!G3.k_2.a(this.statusLabel, caseDetailUiState.statusLabel)) {
+        if (!Intrinsics.areEqual(this.statusLabel, caseDetailUiState.statusLabel)) {
             return false;
         }
         // statusAccent, status, typeAccent and type are compared by reference with !=, the rest
-        // through G3.k_2.a.
+        // through Intrinsics.areEqual.
         if (this.statusAccent != caseDetailUiState.statusAccent) {
             return false;
         }
         if (this.status != caseDetailUiState.status) {
             return false;
         }
-        if (!G3.k_2.a(this.typeLabel, caseDetailUiState.typeLabel)) {
+        if (!Intrinsics.areEqual(this.typeLabel, caseDetailUiState.typeLabel)) {
             return false;
         }
         if (this.typeAccent != caseDetailUiState.typeAccent) {
@@ -120,40 +121,40 @@ public final class CaseDetailUiState implements SectionItem {
         if (this.type != caseDetailUiState.type) {
             return false;
         }
-        if (!G3.k_2.a(this.typeOther, caseDetailUiState.typeOther)) {
+        if (!Intrinsics.areEqual(this.typeOther, caseDetailUiState.typeOther)) {
             return false;
         }
-        if (!G3.k_2.a(this.description, caseDetailUiState.description)) {
+        if (!Intrinsics.areEqual(this.description, caseDetailUiState.description)) {
             return false;
         }
-        if (!G3.k_2.a(this.client, caseDetailUiState.client)) {
+        if (!Intrinsics.areEqual(this.client, caseDetailUiState.client)) {
             return false;
         }
         if (this.documentsTotal != caseDetailUiState.documentsTotal) {
             return false;
         }
-        if (!G3.k_2.a(this.documents, caseDetailUiState.documents)) {
+        if (!Intrinsics.areEqual(this.documents, caseDetailUiState.documents)) {
             return false;
         }
-        if (!G3.k_2.a(this.events, caseDetailUiState.events)) {
+        if (!Intrinsics.areEqual(this.events, caseDetailUiState.events)) {
             return false;
         }
-        if (!G3.k_2.a(this.notes, caseDetailUiState.notes)) {
+        if (!Intrinsics.areEqual(this.notes, caseDetailUiState.notes)) {
             return false;
         }
-        if (!G3.k_2.a(this.tags, caseDetailUiState.tags)) {
+        if (!Intrinsics.areEqual(this.tags, caseDetailUiState.tags)) {
             return false;
         }
-        if (!G3.k_2.a(this.knownTags, caseDetailUiState.knownTags)) {
+        if (!Intrinsics.areEqual(this.knownTags, caseDetailUiState.knownTags)) {
             return false;
         }
-        if (!G3.k_2.a(this.knownClients, caseDetailUiState.knownClients)) {
+        if (!Intrinsics.areEqual(this.knownClients, caseDetailUiState.knownClients)) {
             return false;
         }
         if (this.isPinned != caseDetailUiState.isPinned) {
             return false;
         }
-        if (!G3.k_2.a(this.links, caseDetailUiState.links)) {
+        if (!Intrinsics.areEqual(this.links, caseDetailUiState.links)) {
             return false;
         }
         return this.isDeleted == caseDetailUiState.isDeleted;

@@ -58,6 +58,7 @@ import ui.StatusBadge;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CaseScreenKt {
     public static final float spacing = 6;
@@ -273,7 +274,7 @@ public abstract class CaseScreenKt {
             E0.h_2 setLocals = E0.j_2.e;
             U.b_2.w(setLocals, composer, locals);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -295,7 +296,7 @@ public abstract class CaseScreenKt {
             }
             U.b_2.w(setPolicy, composer, columnPolicy);
             U.b_2.w(setLocals, composer, columnLocals);
-            if (composer.O_2 || !G3.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 q.c_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.w(setModifier, composer, columnModifier);
@@ -313,7 +314,7 @@ public abstract class CaseScreenKt {
             }
             U.b_2.w(setPolicy, composer, titleRowPolicy);
             U.b_2.w(setLocals, composer, titleLocals);
-            if (composer.O_2 || !G3.k_2.a(composer.H(), titleKeyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                 q.c_2.i(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             U.b_2.w(setModifier, composer, titleRowModifier);
@@ -351,7 +352,7 @@ public abstract class CaseScreenKt {
             }
             U.b_2.w(setPolicy, composer, dateRowPolicy);
             U.b_2.w(setLocals, composer, dateLocals);
-            if (composer.O_2 || !G3.k_2.a(composer.H(), dateKeyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), dateKeyHash)) {
                 q.c_2.i(dateKeyHash, composer, dateKeyHash, setKeyHash);
             }
             U.b_2.w(setModifier, composer, dateRowModifier);
@@ -445,7 +446,7 @@ public abstract class CaseScreenKt {
             E0.h_2 setLocals = E0.j_2.e;
             U.b_2.w(setLocals, composer, locals);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -590,7 +591,7 @@ public abstract class CaseScreenKt {
             }
             U.b_2.w(setPolicy, composer, boxPolicy);
             U.b_2.w(setLocals, composer, boxLocals);
-            if (composer.O_2 || !G3.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 q.c_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             U.b_2.w(setModifier, composer, boxModifier);
@@ -683,22 +684,22 @@ public abstract class CaseScreenKt {
             F3.e_2 onTogglePinned, F3.c_2 onCreateClient, F3.c_2 onReorderMode, F3.e_2 onMoveCase,
             F3.a_2 onMoveFinished, g0.r_2 modifier, y.W_2 padding, boolean showCreateDialog, String presetClientId,
             F3.a_2 onCreateDialogClosed, U.p_2 composer, int changed, int changed1, int changed2, int defaults) {
-        G3.k_2.f(state, "state");
-        G3.k_2.f(onOpenCase, "onOpenCase");
-        G3.k_2.f(onScanForCase, "onScanForCase");
-        G3.k_2.f(onCreateTask, "onCreateTask");
-        G3.k_2.f(onSelectFilter, "onSelectFilter");
-        G3.k_2.f(onToggleTagFilter, "onToggleTagFilter");
-        G3.k_2.f(onSelectClientFilter, "onSelectClientFilter");
-        G3.k_2.f(onSelectSort, "onSelectSort");
-        G3.k_2.f(onSearchClick, "onSearchClick");
-        G3.k_2.f(onSettingsClick, "onSettingsClick");
-        G3.k_2.f(onCreateCase, "onCreateCase");
-        G3.k_2.f(onTogglePinned, "onTogglePinned");
-        G3.k_2.f(onCreateClient, "onCreateClient");
-        G3.k_2.f(onReorderMode, "onReorderMode");
-        G3.k_2.f(onMoveCase, "onMoveCase");
-        G3.k_2.f(onMoveFinished, "onMoveFinished");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpenCase, "onOpenCase");
+        Intrinsics.checkNotNullParameter(onScanForCase, "onScanForCase");
+        Intrinsics.checkNotNullParameter(onCreateTask, "onCreateTask");
+        Intrinsics.checkNotNullParameter(onSelectFilter, "onSelectFilter");
+        Intrinsics.checkNotNullParameter(onToggleTagFilter, "onToggleTagFilter");
+        Intrinsics.checkNotNullParameter(onSelectClientFilter, "onSelectClientFilter");
+        Intrinsics.checkNotNullParameter(onSelectSort, "onSelectSort");
+        Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+        Intrinsics.checkNotNullParameter(onCreateCase, "onCreateCase");
+        Intrinsics.checkNotNullParameter(onTogglePinned, "onTogglePinned");
+        Intrinsics.checkNotNullParameter(onCreateClient, "onCreateClient");
+        Intrinsics.checkNotNullParameter(onReorderMode, "onReorderMode");
+        Intrinsics.checkNotNullParameter(onMoveCase, "onMoveCase");
+        Intrinsics.checkNotNullParameter(onMoveFinished, "onMoveFinished");
         composer.U(-1017231985);
         int dirty;
         if ((changed & 6) == 0) {
@@ -885,7 +886,7 @@ public abstract class CaseScreenKt {
             E0.h_2 setLocals = E0.j_2.e;
             U.b_2.w(setLocals, composer, locals);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -902,7 +903,7 @@ public abstract class CaseScreenKt {
             }
             U.b_2.w(setPolicy, composer, columnPolicy);
             U.b_2.w(setLocals, composer, columnLocals);
-            if (composer.O_2 || !G3.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 q.c_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             U.b_2.w(setModifier, composer, columnModifier);
@@ -1042,7 +1043,7 @@ public abstract class CaseScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!G3.k_2.a(((CaseListItem) found).id, caseId));
+                } while (!Intrinsics.areEqual(((CaseListItem) found).id, caseId));
                 CaseListItem taskCase = (CaseListItem) found;
                 if (taskCase != null) {
                     taskCaseTitle = taskCase.title;
@@ -1162,7 +1163,7 @@ public abstract class CaseScreenKt {
             U.b_2.w(E0.j_2.f, composer, rowPolicy);
             U.b_2.w(E0.j_2.e, composer, locals);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);
@@ -1260,7 +1261,7 @@ public abstract class CaseScreenKt {
             U.b_2.w(E0.j_2.f, composer, rowPolicy);
             U.b_2.w(E0.j_2.e, composer, locals);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), keyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);

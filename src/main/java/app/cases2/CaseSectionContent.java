@@ -5,6 +5,7 @@ import app.ui.ChipUi;
 import app.ui.SectionBuilder;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 fills the events card; any other value fills the tag flow row. Both pass onAddEvent on
@@ -28,7 +29,7 @@ public final class CaseSectionContent implements F3.f_2 {
                 y.s_2 columnScope = (y.s_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                G3.k_2.f(columnScope, "$this$AppSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppSectionCard");
                 // Rows are skipped only when the 16 bit of the changed flags is set, the 1 bit is
                 // clear and composer.x() holds.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -50,7 +51,7 @@ public final class CaseSectionContent implements F3.f_2 {
                 y.J_2 flowRowScope = (y.J_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                G3.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

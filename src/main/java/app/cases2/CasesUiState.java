@@ -2,6 +2,7 @@ package app.cases2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CasesUiState {
     public final List cases;
@@ -17,9 +18,9 @@ public final class CasesUiState {
     public CasesUiState(boolean isLoading, CaseFilter selectedFilter, CaseSortOption selectedSort, List cases, List tagFilters, List clients, String clientFilterId, boolean isReorderMode, String justCreatedClientId) {
         // tagFilters and clients are not null-checked. A null clients list makes
         // selectedClientName throw NullPointerException.
-        G3.k_2.f(selectedFilter, "selectedFilter");
-        G3.k_2.f(selectedSort, "selectedSort");
-        G3.k_2.f(cases, "cases");
+        Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
+        Intrinsics.checkNotNullParameter(selectedSort, "selectedSort");
+        Intrinsics.checkNotNullParameter(cases, "cases");
         this.isLoading = isLoading;
         this.selectedFilter = selectedFilter;
         this.selectedSort = selectedSort;
@@ -55,7 +56,7 @@ public final class CasesUiState {
                 break;
             }
             candidate = iterator.next();
-        } while (!G3.k_2.a(((ClientOption) candidate).id, this.clientFilterId));
+        } while (!Intrinsics.areEqual(((ClientOption) candidate).id, this.clientFilterId));
         ClientOption client = (ClientOption) candidate;
         if (client != null) {
             return client.name;
@@ -80,22 +81,22 @@ public final class CasesUiState {
         if (this.selectedSort != other.selectedSort) {
             return false;
         }
-        if (!G3.k_2.a(this.cases, other.cases)) {
+        if (!Intrinsics.areEqual(this.cases, other.cases)) {
             return false;
         }
-        if (!G3.k_2.a(this.tagFilters, other.tagFilters)) {
+        if (!Intrinsics.areEqual(this.tagFilters, other.tagFilters)) {
             return false;
         }
-        if (!G3.k_2.a(this.clients, other.clients)) {
+        if (!Intrinsics.areEqual(this.clients, other.clients)) {
             return false;
         }
-        if (!G3.k_2.a(this.clientFilterId, other.clientFilterId)) {
+        if (!Intrinsics.areEqual(this.clientFilterId, other.clientFilterId)) {
             return false;
         }
         if (this.isReorderMode != other.isReorderMode) {
             return false;
         }
-        if (!G3.k_2.a(this.justCreatedClientId, other.justCreatedClientId)) {
+        if (!Intrinsics.areEqual(this.justCreatedClientId, other.justCreatedClientId)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import O2.f6;
 import java.time.Clock;
 import java.time.Duration;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CasesViewModel extends androidx.lifecycle.ViewModel implements app.ui.CaseListActions {
     public static final Duration ONE_YEAR;
@@ -28,18 +29,18 @@ public final class CasesViewModel extends androidx.lifecycle.ViewModel implement
         // This is a fixed span of 365 days, not a calendar year. Across a February 29 it ends one
         // calendar day short.
         Duration duration = Duration.ofDays(365L);
-        G3.k_2.e(duration, "ofDays(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "ofDays(...)");
         ONE_YEAR = duration;
     }
 
     public CasesViewModel(app.data.CaseRepository cases, app.data.ClientRepository clients, app.cases.EventRepository events, app.data.TagRepository tags, Clock clock, app.settings.Preferences preferences, app.telemetry.Telemetry telemetry) {
-        G3.k_2.f(cases, "cases");
-        G3.k_2.f(clients, "clients");
-        G3.k_2.f(events, "events");
-        G3.k_2.f(tags, "tags");
-        G3.k_2.f(clock, "clock");
-        G3.k_2.f(preferences, "preferences");
-        G3.k_2.f(telemetry, "telemetry");
+        Intrinsics.checkNotNullParameter(cases, "cases");
+        Intrinsics.checkNotNullParameter(clients, "clients");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(telemetry, "telemetry");
         super();
         this.cases = cases;
         this.clients = clients;
@@ -76,7 +77,7 @@ public final class CasesViewModel extends androidx.lifecycle.ViewModel implement
     /** Pins or unpins the case (list row menu). */
     @Override
     public final void togglePinned(String caseId, boolean pinned) {
-        G3.k_2.f(caseId, "caseId");
+        Intrinsics.checkNotNullParameter(caseId, "caseId");
         Q3.z_2.t(androidx.lifecycle.K_2.i(this), null, null, new CaseJob(this, 0, caseId, pinned, null, null, null, null, null), 3);
     }
 
@@ -86,8 +87,8 @@ public final class CasesViewModel extends androidx.lifecycle.ViewModel implement
      */
     @Override
     public final void createCase(String title, app.model.CaseType type, String clientId, String typeOther) {
-        G3.k_2.f(title, "title");
-        G3.k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
         String name = title.trim();
         if (name.isEmpty()) {
             return;
@@ -123,9 +124,9 @@ public final class CasesViewModel extends androidx.lifecycle.ViewModel implement
     /** A quick task for the case (list row "Поставить срок"): due at deadline; a blank title adds nothing. */
     @Override
     public final void createTask(String caseId, String title, java.time.Instant deadline) {
-        G3.k_2.f(caseId, "caseId");
-        G3.k_2.f(title, "title");
-        G3.k_2.f(deadline, "deadline");
+        Intrinsics.checkNotNullParameter(caseId, "caseId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(deadline, "deadline");
         String name = title.trim();
         if (name.isEmpty()) {
             return;

@@ -1,5 +1,7 @@
 package app.cases2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode use both id and name, so two options with the same id but different names
  * are unequal. selectedClientName matches on id alone.
@@ -9,8 +11,8 @@ public final class ClientOption {
     public final String name;
 
     public ClientOption(String id, String name) {
-        G3.k_2.f(id, "id");
-        G3.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -23,10 +25,10 @@ public final class ClientOption {
             return false;
         }
         ClientOption option = (ClientOption) other;
-        if (!G3.k_2.a(this.id, option.id)) {
+        if (!Intrinsics.areEqual(this.id, option.id)) {
             return false;
         }
-        if (!G3.k_2.a(this.name, option.name)) {
+        if (!Intrinsics.areEqual(this.name, option.name)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.cases2;
 import app.model.DocumentType;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm handler shared by two dialogs. dateState holds an Instant when kind is 0 and a
@@ -40,7 +41,7 @@ public final class ConfirmAction implements F3.a_2 {
             case 0: {
                 final String value = O3.h_2.C((String) this.nameState.getValue()).toString();
                 final Instant date = (Instant) this.dateState.getValue();
-                G3.k_2.e(date, "QuickTaskDialog$lambda$4(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "QuickTaskDialog$lambda$4(...)");
                 this.onSubmit.i(value, date);
                 this.onDone.a();
                 break;

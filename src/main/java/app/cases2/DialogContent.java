@@ -20,6 +20,7 @@ import O2.z5;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two unrelated blocks, chosen by kind. Kind 0 is the case detail body, built by
@@ -110,7 +111,7 @@ public final class DialogContent implements F3.f_2 {
                     final E0.h_2 setLocals = E0.j_2.e;
                     U.b_2.w(setLocals, composer, locals);
                     final E0.h_2 setKeyHash = E0.j_2.g;
-                    if (composer.O_2 || !G3.k_2.a(composer.H(), hash)) {
+                    if (composer.O_2 || !Intrinsics.areEqual(composer.H(), hash)) {
                         q.c_2.i(hash, composer, hash, setKeyHash);
                     }
                     final E0.h_2 setModifier = E0.j_2.d;
@@ -184,7 +185,7 @@ public final class DialogContent implements F3.f_2 {
                         }
                         U.b_2.w(setMeasurePolicy, composer, contentPolicy);
                         U.b_2.w(setLocals, composer, contentLocals);
-                        if (composer.O_2 || !G3.k_2.a(composer.H(), hash2)) {
+                        if (composer.O_2 || !Intrinsics.areEqual(composer.H(), hash2)) {
                             q.c_2.i(hash2, composer, hash2, setKeyHash);
                         }
                         U.b_2.w(setModifier, composer, contentModifier);

@@ -3,6 +3,7 @@ package app.cases2;
 import app.model.CaseModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a copy of the case whose events omit the one at indexToRemove; an index outside the list
@@ -18,7 +19,7 @@ public final class EventRemover implements F3.c_2 {
     @Override
     public final Object k(Object value) {
         CaseModel case_ = (CaseModel) value;
-        G3.k_2.f(case_, "case");
+        Intrinsics.checkNotNullParameter(case_, "case");
         ArrayList remaining = new ArrayList<>();
         int index = 0;
         for (Object caseEvent : case_.links) {

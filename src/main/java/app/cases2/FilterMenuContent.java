@@ -10,6 +10,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With classId 0 this is the sort dropdown. $selectionState holds the menu-expanded flag,
@@ -49,7 +50,7 @@ public final class FilterMenuContent implements F3.f_2 {
                 y.s_2 columnScope = (y.s_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                G3.k_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 17) != 16 || !composer.x()) {
                         composer.S(-728898234);
                         F3.c_2 onSelectSort = (F3.c_2) this.$label;
@@ -92,7 +93,7 @@ public final class FilterMenuContent implements F3.f_2 {
                 y.s_2 dialogScope = (y.s_2) scopeArg;
                 U.p_2 dialogComposer = (U.p_2) composerArg;
                 int dialogChanged = ((Number) changedArg).intValue();
-                G3.k_2.f(dialogScope, "$this$AppFormDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$AppFormDialog");
                     if ((dialogChanged & 17) != 16 || !dialogComposer.x()) {
                         P0.L textStyle = ((V3_2) dialogComposer.k(W3.a)).l;
                         t3_2.b((String) this.$label, null, ((Q.Q_2) dialogComposer.k(Q.T_2.a)).s, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, dialogComposer, 0, 3120, 55290);
@@ -112,7 +113,7 @@ public final class FilterMenuContent implements F3.f_2 {
                         // $dueDateState must hold a non-null Instant. The shown date depends on
                         // $zone: an instant at 23:30 UTC shows as the next day in a zone at UTC+3.
                         ZonedDateTime dueTime = ((Instant) this.$dueDateState.getValue()).atZone((ZoneId) this.$zone);
-                        G3.k_2.e(dueTime, "atZone(...)");
+                        Intrinsics.checkNotNullExpressionValue(dueTime, "atZone(...)");
                         String dueText = app.actions.DateFormats.formatDateTime(dueTime);
                         dialogComposer.S(5004770);
                         U.Y_2 pickerVisible = (U.Y_2) this.$onDismiss;

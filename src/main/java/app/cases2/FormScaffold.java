@@ -18,6 +18,7 @@ import U.K0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the pin button plus the overflow menu. Any other kind renders the form body. The
@@ -110,7 +111,7 @@ public final class FormScaffold implements F3.f_2 {
                         final E0.h_2 setLocals = E0.j_2.e;
                         U.b_2.w(setLocals, composer2, locals);
                         final E0.h_2 g = E0.j_2.g;
-                        if (composer2.O_2 || !G3.k_2.a(composer2.H(), hash)) {
+                        if (composer2.O_2 || !Intrinsics.areEqual(composer2.H(), hash)) {
                             q.c_2.i(hash, composer2, hash, g);
                         }
                         final E0.h_2 setModifier = E0.j_2.d;
@@ -137,7 +138,7 @@ public final class FormScaffold implements F3.f_2 {
                         }
                         U.b_2.w(setMeasurePolicy, composer2, columnPolicy);
                         U.b_2.w(setLocals, composer2, columnLocals);
-                        if (composer2.O_2 || !G3.k_2.a(composer2.H(), hash2)) {
+                        if (composer2.O_2 || !Intrinsics.areEqual(composer2.H(), hash2)) {
                             q.c_2.i(hash2, composer2, hash2, g);
                         }
                         U.b_2.w(setModifier, composer2, columnModifier);
@@ -196,7 +197,7 @@ public final class FormScaffold implements F3.f_2 {
                     U.b_2.w(E0.j_2.f, composer2, columnPolicy);
                     U.b_2.w(E0.j_2.e, composer2, locals);
                     final E0.h_2 g2 = E0.j_2.g;
-                    if (composer2.O_2 || !G3.k_2.a(composer2.H(), hash3)) {
+                    if (composer2.O_2 || !Intrinsics.areEqual(composer2.H(), hash3)) {
                         q.c_2.i(hash3, composer2, hash3, g2);
                     }
                     U.b_2.w(E0.j_2.d, composer2, c3);

@@ -1,5 +1,7 @@
 package app.cases2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of five nullable values. equals, hashCode and toString cover all five fields in
  * order.
@@ -28,7 +30,7 @@ public final class Quintuple {
             return false;
         }
         final Quintuple quintuple = (Quintuple) o;
-        return G3.k_2.a(this.first, quintuple.first) && G3.k_2.a(this.second, quintuple.second) && G3.k_2.a(this.third, quintuple.third) && G3.k_2.a(this.fourth, quintuple.fourth) && G3.k_2.a(this.fifth, quintuple.fifth);
+        return Intrinsics.areEqual(this.first, quintuple.first) && Intrinsics.areEqual(this.second, quintuple.second) && Intrinsics.areEqual(this.third, quintuple.third) && Intrinsics.areEqual(this.fourth, quintuple.fourth) && Intrinsics.areEqual(this.fifth, quintuple.fifth);
     }
 
     @Override

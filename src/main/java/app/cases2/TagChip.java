@@ -1,5 +1,7 @@
 package app.cases2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagChip {
     public final String id;
     public final String name;
@@ -9,8 +11,8 @@ public final class TagChip {
      * Neither id nor name may be null, because hashCode calls hashCode() on both directly.
      */
     public TagChip(final String id, final String name, final boolean selected) {
-        G3.k_2.f(id, "id");
-        G3.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.selected = selected;
@@ -27,7 +29,7 @@ public final class TagChip {
         final TagChip tagChip = (TagChip) o;
         // Two chips are equal only if id, name and selection all match, so toggling selection
         // yields a chip that is no longer equal to the old one.
-        return G3.k_2.a(this.id, tagChip.id) && G3.k_2.a(this.name, tagChip.name) && this.selected == tagChip.selected;
+        return Intrinsics.areEqual(this.id, tagChip.id) && Intrinsics.areEqual(this.name, tagChip.name) && this.selected == tagChip.selected;
     }
 
     @Override

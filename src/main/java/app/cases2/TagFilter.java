@@ -1,13 +1,15 @@
 package app.cases2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagFilter {
     public final boolean isSelected;
     public final String tagId;
     public final String tagName;
 
     public TagFilter(String id, String name, boolean isSelected) {
-        G3.k_2.f(id, "id");
-        G3.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         tagId = id;
         this.tagName = name;
         this.isSelected = isSelected;
@@ -22,10 +24,10 @@ public final class TagFilter {
             return false;
         }
         TagFilter tagFilter = (TagFilter) other;
-        if (!G3.k_2.a(tagId, tagFilter.tagId)) {
+        if (!Intrinsics.areEqual(tagId, tagFilter.tagId)) {
             return false;
         }
-        if (!G3.k_2.a(tagName, tagFilter.tagName)) {
+        if (!Intrinsics.areEqual(tagName, tagFilter.tagName)) {
             return false;
         }
         // All three fields count, so the selected and unselected filters for one tag are unequal.

@@ -11,6 +11,7 @@ import app.documents2.DocumentsScreenKt;
 import app.documents2.NamedDocument;
 import app.documents2.PendingBatch;
 import app.model.DocumentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the expected argument type; a value of another type throws ClassCastException at the
@@ -33,7 +34,7 @@ public class UiStateSetter implements F3.c_2 {
             // 14 do the same for a DocumentType.
             case 0: {
                 String text = (String) value;
-                G3.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return r3.o_2.a;
             }
@@ -47,13 +48,13 @@ public class UiStateSetter implements F3.c_2 {
             }
             case 2: {
                 String text = (String) value;
-                G3.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return r3.o_2.a;
             }
             case 3: {
                 DocumentType documentType = (DocumentType) value;
-                G3.k_2.f(documentType, "it");
+                Intrinsics.checkNotNullParameter(documentType, "it");
                 this.state.setValue(documentType);
                 return r3.o_2.a;
             }
@@ -61,31 +62,31 @@ public class UiStateSetter implements F3.c_2 {
                 // Kinds 4 and 6 wrap the same uri; only the first NamedDocument argument differs,
                 // false here and true in kind 6.
                 Uri uri = (Uri) value;
-                G3.k_2.f(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 this.state.setValue(new NamedDocument(false, uri));
                 return r3.o_2.a;
             }
             case 5: {
                 PendingBatch pendingBatch = (PendingBatch) value;
-                G3.k_2.f(pendingBatch, "it");
+                Intrinsics.checkNotNullParameter(pendingBatch, "it");
                 this.state.setValue(pendingBatch);
                 return r3.o_2.a;
             }
             case 6: {
                 Uri uri = (Uri) value;
-                G3.k_2.f(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 this.state.setValue(new NamedDocument(true, uri));
                 return r3.o_2.a;
             }
             case 7: {
                 List uris = (List) value;
-                G3.k_2.f(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 this.state.setValue(uris);
                 return r3.o_2.a;
             }
             case 8: {
                 List uris = (List) value;
-                G3.k_2.f(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 // Unlike kind 7, which stores the list itself, kind 8 wraps it in a PendingBatch
                 // with both flags true.
                 this.state.setValue(new PendingBatch(uris, true, true));
@@ -93,13 +94,13 @@ public class UiStateSetter implements F3.c_2 {
             }
             case 9: {
                 DocumentsEditing documentsEditing = (DocumentsEditing) value;
-                G3.k_2.f(documentsEditing, "it");
+                Intrinsics.checkNotNullParameter(documentsEditing, "it");
                 this.state.setValue(documentsEditing);
                 return r3.o_2.a;
             }
             case 10: {
                 String text = (String) value;
-                G3.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Kind 10 puts the text in the third DocumentsEditing argument with 15; kind 11
                 // puts it in the second with 23.
                 DocumentsEditing documentsEditing = new DocumentsEditing(15, null, text);
@@ -109,7 +110,7 @@ public class UiStateSetter implements F3.c_2 {
             }
             case 11: {
                 String text = (String) value;
-                G3.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 DocumentsEditing documentsEditing = new DocumentsEditing(23, text, null);
                 Set fixedIds = DocumentsScreenKt.fixedIds;
                 this.state.setValue(documentsEditing);
@@ -117,51 +118,51 @@ public class UiStateSetter implements F3.c_2 {
             }
             case 12: {
                 String text = (String) value;
-                G3.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Set fixedIds = DocumentsScreenKt.fixedIds;
                 this.state.setValue(text);
                 return r3.o_2.a;
             }
             case 13: {
                 String text = (String) value;
-                G3.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return r3.o_2.a;
             }
             case 14: {
                 DocumentType documentType = (DocumentType) value;
-                G3.k_2.f(documentType, "it");
+                Intrinsics.checkNotNullParameter(documentType, "it");
                 this.state.setValue(documentType);
                 return r3.o_2.a;
             }
             case 15: {
                 String text = (String) value;
-                G3.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return r3.o_2.a;
             }
             case 16: {
                 String text = (String) value;
-                G3.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return r3.o_2.a;
             }
             case 17: {
                 U0.w_2 fieldValue = (U0.w_2) value;
-                G3.k_2.f(fieldValue, "it");
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
                 this.state.setValue(fieldValue);
                 return r3.o_2.a;
             }
             case 18: {
                 LocalDate localDate = (LocalDate) value;
-                G3.k_2.f(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 this.state.setValue(localDate);
                 return r3.o_2.a;
             }
             // Covers kind 19 and above and any negative kind, all treated as a String.
             default: {
                 String text = (String) value;
-                G3.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return r3.o_2.a;
             }

@@ -5,6 +5,7 @@ import O2.SectionBuilder;
 import app.swipe.SwipeActionRunner;
 
 import s3.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for a section card. It emits one row per list item, with dividers between rows.
@@ -30,7 +31,7 @@ public final class CaseListContent implements F3.f_2 {
                 // Only bits 0 and 4 are tested. For example, 16 may skip; 0, 1 and 17 always
                 // render.
                 int iIntValue = ((Number) composerInt).intValue();
-                G3.k_2.f(columnScope, "$this$AppSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppSectionCard");
                 // Skip only when nothing changed and the composer allows skipping
                 if ((iIntValue & 17) != 16 || !composerN.x()) {
                     ClientDetailUiState viewModel = this.viewModel;
@@ -62,7 +63,7 @@ public final class CaseListContent implements F3.f_2 {
                 y.s_2 columnScope2 = (y.s_2) appSectionCard;
                 U.p_2 composerN2 = (U.p_2) composer;
                 int iIntValue2 = ((Number) composerInt).intValue();
-                G3.k_2.f(columnScope2, "$this$AppSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$AppSectionCard");
                 if ((iIntValue2 & 17) != 16 || !composerN2.x()) {
                     ClientDetailUiState viewModel = this.viewModel;
                     int index = 0;

@@ -68,7 +68,6 @@ import errors.IllegalStateError;
 
 import functions.ComposableRoute;
 
-import runtime.Intrinsics;
 
 import text.StringOps;
 
@@ -86,6 +85,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines three inputs into the UI state of one screen; {@code variant} selects the screen

@@ -1,5 +1,7 @@
 package app.cases3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one case row. Two rows are equal only when clientId, title, subtitle and
  * isActive all match.
@@ -11,8 +13,8 @@ public final class ClientCaseRow {
     public final boolean isActive;
 
     public ClientCaseRow(String id, String title, String subtitle, boolean isActive) {
-        G3.k_2.f(id, "id");
-        G3.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.clientId = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -28,13 +30,13 @@ public final class ClientCaseRow {
             return false;
         }
         ClientCaseRow clientCaseRow = (ClientCaseRow) other;
-        if (!G3.k_2.a(this.clientId, clientCaseRow.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, clientCaseRow.clientId)) {
             return false;
         }
-        if (!G3.k_2.a(this.title, clientCaseRow.title)) {
+        if (!Intrinsics.areEqual(this.title, clientCaseRow.title)) {
             return false;
         }
-        if (!G3.k_2.a(this.subtitle, clientCaseRow.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, clientCaseRow.subtitle)) {
             return false;
         }
         return this.isActive == clientCaseRow.isActive;

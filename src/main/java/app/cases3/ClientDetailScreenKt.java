@@ -51,6 +51,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import y.W_2;
 import y.b0_2;
 import y.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen and section composables for one client's detail page. Each function packs per-argument
@@ -65,11 +66,11 @@ public abstract class ClientDetailScreenKt {
     public static final float spacing = Dimens.sectionSpacing;
 
     public static final void ClientDetailScreen(ClientDetailUiState clientDetailUiState, ClientsViewModel clientsViewModel, F3.a_2 onBack, F3.c_2 onOpenCase, F3.a_2 onCreateCase, F3.c_2 onOpenDocument, g0.r_2 modifier, W_2 contentPadding, U.p_2 composer, int changed) {
-        G3.k_2.f(clientDetailUiState, "state");
-        G3.k_2.f(onBack, "onBack");
-        G3.k_2.f(onOpenCase, "onOpenCase");
-        G3.k_2.f(onCreateCase, "onCreateCase");
-        G3.k_2.f(onOpenDocument, "onOpenDocument");
+        Intrinsics.checkNotNullParameter(clientDetailUiState, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenCase, "onOpenCase");
+        Intrinsics.checkNotNullParameter(onCreateCase, "onCreateCase");
+        Intrinsics.checkNotNullParameter(onOpenDocument, "onOpenDocument");
         composer.U(900905804);
         // In slot 0 (the state), 4 means the value differs from the last composition and 2 means
         // it is equal. Bits the caller already set are kept instead of being compared again.
@@ -137,7 +138,7 @@ public abstract class ClientDetailScreenKt {
             E0.h_2 setKeyHash = E0.j_2.g;
             // The key hash is written on first insertion, and after that only if it differs from
             // the stored one.
-            if (composer.O_2 || !G3.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -182,7 +183,7 @@ public abstract class ClientDetailScreenKt {
                 }
                 U.b_2.w(setMeasurePolicy, composer, contentMeasure);
                 U.b_2.w(setLocalMap, composer, contentLocalMap);
-                if (composer.O_2 || !G3.k_2.a(composer.H(), Integer.valueOf(contentKeyHash))) {
+                if (composer.O_2 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(contentKeyHash))) {
                     q.c_2.i(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 U.b_2.w(setModifier, composer, materializedContentModifier);
@@ -280,7 +281,7 @@ public abstract class ClientDetailScreenKt {
             U.b_2.w(E0.j_2.f, composer, rowMeasure);
             U.b_2.w(E0.j_2.e, composer, localMap);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.w(E0.j_2.d, composer, materializedModifier);
@@ -564,7 +565,7 @@ public abstract class ClientDetailScreenKt {
             U.b_2.w(E0.j_2.f, composer, measurePolicy);
             U.b_2.w(E0.j_2.e, composer, localMap);
             E0.h_2 setKeyHash = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 q.c_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             U.b_2.w(E0.j_2.d, composer, materializedModifier);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.Client;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot for the client detail screen. Equality covers every field, so a change in any
@@ -43,7 +44,7 @@ public final class ClientDetailUiState {
         }
         List emptyList = s3.u_2.d;
         // Name must be non-null after defaulting; initials and the other fields are not checked.
-        G3.k_2.f(nameValue, "name");
+        Intrinsics.checkNotNullParameter(nameValue, "name");
         String initialsValue = (defaultMask & 8) == 0 ? initials : "";
         String phoneValue = (defaultMask & 16) != 0 ? null : phone;
         String emailValue = (defaultMask & 32) != 0 ? null : email;
@@ -79,7 +80,7 @@ public final class ClientDetailUiState {
         }
         ClientDetailUiState clientDetailUiState = (ClientDetailUiState) obj;
         // Compares all 13 fields; lists use their own equals.
-        return this.isLoading == clientDetailUiState.isLoading && this.notFound == clientDetailUiState.notFound && G3.k_2.a(this.name, clientDetailUiState.name) && G3.k_2.a(this.initials, clientDetailUiState.initials) && G3.k_2.a(this.phone, clientDetailUiState.phone) && G3.k_2.a(this.email, clientDetailUiState.email) && G3.k_2.a(this.birthDate, clientDetailUiState.birthDate) && G3.k_2.a(this.address, clientDetailUiState.address) && G3.k_2.a(this.notes, clientDetailUiState.notes) && G3.k_2.a(this.activeCases, clientDetailUiState.activeCases) && G3.k_2.a(this.closedCases, clientDetailUiState.closedCases) && G3.k_2.a(this.documents, clientDetailUiState.documents) && G3.k_2.a(this.source, clientDetailUiState.source);
+        return this.isLoading == clientDetailUiState.isLoading && this.notFound == clientDetailUiState.notFound && Intrinsics.areEqual(this.name, clientDetailUiState.name) && Intrinsics.areEqual(this.initials, clientDetailUiState.initials) && Intrinsics.areEqual(this.phone, clientDetailUiState.phone) && Intrinsics.areEqual(this.email, clientDetailUiState.email) && Intrinsics.areEqual(this.birthDate, clientDetailUiState.birthDate) && Intrinsics.areEqual(this.address, clientDetailUiState.address) && Intrinsics.areEqual(this.notes, clientDetailUiState.notes) && Intrinsics.areEqual(this.activeCases, clientDetailUiState.activeCases) && Intrinsics.areEqual(this.closedCases, clientDetailUiState.closedCases) && Intrinsics.areEqual(this.documents, clientDetailUiState.documents) && Intrinsics.areEqual(this.source, clientDetailUiState.source);
     }
 
     @Override

@@ -6,6 +6,7 @@ import O2.PickerDialogs;
 import app.di.MiscScreenRoutes;
 
 import y.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants act only through onEdit: variant 0 as the button click, and variant 1 inside the
@@ -28,7 +29,7 @@ public final class ClientTopBarContent implements F3.f_2 {
                 d0_2 boxScope = (d0_2) appTopBar;
                 U.p_2 composerN = (U.p_2) composer;
                 int iIntValue = ((Number) composerInt).intValue();
-                G3.k_2.f(boxScope, "$this$AppTopBar");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$AppTopBar");
                 // Same skip test as the other content callbacks. A value of 16 may skip, while 0
                 // or 17 always renders.
                 if ((iIntValue & 17) != 16 || !composerN.x()) {
@@ -41,7 +42,7 @@ public final class ClientTopBarContent implements F3.f_2 {
                 d0_2 boxScope2 = (d0_2) appTopBar;
                 U.p_2 composerN2 = (U.p_2) composer;
                 int iIntValue2 = ((Number) composerInt).intValue();
-                G3.k_2.f(boxScope2, "$this$AppTopBar");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$AppTopBar");
                 if ((iIntValue2 & 17) != 16 || !composerN2.x()) {
                     // onEdit reaches the menu only through MiscScreenRoutes built with variant 1.
                     AppBarComponents.MoreMenuButton(null, null, null, c0.k_2.d(665243959, new MiscScreenRoutes(1, this.onEdit), composerN2), composerN2, 3072, 7);

@@ -6,7 +6,6 @@ import F3.Function0;
 import F3.Function1;
 import F3.Function2;
 import F3.Function4;
-import G3.Intrinsics;
 import N1.NavBackStackEntry;
 import app.cases2.CaseActionLambdas;
 import app.dates.DateFieldLambda;
@@ -24,6 +23,7 @@ import app.ui.ExportPanel;
 import app.ui.ScanSettingsPanel;
 import app.ui.TasksScreen;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Screen content of the navigation routes; the last kind is the case overflow menu.
 // Each callback is remembered and only recreated when the captured value changes.
@@ -51,8 +51,8 @@ public final class CaseScreenRoutes implements Function4 {
                 U.p_2 $composer = (U.p_2) a2;
                 ((Number) a3).intValue();
                 N1.E_2 navigator = (N1.E_2) owner;
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(entry, "entry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // The bundle may be null or lack the key; the id then becomes "" at the call
                 // below, so DocumentsScreen never receives null.
                 BaseBundle args = entry.c();
@@ -86,8 +86,8 @@ public final class CaseScreenRoutes implements Function4 {
                 U.p_2 $composer = (U.p_2) a2;
                 ((Number) a3).intValue();
                 N1.E_2 navigator = (N1.E_2) owner;
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(entry, "entry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle args = entry.c();
                 // A missing bundle or id becomes "" at the call, as on the documents route.
                 String documentId = args != null ? args.getString("documentId") : null;
@@ -108,8 +108,8 @@ public final class CaseScreenRoutes implements Function4 {
                 U.p_2 $composer = (U.p_2) a2;
                 ((Number) a3).intValue();
                 N1.E_2 navigator = (N1.E_2) owner;
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(entry, "entry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle args = entry.c();
                 // A null bundle or a missing "create" key means false.
                 boolean create = args != null && args.getBoolean("create");
@@ -130,8 +130,8 @@ public final class CaseScreenRoutes implements Function4 {
                 U.p_2 $composer = (U.p_2) a2;
                 ((Number) a3).intValue();
                 // This route only checks the entry and reads no arguments from it.
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(5004770);
                 // All three callbacks have the navigator as their only input, so they are rebuilt
                 // together whenever it changes.
@@ -165,8 +165,8 @@ public final class CaseScreenRoutes implements Function4 {
                 U.p_2 $composer = (U.p_2) a2;
                 ((Number) a3).intValue();
                 N1.E_2 navigator = (N1.E_2) owner;
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(entry, "entry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle args = entry.c();
                 // Uses the same default as the tasks route: false without a bundle or key.
                 boolean create = args != null && args.getBoolean("create");
@@ -187,8 +187,8 @@ public final class CaseScreenRoutes implements Function4 {
                 U.p_2 $composer = (U.p_2) a2;
                 ((Number) a3).intValue();
                 N1.E_2 navigator = (N1.E_2) owner;
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(entry, "entry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle args = entry.c();
                 // A missing clientId becomes "" at the call, so CaseTabs always gets a string.
                 String clientId = args != null ? args.getString("clientId") : null;
@@ -227,8 +227,8 @@ public final class CaseScreenRoutes implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) a1;
                 U.p_2 $composer = (U.p_2) a2;
                 ((Number) a3).intValue();
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(5004770);
                 N1.E_2 navigator = (N1.E_2) owner;
                 boolean invalid$iv$iv = $composer.i(navigator);
@@ -254,8 +254,8 @@ public final class CaseScreenRoutes implements Function4 {
                 U.p_2 $composer = (U.p_2) a2;
                 ((Number) a3).intValue();
                 N1.E_2 navigator = (N1.E_2) owner;
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(entry, "entry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle args = entry.c();
                 // Defaults to false when the bundle or key is absent.
                 boolean create = args != null && args.getBoolean("create");
@@ -282,8 +282,8 @@ public final class CaseScreenRoutes implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) a1;
                 U.p_2 $composer = (U.p_2) a2;
                 ((Number) a3).intValue();
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(5004770);
                 N1.E_2 navigator = (N1.E_2) owner;
                 boolean invalid$iv$iv = $composer.i(navigator);
@@ -315,8 +315,8 @@ public final class CaseScreenRoutes implements Function4 {
                 U.p_2 $composer = (U.p_2) a2;
                 ((Number) a3).intValue();
                 N1.E_2 navigator = (N1.E_2) owner;
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(entry, "entry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle args = entry.c();
                 String forClient;
                 // An empty client id counts as no client.
@@ -364,8 +364,8 @@ public final class CaseScreenRoutes implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) a1;
                 U.p_2 $composer = (U.p_2) a2;
                 ((Number) a3).intValue();
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(5004770);
                 N1.E_2 navigator = (N1.E_2) owner;
                 boolean invalid$iv$iv = $composer.i(navigator);
@@ -409,8 +409,8 @@ public final class CaseScreenRoutes implements Function4 {
                 U.p_2 $composer = (U.p_2) a2;
                 ((Number) a3).intValue();
                 N1.E_2 navigator = (N1.E_2) owner;
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(entry, "entry");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle args = entry.c();
                 String caseId = args != null ? args.getString("caseId") : null;
                 // The default is applied here, before any callback captures the id, so
@@ -471,8 +471,8 @@ public final class CaseScreenRoutes implements Function4 {
                 int $changed = ((Number) a3).intValue();
                 Function0 onDelete = (Function0) extra;
                 Function0 onRename = (Function0) owner;
-                Intrinsics.f($this$AppOverflowMenu, "$this$AppOverflowMenu");
-                Intrinsics.f(dismiss, "dismiss");
+                Intrinsics.checkNotNullParameter($this$AppOverflowMenu, "$this$AppOverflowMenu");
+                Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                 // Bits 16 and 32 are filled in only when both are clear: 32 if
                 // $composer.i(dismiss) is true, 16 otherwise. A value the caller already set is
                 // kept.

@@ -3,12 +3,12 @@ package app.di;
 import F3.Function0;
 import F3.Function1;
 import F3.Function4;
-import G3.Intrinsics;
 import N1.NavBackStackEntry;
 import app.evnetor.EntityUpdateAdapter;
 import app.swipe.OptionalActionPair;
 import app.tasks2.TaskComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This follows the pattern of CaseScreenRoutes with a single field: kind 0 is the case form route,
@@ -35,8 +35,8 @@ public final class MiscScreenRoutes implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) a1;
                 U.p_2 $composer = (U.p_2) a2;
                 ((Number) a3).intValue();
-                Intrinsics.f($this$composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(5004770);
                 // Both callbacks depend only on the navigator and are rebuilt together when it
                 // changes.
@@ -64,8 +64,8 @@ public final class MiscScreenRoutes implements Function4 {
                 U.p_2 $composer = (U.p_2) a2;
                 int $changed = ((Number) a3).intValue();
                 Function0 onDelete = (Function0) owner;
-                Intrinsics.f($this$AppOverflowMenu, "$this$AppOverflowMenu");
-                Intrinsics.f(dismiss, "dismiss");
+                Intrinsics.checkNotNullParameter($this$AppOverflowMenu, "$this$AppOverflowMenu");
+                Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                 // The flag handling matches the case menu: 32 forces the delete callback to be
                 // rebuilt, and 16 does not.
                 if ((($changed & 48) == 0)) {

@@ -40,6 +40,7 @@ import app.documents2.ErrorCallback;
 import app.documents2.QuickScanCallbacks;
 import app.swipe.CaseSectionLambda;
 import app.swipe.SwipeActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by kind; the meaning and type of each capture
@@ -94,7 +95,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 Y_2 renamingPage = (Y_2) captureI;
                 Y_2 showPasswordDialog = (Y_2) captureJ;
                 String it = (String) obj;
-                G3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 sheetState.setValue(it);
                 // Selecting a value resets the rename and add state, so no earlier dialog or page
                 // stays open.
@@ -114,7 +115,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 F3.c_2 onPick = (F3.c_2) captureJ;
 
                 A.j_2 $this$LazyColumn = (A.j_2) obj;
-                G3.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
                 // The header is added only when a title exists and O3.h_2.v holds for the current
                 // query text.
@@ -146,7 +147,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 F3.c_2 onBackupNow = (F3.c_2) captureJ;
 
                 A.j_2 $this$LazyColumn = (A.j_2) obj;
-                G3.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
                 List cases = uiState.cases;
                 Q3.r_2 idProvider = new Q3.r_2(10);
@@ -409,7 +410,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 F3.c_2 onCreateRegistration = (F3.c_2) captureJ;
 
                 A.j_2 $this$LazyColumn = (A.j_2) obj;
-                G3.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
                 List cases = uiState.entries;
                 Q3.r_2 idProvider = new Q3.r_2(15);

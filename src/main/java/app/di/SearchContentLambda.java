@@ -16,6 +16,7 @@ import y.o0_2;
 import app.swipe.OptionalActionPair;
 import app.swipe.TextButtonContent;
 import app.theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 1 reads onClose as a function and queryText as a title; kind 0 reads them as the current
@@ -97,7 +98,7 @@ public final class SearchContentLambda implements F3.e_2 {
                     U.b_2.w(E0.j_2.e, $composer, localMap);
                     E0.h_2 setDensity = E0.j_2.g;
                     // The local id is written only on insert or when the stored value differs.
-                    if ($composer.O_2 || !G3.k_2.a($composer.H(), localId)) {
+                    if ($composer.O_2 || !Intrinsics.areEqual($composer.H(), localId)) {
                         q.c_2.i(localId, $composer, localId, setDensity);
                     }
                     U.b_2.w(E0.j_2.d, $composer, modifier4);

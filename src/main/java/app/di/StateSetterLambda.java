@@ -1,6 +1,7 @@
 package app.di;
 
 import U.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 needs a non-null string and clears the flag to null; every other kind sets the flag to
@@ -23,7 +24,7 @@ public final class StateSetterLambda implements F3.c_2 {
         return switch (kind) {
             case 0 -> {
                 String it = (String) obj;
-                G3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 stateValue.setValue(it);
                 flagValue.setValue(null);
                 yield r3.o_2.a;

@@ -45,6 +45,7 @@ import y.c0_2;
 import y.d0_2;
 import y.o0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas of the form (scope, composer, flags); the kind selects the body and the role of the captured values.
 public final class UiLambda implements F3.Function3 {
@@ -102,7 +103,7 @@ public final class UiLambda implements F3.Function3 {
                         // q.c_2.i runs when O_2 is true or when the value from composer.H()
                         // differs from keyHash. If neither holds, the stored hash is left as it
                         // is.
-                        if (composer.O_2 || !G3.Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.O_2 || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             q.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.b_2.w(E0.j_2.d, composer, columnModifier);
@@ -150,7 +151,7 @@ public final class UiLambda implements F3.Function3 {
                             U.b_2.w(E0.j_2.f, composer, rowPolicy);
                             U.b_2.w(E0.j_2.e, composer, rowLocals);
                             E0.h_2 setRowKeyHash = E0.j_2.g;
-                            if (composer.O_2 || !G3.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                                 q.c_2.i(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             U.b_2.w(E0.j_2.d, composer, materializedRow);

@@ -1,6 +1,7 @@
 package app.documents2;
 
 import app.model.DocumentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a batch import choice. type is checked in the constructor. title may be null
@@ -12,7 +13,7 @@ public final class BatchImportChoice {
     public final String title;
 
     public BatchImportChoice(DocumentType type, boolean mergeIntoOne, String title) {
-        G3.k_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.mergeIntoOne = mergeIntoOne;
         this.title = title;
@@ -34,7 +35,7 @@ public final class BatchImportChoice {
         if (this.mergeIntoOne != other2.mergeIntoOne) {
             return false;
         }
-        if (!G3.k_2.a(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import app.ui.StarIcon;
 import app.ui.SwipeBoxKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One document row: a swipe box with a favorite action and a five-entry menu, followed by a
@@ -72,7 +73,7 @@ public final class DocumentDetailsScreen implements F3.f_2 {
             E0.h_2 setKeyHash = E0.j_2.g;
             // The key hash is written only on insert or when it differs from the value already
             // stored.
-            if (composer.O_2 || !G3.k_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 q.c_2.i(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);
@@ -119,9 +120,9 @@ public final class DocumentDetailsScreen implements F3.f_2 {
             AppRowMenuItem[] menuItems = new AppRowMenuItem[5];
             F3.a_2 onChooseTypeClick = (F3.a_2) typeRemembered;
             composer.p(false);
-            G3.k_2.f(documentId, "documentId");
-            G3.k_2.f(onRenameClick, "onRename");
-            G3.k_2.f(onChooseTypeClick, "onChooseType");
+            Intrinsics.checkNotNullParameter(documentId, "documentId");
+            Intrinsics.checkNotNullParameter(onRenameClick, "onRename");
+            Intrinsics.checkNotNullParameter(onChooseTypeClick, "onChooseType");
             menuItems[0] = new AppRowMenuItem("\u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u0442\u044c",
                     EditIcon.get(), false, onRenameClick);
             menuItems[1] = new AppRowMenuItem("\u0422\u0438\u043f \u0434\u043e\u043a\u0443\u043c\u0435\u043d\u0442\u0430", CategoryIcon.get(),

@@ -2,6 +2,7 @@ package app.documents2;
 
 import app.swipe.PointerInputHandler;
 import app.swipe.SwipeRevealState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one document row inside the swipe box. It builds the click, favorite, long-click and
@@ -35,7 +36,7 @@ public final class DocumentMenuContent implements F3.f_2 {
         int intValue = ((Number) obj3).intValue();
         DocumentListItem item = this.item;
         String documentId = item.documentId;
-        G3.k_2.f(longClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(longClick, "onLongClick");
         // If flag bits 1 and 2 are unset, the flags record whether longClick changed (4) or not
         // (2). A result of 18 under mask 0x13 means nothing changed, and the body can be skipped.
         if ((((intValue & 6) == 0 ? intValue | (composer.i(longClick) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
@@ -120,7 +121,7 @@ public final class DocumentMenuContent implements F3.f_2 {
                 composer.p(false);
             }
             composer.p(false);
-            G3.k_2.f(documentId, "key");
+            Intrinsics.checkNotNullParameter(documentId, "key");
             final SwipeRevealState keyState2 = this.keyState;
             PointerInputHandler swipeHandler = new PointerInputHandler(keyState2, documentId, 0);
             // swipeModifier always carries the swipe handler keyed by documentId. dragModifier
@@ -128,7 +129,7 @@ public final class DocumentMenuContent implements F3.f_2 {
             g0.r_2 dragModifier = g0.o_2.a;
             g0.r_2 swipeModifier = y0.y_2.a(dragModifier, documentId, swipeHandler);
             if (detailsState.canDrag) {
-                G3.k_2.f(documentId, "key");
+                Intrinsics.checkNotNullParameter(documentId, "key");
                 dragModifier = y0.y_2.a(dragModifier, documentId, new PointerInputHandler(keyState2, documentId, 1));
             }
             DocumentsScreenKt.DocumentRow(item, contains, canDrag, this.canShare, onClick, onFavoriteClick, longClick, onMovePrevious, onMoveNext, swipeModifier, dragModifier, composer, 0);

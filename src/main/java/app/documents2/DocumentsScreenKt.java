@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI functions for the documents screen and its sheets, dialogs and bars. Every function below
@@ -252,7 +253,7 @@ public abstract class DocumentsScreenKt {
             E0.h_2 setLocalMap = E0.j_2.e;
             U.b_2.w(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 q.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -426,7 +427,7 @@ public abstract class DocumentsScreenKt {
             }
             U.b_2.w(setMeasurePolicy, composer, columnPolicy);
             U.b_2.w(setLocalMap, composer, columnLocalMap);
-            if (composer.O_2 || !G3.k_2.a(composer.H(), columnKey)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 q.c_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             U.b_2.w(setModifier, composer, columnMaterialized);
@@ -442,7 +443,7 @@ public abstract class DocumentsScreenKt {
             }
             U.b_2.w(setMeasurePolicy, composer, titleRowPolicy);
             U.b_2.w(setLocalMap, composer, titleRowLocalMap);
-            if (composer.O_2 || !G3.k_2.a(composer.H(), titleRowKey)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), titleRowKey)) {
                 q.c_2.i(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             U.b_2.w(setModifier, composer, titleRowMaterialized);
@@ -467,7 +468,7 @@ public abstract class DocumentsScreenKt {
             }
             U.b_2.w(setMeasurePolicy, composer, metaRowPolicy);
             U.b_2.w(setLocalMap, composer, metaRowLocalMap);
-            if (composer.O_2 || !G3.k_2.a(composer.H(), metaRowKey)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), metaRowKey)) {
                 q.c_2.i(metaRowKey, composer, metaRowKey, setCompositeKey);
             }
             U.b_2.w(setModifier, composer, metaRowMaterialized);
@@ -507,7 +508,7 @@ public abstract class DocumentsScreenKt {
                 }
                 U.b_2.w(setMeasurePolicy, composer, boxPolicy);
                 U.b_2.w(setLocalMap, composer, handleLocalMap);
-                if (composer.O_2 || !G3.k_2.a(composer.H(), handleKey)) {
+                if (composer.O_2 || !Intrinsics.areEqual(composer.H(), handleKey)) {
                     q.c_2.i(handleKey, composer, handleKey, setCompositeKey);
                 }
                 U.b_2.w(setModifier, composer, handleMaterialized);
@@ -754,7 +755,7 @@ public abstract class DocumentsScreenKt {
                 DocumentListItem found = null;
                 for (int index = 0; index < documents.size(); index++) {
                     DocumentListItem candidate = (DocumentListItem) documents.get(index);
-                    if (G3.k_2.a(candidate.documentId, dialogDocumentId)) {
+                    if (Intrinsics.areEqual(candidate.documentId, dialogDocumentId)) {
                         found = candidate;
                         break;
                     }
@@ -1130,11 +1131,11 @@ public abstract class DocumentsScreenKt {
             U.b_2.w(E0.j_2.f, composer, rowPolicy);
             U.b_2.w(E0.j_2.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 q.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);
-            boolean allSelected = G3.k_2.a(filter, AllFilter.INSTANCE);
+            boolean allSelected = Intrinsics.areEqual(filter, AllFilter.INSTANCE);
             composer.S(5004770);
             boolean callbackChanged = (dirty & 0x70) == 32;
             Object allValue = composer.H();
@@ -1150,7 +1151,7 @@ public abstract class DocumentsScreenKt {
             // The favourites chip appears only when hasFavorites is set, and it is compared
             // against ActiveFilter.INSTANCE.
             if (hasFavorites) {
-                boolean favoritesSelected = G3.k_2.a(filter, ActiveFilter.INSTANCE);
+                boolean favoritesSelected = Intrinsics.areEqual(filter, ActiveFilter.INSTANCE);
                 composer.S(5004770);
                 Object favoritesValue = composer.H();
                 if (callbackChanged || favoritesValue == empty) {
@@ -1168,7 +1169,7 @@ public abstract class DocumentsScreenKt {
             // the type at this position changes.
             for (app.model.DocumentType type : (List<app.model.DocumentType>) state.availableTypes) {
                 String label = DocumentUtils.typeLabel(type);
-                boolean selected = G3.k_2.a(filter, new TypeFilter(type));
+                boolean selected = Intrinsics.areEqual(filter, new TypeFilter(type));
                 composer.S(-1633490746);
                 boolean typeChanged = callbackChanged | composer.e(type.ordinal());
                 Object typeValue = composer.H();
@@ -1216,7 +1217,7 @@ public abstract class DocumentsScreenKt {
             U.b_2.w(E0.j_2.f, composer, rowPolicy);
             U.b_2.w(E0.j_2.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 q.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);
@@ -1311,7 +1312,7 @@ public abstract class DocumentsScreenKt {
             U.b_2.w(E0.j_2.f, composer, rowPolicy);
             U.b_2.w(E0.j_2.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 q.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);
@@ -1381,7 +1382,7 @@ public abstract class DocumentsScreenKt {
             U.b_2.w(E0.j_2.f, composer, rowPolicy);
             U.b_2.w(E0.j_2.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 q.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);
@@ -1492,7 +1493,7 @@ public abstract class DocumentsScreenKt {
             U.b_2.w(E0.j_2.f, composer, rowPolicy);
             U.b_2.w(E0.j_2.e, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 q.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);
@@ -1552,7 +1553,7 @@ public abstract class DocumentsScreenKt {
             E0.h_2 setLocalMap = E0.j_2.e;
             U.b_2.w(setLocalMap, composer, localMap);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 q.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -1579,7 +1580,7 @@ public abstract class DocumentsScreenKt {
             }
             U.b_2.w(setMeasurePolicy, composer, boxPolicy);
             U.b_2.w(setLocalMap, composer, boxLocalMap);
-            if (composer.O_2 || !G3.k_2.a(composer.H(), boxKey)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), boxKey)) {
                 q.c_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             U.b_2.w(setModifier, composer, boxMaterialized);
@@ -1609,7 +1610,7 @@ public abstract class DocumentsScreenKt {
             }
             U.b_2.w(setMeasurePolicy, composer, buttonPolicy);
             U.b_2.w(setLocalMap, composer, buttonLocalMap);
-            if (composer.O_2 || !G3.k_2.a(composer.H(), buttonKey)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), buttonKey)) {
                 q.c_2.i(buttonKey, composer, buttonKey, setCompositeKey);
             }
             U.b_2.w(setModifier, composer, buttonMaterialized);

@@ -38,6 +38,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileScreens {
 
@@ -110,7 +111,7 @@ public abstract class FileScreens {
             E0.h_2 setCompositeKeyHash = E0.j_2.g;
             // The key hash is written on first insertion, or when the stored value no longer
             // equals compoundKeyHash.
-            if (composer.O_2 || !G3.k_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 q.c_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             U.b_2.w(E0.j_2.d, composer, then);
@@ -267,7 +268,7 @@ public abstract class FileScreens {
             U.b_2.w(E0.j_2.f, composer, measurePolicy);
             U.b_2.w(E0.j_2.e, composer, currentCompositionLocalMap);
             E0.h_2 setCompositeKeyHash = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), compoundKeyHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 q.c_2.i(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             U.b_2.w(E0.j_2.d, composer, then);
@@ -422,18 +423,18 @@ public abstract class FileScreens {
      * rename dialogs, and shows each dialog while its flag is true.
      */
     public static final void FileScreen(final ViewerUiState state, final F3.a_2 onBack, final F3.a_2 onToggleFavorite, final F3.c_2 onRename, final F3.c_2 onSetType, final F3.c_2 onSetClient, final F3.a_2 onReplaceFile, final F3.a_2 onShare, final F3.a_2 onOpenExternally, final F3.a_2 onDelete, final F3.a_2 onErrorShown, final g0.r_2 modifier, final y.W_2 contentPadding, U.p_2 composer, final int $changed, final int $changed1$, final int $default) {
-        G3.k_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         Iterable clients = state.clients;
-        G3.k_2.f(onBack, "onBack");
-        G3.k_2.f(onToggleFavorite, "onToggleFavorite");
-        G3.k_2.f(onRename, "onRename");
-        G3.k_2.f(onSetType, "onSetType");
-        G3.k_2.f(onSetClient, "onSetClient");
-        G3.k_2.f(onReplaceFile, "onReplaceFile");
-        G3.k_2.f(onShare, "onShare");
-        G3.k_2.f(onOpenExternally, "onOpenExternally");
-        G3.k_2.f(onDelete, "onDelete");
-        G3.k_2.f(onErrorShown, "onErrorShown");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
+        Intrinsics.checkNotNullParameter(onRename, "onRename");
+        Intrinsics.checkNotNullParameter(onSetType, "onSetType");
+        Intrinsics.checkNotNullParameter(onSetClient, "onSetClient");
+        Intrinsics.checkNotNullParameter(onReplaceFile, "onReplaceFile");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onOpenExternally, "onOpenExternally");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onErrorShown, "onErrorShown");
         composer.U(-1520636974);
         int $dirty;
         if ((($changed & 6) == 0)) {
@@ -600,7 +601,7 @@ public abstract class FileScreens {
                 // The preselection matches by name, not id. When two clients share a name, the
                 // first one wins. With no match, selectedId is null.
                 for (Object candidate : clients) {
-                    if (G3.k_2.a(((ClientOption) candidate).name, state.clientName)) {
+                    if (Intrinsics.areEqual(((ClientOption) candidate).name, state.clientName)) {
                         selected = (ClientOption) candidate;
                         break;
                     }

@@ -1,6 +1,7 @@
 package app.documents2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the file viewer. equals, hashCode and toString all walk the fields in the
@@ -55,31 +56,31 @@ public final class ViewerUiState {
         if (this.notFound != other2.notFound) {
             return false;
         }
-        if (!G3.k_2.a(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
-        if (!G3.k_2.a(this.caseTitle, other2.caseTitle)) {
+        if (!Intrinsics.areEqual(this.caseTitle, other2.caseTitle)) {
             return false;
         }
-        if (!G3.k_2.a(this.meta, other2.meta)) {
+        if (!Intrinsics.areEqual(this.meta, other2.meta)) {
             return false;
         }
         if (this.isFavorite != other2.isFavorite) {
             return false;
         }
-        if (!G3.k_2.a(this.typeLabel, other2.typeLabel)) {
+        if (!Intrinsics.areEqual(this.typeLabel, other2.typeLabel)) {
             return false;
         }
-        if (!G3.k_2.a(this.clientName, other2.clientName)) {
+        if (!Intrinsics.areEqual(this.clientName, other2.clientName)) {
             return false;
         }
-        if (!G3.k_2.a(this.clients, other2.clients)) {
+        if (!Intrinsics.areEqual(this.clients, other2.clients)) {
             return false;
         }
-        if (!G3.k_2.a(this.content, other2.content)) {
+        if (!Intrinsics.areEqual(this.content, other2.content)) {
             return false;
         }
-        if (!G3.k_2.a(this.errorMessage, other2.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, other2.errorMessage)) {
             return false;
         }
         return true;
@@ -145,10 +146,10 @@ public final class ViewerUiState {
             String errorMessage) {
         // Only title, caseTitle, meta and typeLabel are passed to this check. clientName, clients,
         // content and errorMessage are stored unchecked.
-        G3.k_2.f(title, "title");
-        G3.k_2.f(caseTitle, "caseTitle");
-        G3.k_2.f(meta, "meta");
-        G3.k_2.f(typeLabel, "typeLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(caseTitle, "caseTitle");
+        Intrinsics.checkNotNullParameter(meta, "meta");
+        Intrinsics.checkNotNullParameter(typeLabel, "typeLabel");
         this.isLoading = isLoading;
         this.notFound = notFound;
         this.title = title;

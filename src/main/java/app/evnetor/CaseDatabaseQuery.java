@@ -1,7 +1,6 @@
 package app.evnetor;
 
 import app.ui.CursorColumns;
-import runtime.Intrinsics;
 import text.StringOps;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
@@ -16,6 +15,7 @@ import functions.ComposableFunction1;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per {@link #queryIndex}: either a database query bound to {@link #argument}

@@ -17,7 +17,6 @@ import ui.AppDialogs;
 import app.ui.ClientDialogs;
 import ui.Closeables;
 import app.ui.ListBuilders;
-import G3.Intrinsics;
 import U.T_2;
 import U.Y_2;
 import U.p0_2;
@@ -26,6 +25,7 @@ import U.p_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one entity per insert() call into the table chosen by kind. Kinds 0 to 4 map to cases,
@@ -46,9 +46,9 @@ public final class EntityInsertAdapter {
      * case or start a new one. A null selected case id means a new case will be created.
      */
     public static final void newCaseDialog(final List cases, final boolean busy, final F3.a_2 onDismiss, final F3.f_2 onSave, p_2 composer, final int changed) {
-        Intrinsics.f(cases, "cases");
-        Intrinsics.f(onDismiss, "onDismiss");
-        Intrinsics.f(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(cases, "cases");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.U(-1119487153);
         // Each argument adds one of two flags: the larger one when the composer reports it
         // changed, the smaller one otherwise. For example, unchanged cases add 2 and changed cases
@@ -189,7 +189,7 @@ public final class EntityInsertAdapter {
      * A null entity is ignored without touching the connection.
      */
     public void insert(Y1.a_2 connection, Object entity) {
-        Intrinsics.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (entity == null) {
             return;
         }
@@ -250,8 +250,8 @@ public final class EntityInsertAdapter {
         switch (this.kind) {
             case 0: {
                 CaseEntity caseEntity = (CaseEntity) entity;
-                Intrinsics.f(stmt, "statement");
-                Intrinsics.f(caseEntity, "entity");
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(caseEntity, "entity");
                 stmt.k(caseEntity.id, 1);
                 stmt.k(caseEntity.title, 2);
                 String clientId = caseEntity.clientId;
@@ -304,8 +304,8 @@ public final class EntityInsertAdapter {
             }
             case 1: {
                 ClientEntity clientEntity = (ClientEntity) entity;
-                Intrinsics.f(stmt, "statement");
-                Intrinsics.f(clientEntity, "entity");
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(clientEntity, "entity");
                 stmt.k(clientEntity.id, 1);
                 stmt.k(clientEntity.fullName, 2);
                 String phone = clientEntity.phone;
@@ -351,8 +351,8 @@ public final class EntityInsertAdapter {
             }
             case 2: {
                 DocumentEntity documentEntity = (DocumentEntity) entity;
-                Intrinsics.f(stmt, "statement");
-                Intrinsics.f(documentEntity, "entity");
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(documentEntity, "entity");
                 stmt.k(documentEntity.id, 1);
                 stmt.k(documentEntity.title, 2);
                 String caseId = documentEntity.caseId;
@@ -396,8 +396,8 @@ public final class EntityInsertAdapter {
             }
             case 3: {
                 EventEntity eventEntity = (EventEntity) entity;
-                Intrinsics.f(stmt, "statement");
-                Intrinsics.f(eventEntity, "entity");
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(eventEntity, "entity");
                 stmt.k(eventEntity.id, 1);
                 stmt.k(eventEntity.title, 2);
                 stmt.k(eventEntity.type, 3);
@@ -454,8 +454,8 @@ public final class EntityInsertAdapter {
             }
             case 4: {
                 TagEntity tagEntity = (TagEntity) entity;
-                Intrinsics.f(stmt, "statement");
-                Intrinsics.f(tagEntity, "entity");
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(tagEntity, "entity");
                 stmt.k(tagEntity.id, 1);
                 stmt.k(tagEntity.name, 2);
                 return;
@@ -463,8 +463,8 @@ public final class EntityInsertAdapter {
             default: {
                 // The two ids form the pair that OR IGNORE deduplicates in insert().
                 CaseTagCrossRef caseTagCrossRef = (CaseTagCrossRef) entity;
-                Intrinsics.f(stmt, "statement");
-                Intrinsics.f(caseTagCrossRef, "entity");
+                Intrinsics.checkNotNullParameter(stmt, "statement");
+                Intrinsics.checkNotNullParameter(caseTagCrossRef, "entity");
                 stmt.k(caseTagCrossRef.caseId, 1);
                 stmt.k(caseTagCrossRef.tagId, 2);
                 return;

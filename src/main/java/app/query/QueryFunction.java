@@ -22,7 +22,6 @@ import navigation.NavArgumentTypes;
 import navigation.NavOptionsBuilder;
 import random.DefaultRandom;
 import records.CaseEvent;
-import runtime.Intrinsics;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 import text.StringOps;
@@ -30,6 +29,7 @@ import text.StringOps;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one behaviour, chosen by the variant number fixed at construction. Every case
@@ -58,7 +58,7 @@ public final class QueryFunction implements ComposableFunction1 {
       try {
          switch(this.variant) {
          case 0: {
-            Intrinsics.checkParameterNotNull(input, "it");
+            Intrinsics.checkNotNullParameter(input, "it");
             // random value in [65536, Integer.MAX_VALUE]
             return DefaultRandom.platform.impl().nextInt(2147418112) + 65536;
          }
@@ -66,17 +66,17 @@ public final class QueryFunction implements ComposableFunction1 {
             // This returns a Boolean rather than throwing, so null is an accepted input here.
             return input == null;
          case 2:
-            Intrinsics.checkParameterNotNull((DatabaseConfig) input, "config");
+            Intrinsics.checkNotNullParameter((DatabaseConfig) input, "config");
             throw new UnimplementedError();
          case 3: {
             SqliteStatement statement = (SqliteStatement) input;
-            Intrinsics.checkParameterNotNull(statement, "it");
+            Intrinsics.checkNotNullParameter(statement, "it");
             // This advances the statement by one row and reports whether a row was produced.
             return statement.step();
          }
          case 4: {
             SqliteStatement statement = (SqliteStatement) input;
-            Intrinsics.checkParameterNotNull(statement, "statement");
+            Intrinsics.checkNotNullParameter(statement, "statement");
             // A set is used, so ids repeated across rows collapse into one entry. If there are no
             // rows, the result is empty.
             HashSetBuilder ids = new HashSetBuilder();
@@ -100,7 +100,7 @@ public final class QueryFunction implements ComposableFunction1 {
             // are still distinct numbers, so merging them would shift callers onto a different
             // variant.
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
-            Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             // Boolean arguments in this set always get false as their default.
             builder.argument.type = NavArgumentTypes.BOOL;
             builder.setDefaultValue(Boolean.FALSE);
@@ -108,14 +108,14 @@ public final class QueryFunction implements ComposableFunction1 {
          }
          case 7: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
-            Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.BOOL;
             builder.setDefaultValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
          case 8: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
-            Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             // The string arguments in cases 8, 10, 11, 13, 15 and 17 get no default, unlike case
             // 9.
             builder.argument.type = NavArgumentTypes.STRING;
@@ -123,65 +123,65 @@ public final class QueryFunction implements ComposableFunction1 {
          }
          case 9: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
-            Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.STRING;
             builder.setDefaultValue("");
             return Unit.INSTANCE;
          }
          case 10: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
-            Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.STRING;
             return Unit.INSTANCE;
          }
          case 11: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
-            Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.STRING;
             return Unit.INSTANCE;
          }
          case 12: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
-            Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.BOOL;
             builder.setDefaultValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
          case 13: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
-            Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.STRING;
             return Unit.INSTANCE;
          }
          case 14: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
-            Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.BOOL;
             builder.setDefaultValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
          case 15: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
-            Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.STRING;
             return Unit.INSTANCE;
          }
          case 16: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
-            Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.BOOL;
             builder.setDefaultValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
          case 17: {
             NavArgumentBuilder builder = (NavArgumentBuilder) input;
-            Intrinsics.checkParameterNotNull(builder, "$this$navArgument");
+            Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
             builder.argument.type = NavArgumentTypes.STRING;
             return Unit.INSTANCE;
          }
          case 18: {
             NavOptionsBuilder options = (NavOptionsBuilder) input;
-            Intrinsics.checkParameterNotNull(options, "$this$navigate");
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
             if (StringOps.isBlank("scan")) {
                throw new IllegalArgumentException("Cannot pop up to an empty route");
             }
@@ -196,7 +196,7 @@ public final class QueryFunction implements ComposableFunction1 {
          }
          case 19: {
             SqliteConnection connection = (SqliteConnection) input;
-            Intrinsics.checkParameterNotNull(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Soft-deleted rows (deletedAt set) are excluded, and the most recently updated come
             // first.
             SqliteStatement statement = connection.prepare("\n        SELECT * FROM cases\n        WHERE deletedAt IS NULL\n        ORDER BY updatedAt DESC\n        LIMIT ?\n        ");
@@ -297,7 +297,7 @@ public final class QueryFunction implements ComposableFunction1 {
          }
          case 20: {
             SqliteConnection connection = (SqliteConnection) input;
-            Intrinsics.checkParameterNotNull(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // NOCASE in SQLite folds only ASCII letters, so non-ASCII names still sort
             // case-sensitively.
             SqliteStatement statement = connection.prepare("SELECT * FROM clients WHERE deletedAt IS NULL ORDER BY fullName COLLATE NOCASE");
@@ -373,7 +373,7 @@ public final class QueryFunction implements ComposableFunction1 {
          }
          case 21: {
             SqliteConnection connection = (SqliteConnection) input;
-            Intrinsics.checkParameterNotNull(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // The LEFT JOIN keeps documents with no matching case, and their caseTitle comes back
             // null. Favorites come first, then the newest by addedAt.
             SqliteStatement statement = connection.prepare("\n        SELECT documents.id AS id, documents.title AS title, cases.title AS caseTitle,\n               documents.isFavorite AS isFavorite\n        FROM documents\n        LEFT JOIN cases ON cases.id = documents.caseId\n        WHERE documents.deletedAt IS NULL\n        ORDER BY documents.isFavorite DESC, documents.addedAt DESC LIMIT ?\n        ");
@@ -412,7 +412,7 @@ public final class QueryFunction implements ComposableFunction1 {
          }
          case 22: {
             SqliteConnection connection = (SqliteConnection) input;
-            Intrinsics.checkParameterNotNull(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // The inner join drops documents whose case is missing or soft-deleted. There is no
             // ORDER BY, so row order is unspecified.
             SqliteStatement statement = connection.prepare("\n        SELECT documents.caseId AS caseId, documents.fileName AS fileName\n        FROM documents\n        JOIN cases ON cases.id = documents.caseId\n        WHERE documents.deletedAt IS NULL AND cases.deletedAt IS NULL\n        ");
@@ -434,7 +434,7 @@ public final class QueryFunction implements ComposableFunction1 {
          }
          case 23: {
             SqliteConnection connection = (SqliteConnection) input;
-            Intrinsics.checkParameterNotNull(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Rows sort by deadlineAt when it is set and by startAt otherwise. startAt is read
             // without a null check, so the sort key is expected to be non-null.
             SqliteStatement statement = connection.prepare("\n        SELECT * FROM events\n        WHERE deletedAt IS NULL\n        ORDER BY COALESCE(deadlineAt, startAt)\n        ");
@@ -532,7 +532,7 @@ public final class QueryFunction implements ComposableFunction1 {
          }
          case 24: {
             SqliteConnection connection = (SqliteConnection) input;
-            Intrinsics.checkParameterNotNull(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             SqliteStatement statement = connection.prepare("SELECT * FROM tags ORDER BY name COLLATE NOCASE");
             ArrayList tags;
 
@@ -554,7 +554,7 @@ public final class QueryFunction implements ComposableFunction1 {
          }
          case 25: {
             SqliteConnection connection = (SqliteConnection) input;
-            Intrinsics.checkParameterNotNull(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // This yields one row per case-tag link, so a case with three tags produces three
             // rows. Columns are read by position.
             SqliteStatement statement = connection.prepare("\n        SELECT case_tags.caseId AS caseId, tags.id AS id, tags.name AS name\n        FROM case_tags\n        JOIN tags ON tags.id = case_tags.tagId\n        ORDER BY tags.name COLLATE NOCASE\n        ");
@@ -577,7 +577,7 @@ public final class QueryFunction implements ComposableFunction1 {
          }
          case 26: {
             SqliteConnection connection = (SqliteConnection) input;
-            Intrinsics.checkParameterNotNull(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Unlike case 24, there is no ORDER BY here, so the order of tags is unspecified.
             SqliteStatement statement = connection.prepare("SELECT * FROM tags");
             ArrayList tags;
@@ -600,7 +600,7 @@ public final class QueryFunction implements ComposableFunction1 {
          }
          case 27: {
             String line = (String) input;
-            Intrinsics.checkParameterNotNull(line, "line");
+            Intrinsics.checkNotNullParameter(line, "line");
             // The input is parsed as "key<TAB>value". For example, " a \t b \tc" gives key "a" and
             // value "b", and any fields after the second are ignored.
             List parts = StringOps.split(line, new String[]{"\t"});
@@ -627,7 +627,7 @@ public final class QueryFunction implements ComposableFunction1 {
          }
          case 28: {
             CaseEvent event = (CaseEvent) input;
-            Intrinsics.checkParameterNotNull(event, "it");
+            Intrinsics.checkNotNullParameter(event, "it");
             // This is the reverse of case 27. The parser splits on every tab and trims, so a key
             // containing a tab, a value containing a tab, or surrounding spaces do not survive a
             // round trip. For example, value "b\tc" reads back as "b".

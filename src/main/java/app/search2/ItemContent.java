@@ -2,10 +2,10 @@ package app.search2;
 
 import F3.Function3;
 
-import G3.Intrinsics;
 
 import U.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function3 body for a lazy-list item that shows the "recent" caption; it ignores its item scope

@@ -1,6 +1,6 @@
 package app.search2;
 
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Строка-результат. */
 public final class ResultItem implements ListEntry {

@@ -1,8 +1,7 @@
 package app.search2;
 
 import E0.ComposerKeyCheck;
-
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Результат поиска. */
 public final class SearchResult {

@@ -11,7 +11,6 @@ import E0.NodeUpdate;
 import F3.Function0;
 import F3.Function1;
 
-import G3.Intrinsics;
 
 import I2.LazyColumnKt;
 
@@ -96,6 +95,7 @@ import y.RowLayout;
 import y.RowMeasure;
 
 import z.InlineChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables of the search screen. Each opens a restart group, skips when its change flags say

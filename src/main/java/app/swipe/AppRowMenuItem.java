@@ -3,6 +3,7 @@ package app.swipe;
 import F3.ActionCallback;
 import q.ComposerUtil;
 import t0.IconPainter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one row-menu entry. Two entries are equal only when all four fields match.
@@ -15,7 +16,7 @@ public final class AppRowMenuItem {
 
    public AppRowMenuItem(String label, IconPainter icon, boolean isDestructive, ActionCallback onAction) {
       // Only onAction is checked for null here.
-      G3.Intrinsics.checkNotNullParameter(onAction, "onAction");
+      Intrinsics.checkNotNullParameter(onAction, "onAction");
       super();
       this.label = label;
       this.icon = icon;
@@ -31,7 +32,7 @@ public final class AppRowMenuItem {
          matches: {
             if (other instanceof AppRowMenuItem) {
                AppRowMenuItem item = (AppRowMenuItem)other;
-               if (G3.Intrinsics.areEqual(this.label, item.label) && G3.Intrinsics.areEqual(this.icon, item.icon) && this.isDestructive == item.isDestructive && G3.Intrinsics.areEqual(this.onAction, item.onAction)) {
+               if (Intrinsics.areEqual(this.label, item.label) && Intrinsics.areEqual(this.icon, item.icon) && this.isDestructive == item.isDestructive && Intrinsics.areEqual(this.onAction, item.onAction)) {
                   break matches;
                }
             }

@@ -70,6 +70,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import y.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of fourteen UI sections, chosen by index. The fields first, second and third are
@@ -107,7 +108,7 @@ public final class CaseSectionLambda implements F3.f_2 {
         Context context = (Context) this.third;
         Y_2 showThemeDialog = (Y_2) this.second;
         SettingsUiState state = (SettingsUiState) this.first;
-        G3.k_2.f(columnScope, "$this$AppSectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppSectionCard");
         // This is the same skip test every section here uses: bit 0x10 set, bit 0x01 clear, and
         // composer.x() true. For example changed = 16 gives 16 & 0x11 = 16 and can skip, while
         // changed = 17 gives 17, so the body always runs.
@@ -230,7 +231,7 @@ public final class CaseSectionLambda implements F3.f_2 {
         U.p_2 composer = (U.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         SettingsUiState state = (SettingsUiState) first;
-        G3.k_2.f(columnScope, "$this$AppSectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppSectionCard");
         // This is the shared skip test written inverted. The body runs unless bit 0x10 is set, bit
         // 0x01 is clear and composer.x() is true.
         if ((changed & 0x11) != 16 || !composer.x()) {
@@ -424,7 +425,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     d0_2 rowScope = (d0_2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G3.k_2.f(rowScope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -449,7 +450,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     // first is the row title, second only decides the empty-selection flag, and
                     // third is the select callback.
                     F3.c_2 onSelect = (F3.c_2) third;
-                    G3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -476,7 +477,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     EventDetailUiState eventDetailUiState = (EventDetailUiState) first;
-                    G3.k_2.f(columnScope, "$this$AppSectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppSectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -546,7 +547,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     int changed = ((Number) changedObj).intValue();
                     F3.c_2 onOpenClient = (F3.c_2) third;
                     ClientRow clientRow = (ClientRow) first;
-                    G3.k_2.f(columnScope, "$this$AppSectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppSectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else if (clientRow == null) {
@@ -627,7 +628,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     y.s_2 columnScope = (y.s_2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G3.k_2.f(columnScope, "$this$AppSectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppSectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -663,7 +664,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     // second is onEditLinks and is used twice: by each row's trailing content and
                     // by the add button below.
                     F3.c_2 onEditLinks = (F3.c_2) second;
-                    G3.k_2.f(columnScope, "$this$AppSectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppSectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -768,7 +769,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     int changed = ((Number) changedObj).intValue();
                     List tags = (List) first;
                     Y_2 newTagState = (Y_2) second;
-                    G3.k_2.f(columnScope, "$this$AppFormDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppFormDialog");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -816,7 +817,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     ClientDetailUiState clientDetailUiState = (ClientDetailUiState) first;
-                    G3.k_2.f(columnScope, "$this$AppSectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppSectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -855,7 +856,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     y.s_2 columnScope = (y.s_2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G3.k_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -892,7 +893,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Y_2 documentTypeState = (Y_2) third;
-                    G3.k_2.f(columnScope, "$this$AppFormDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppFormDialog");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -923,7 +924,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                         // keyHash is written again only when composer.O_2 is true or the value
                         // read back through composer.H() differs from it. An unchanged value is
                         // left as it is.
-                        if (composer.O_2 || !G3.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O_2 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             q.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.b_2.w(E0.j_2.d, composer, modifier);
@@ -963,7 +964,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     y.W_2 innerPadding = (y.W_2) scope;
                     U.p_2 composer = (U.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    G3.k_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the 0x6 bits of changed are clear, 4 is or-ed in when
                     // composer.g(innerPadding) is true, and 2 otherwise. The result is then tested
                     // with mask 0x13 against 18. For example changed = 16 with g false gives 18,
@@ -997,7 +998,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                         U.b_2.w(E0.j_2.f, composer, measurePolicy);
                         U.b_2.w(E0.j_2.e, composer, localMap);
                         E0.h_2 setKeyHash = E0.j_2.g;
-                        if (composer.O_2 || !G3.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        if (composer.O_2 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                             q.c_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         U.b_2.w(E0.j_2.d, composer, modifier);
@@ -1055,7 +1056,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     Y_2 emailDialogState = (Y_2) third;
                     Y_2 nameDialogState = (Y_2) second;
                     SettingsUiState settingsUiState = (SettingsUiState) first;
-                    G3.k_2.f(columnScope, "$this$AppSectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AppSectionCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -1113,7 +1114,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     F3.c_2 onOpenTask = (F3.c_2) third;
                     F3.e_2 onToggleTask = (F3.e_2) second;
                     TaskListItem taskListItem = (TaskListItem) first;
-                    G3.k_2.f(onLongClick, "onLongClick");
+                    Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
                     // When the 0x6 bits are unset, they are filled from composer.i(onLongClick): 4
                     // if it reports a change, 2 otherwise. The result then feeds the 0x13 == 18
                     // skip test.

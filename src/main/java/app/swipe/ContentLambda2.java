@@ -8,6 +8,7 @@ import g0.VerticalAlignment;
 import t0.IconPainter;
 import app.cases2.CaseDetailUiState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable shared by three renderers. mode picks the renderer, and payload must have the type
@@ -86,7 +87,7 @@ public final class ContentLambda2 implements F3.ComposableLongAction {
          U.ComposeHelpers.set(E0.LayoutNodeFactory.setCompositionLocalMap, composer, composerInfo);
          E0.SetDensity block = E0.LayoutNodeFactory.setCompositeKeyHash;
          // The key hash is written only on insertion or when the remembered value differs from it.
-         if (composer.inserting || !G3.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             q.ComposerUtil.applyCompositeKeyHash(hash, composer, hash, block);
          }
 

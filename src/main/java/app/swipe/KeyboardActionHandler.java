@@ -2,6 +2,7 @@ package app.swipe;
 
 import l0.FocusController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes clear focus from the stored controller. mode only tells the instances apart.
@@ -21,12 +22,12 @@ public final class KeyboardActionHandler implements F3.ComposableFunction1 {
          case 0:
             G.KeyboardActionScope keyboardActionScope = (G.KeyboardActionScope)scope;
             // The receiver must be non-null, although it is not otherwise used.
-            G3.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
+            Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
             FocusController.clearFocus(this.actions);
             break;
          default:
             G.KeyboardActionScope keyboardActionScope2 = (G.KeyboardActionScope)scope;
-            G3.Intrinsics.checkNotNullParameter(keyboardActionScope2, "$this$KeyboardActions");
+            Intrinsics.checkNotNullParameter(keyboardActionScope2, "$this$KeyboardActions");
             FocusController.clearFocus(this.actions);
       }
 

@@ -7,6 +7,7 @@ import Q.W3;
 import Q.t3_2;
 
 import U.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws text in one of seven variants selected by kind. Any kind below 0 or above 6 uses the last
@@ -113,7 +114,7 @@ public final class LabelText implements F3.e_2 {
                         E0.h_2 setHash = E0.j_2.g;
                         // The hash is written only when O_2 is true or the stored H() value
                         // differs from hash, so an unchanged hash is not rewritten.
-                        if (composer.O_2 || !G3.k_2.a(composer.H(), hash)) {
+                        if (composer.O_2 || !Intrinsics.areEqual(composer.H(), hash)) {
                             q.c_2.i(hash, composer, hash, setHash);
                         }
                         U.b_2.w(E0.j_2.d, composer, materialized);
@@ -145,7 +146,7 @@ public final class LabelText implements F3.e_2 {
                         U.b_2.w(E0.j_2.f, composer, measurePolicy);
                         U.b_2.w(E0.j_2.e, composer, locals);
                         E0.h_2 setHash = E0.j_2.g;
-                        if (composer.O_2 || !G3.k_2.a(composer.H(), hash)) {
+                        if (composer.O_2 || !Intrinsics.areEqual(composer.H(), hash)) {
                             q.c_2.i(hash, composer, hash, setHash);
                         }
                         U.b_2.w(E0.j_2.d, composer, materialized);
@@ -175,7 +176,7 @@ public final class LabelText implements F3.e_2 {
                         U.b_2.w(E0.j_2.f, composer, measurePolicy);
                         U.b_2.w(E0.j_2.e, composer, locals);
                         E0.h_2 setHash = E0.j_2.g;
-                        if (composer.O_2 || !G3.k_2.a(composer.H(), hash)) {
+                        if (composer.O_2 || !Intrinsics.areEqual(composer.H(), hash)) {
                             q.c_2.i(hash, composer, hash, setHash);
                         }
                         U.b_2.w(E0.j_2.d, composer, materialized);

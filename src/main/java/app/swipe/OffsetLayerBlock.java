@@ -1,10 +1,10 @@
 package app.swipe;
 
 import A.ItemInfo;
-import G3.Intrinsics;
 import U.AnimatedValue;
 import n0.GraphicsLayerScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 sets a vertical layer translation. Modes 1 and 2 both start a drag for key.

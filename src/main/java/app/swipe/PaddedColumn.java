@@ -4,6 +4,7 @@ import app.theme.Dimens;
 import app.ui.InsetsHelper;
 
 import U.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out content in a column, with padding from verticalPadding and, when withInsets is set,
@@ -52,7 +53,7 @@ public final class PaddedColumn implements F3.e_2 {
             U.b_2.w(E0.j_2.f, composer, measurePolicy);
             U.b_2.w(E0.j_2.e, composer, locals);
             E0.h_2 setHash = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), hash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), hash)) {
                 q.c_2.i(hash, composer, hash, setHash);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);

@@ -1,6 +1,7 @@
 package app.swipe;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the pointer change consumed and forwards a vertical delta to owner.onDrag.
@@ -21,7 +22,7 @@ public final class PointerChangeHandler implements F3.ComposableLongAction {
          case 0:
             y0.PointerInputChange pointerInputChange = (y0.PointerInputChange)change;
             m0.DragEvent dragEvent = (m0.DragEvent)amount;
-            G3.Intrinsics.checkNotNullParameter(pointerInputChange, "change");
+            Intrinsics.checkNotNullParameter(pointerInputChange, "change");
             // The change is consumed before the drag is applied, so the same movement is not also
             // handled elsewhere.
             pointerInputChange.consume();
@@ -36,7 +37,7 @@ public final class PointerChangeHandler implements F3.ComposableLongAction {
          default:
             y0.PointerInputChange pointerInputChange2 = (y0.PointerInputChange)change;
             float f2 = (Float)amount;
-            G3.Intrinsics.checkNotNullParameter(pointerInputChange2, "change");
+            Intrinsics.checkNotNullParameter(pointerInputChange2, "change");
             pointerInputChange2.consume();
             owner.onDrag(f2);
             result = Unit.INSTANCE;

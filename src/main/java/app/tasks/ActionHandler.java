@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one single-argument callback chosen by caseIndex. Each case casts both the argument and the
@@ -177,7 +178,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                         commandAction.k(preparedSelection);
                         // onValueChange fires only when the selection or the text actually differs
                         // from the current value.
-                        if (!P0.K_2.a(preparedSelection.f, value.b) || !G3.k_2.a(preparedSelection.g, value.a)) {
+                        if (!P0.K_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g, value.a)) {
                             F3.c_2 onValueChange = keyInput.k;
                             long selection = preparedSelection.f;
                             onValueChange.k(U0.w_2.a(value, preparedSelection.g, selection, 4));
@@ -198,7 +199,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 return consumed;
             }
             case 3: {
-                G3.k_2.f((Set) obj, "p0");
+                Intrinsics.checkNotNullParameter((Set) obj, "p0");
                 Q1.g_2 tracker = (Q1.g_2) this.e;
                 // Observers are read while the tracker's lock is held and iterated only after it
                 // is released.
@@ -270,7 +271,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 6: {
                 LocalDate date = (LocalDate) obj;
-                G3.k_2.f(date, "p0");
+                Intrinsics.checkNotNullParameter(date, "p0");
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.e;
                 // Selecting a date changes the visible month only when the date lies outside it,
                 // so picking a day in the shown month keeps the view in place.
@@ -278,14 +279,14 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 selectedDate.j(null, date);
                 YearMonth month = YearMonth.from(date);
                 T3.c0_2 visibleMonth = calendarViewModel.currentMonth;
-                if (!G3.k_2.a(month, visibleMonth.getValue())) {
+                if (!Intrinsics.areEqual(month, visibleMonth.getValue())) {
                     visibleMonth.i(YearMonth.from(date));
                 }
                 return r3.o_2.a;
             }
             case 7: {
                 YearMonth month = (YearMonth) obj;
-                G3.k_2.f(month, "p0");
+                Intrinsics.checkNotNullParameter(month, "p0");
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.e;
                 T3.c0_2 visibleMonth = calendarViewModel.currentMonth;
                 visibleMonth.j(null, month);
@@ -293,7 +294,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 8: {
                 EventDraft draft = (EventDraft) obj;
-                G3.k_2.f(draft, "p0");
+                Intrinsics.checkNotNullParameter(draft, "p0");
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.e;
                 String name = O3.h_2.C(draft.title).toString();
                 // A draft whose name comes out of O3.h_2.C empty is dropped without creating
@@ -305,7 +306,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 9: {
                 EventDraft draft = (EventDraft) obj;
-                G3.k_2.f(draft, "p0");
+                Intrinsics.checkNotNullParameter(draft, "p0");
                 EventListViewModel eventListViewModel = (EventListViewModel) this.e;
                 String name = O3.h_2.C(draft.title).toString();
                 // Same empty-name rule as case 8, applied to the event list model.
@@ -316,37 +317,37 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 10: {
                 TagChip chip = (TagChip) obj;
-                G3.k_2.f(chip, "p0");
+                Intrinsics.checkNotNullParameter(chip, "p0");
                 ((CaseListener) this.e).onItemClick(chip);
                 return r3.o_2.a;
             }
             case 11: {
                 String text = (String) obj;
-                G3.k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((CaseListener) this.e).onTitleChanged(text);
                 return r3.o_2.a;
             }
             case 12: {
                 String text = (String) obj;
-                G3.k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((CaseListener) this.e).onNameChanged(text);
                 return r3.o_2.a;
             }
             case 13: {
                 String text = (String) obj;
-                G3.k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((CaseListener) this.e).onDescriptionChanged(text);
                 return r3.o_2.a;
             }
             case 14: {
                 String text = (String) obj;
-                G3.k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((CaseListener) this.e).onNotesChanged(text);
                 return r3.o_2.a;
             }
             case 15: {
                 EventDraft draft = (EventDraft) obj;
-                G3.k_2.f(draft, "p0");
+                Intrinsics.checkNotNullParameter(draft, "p0");
                 ((CaseListener) this.e).onClientPicked(draft);
                 return r3.o_2.a;
             }
@@ -365,7 +366,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 17: {
                 CaseFilter filter = (CaseFilter) obj;
-                G3.k_2.f(filter, "p0");
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 CasesViewModel casesViewModel = (CasesViewModel) this.e;
                 T3.c0_2 filterState = casesViewModel.selectedFilter;
                 filterState.j(null, filter);
@@ -373,7 +374,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 18: {
                 String tag = (String) obj;
-                G3.k_2.f(tag, "p0");
+                Intrinsics.checkNotNullParameter(tag, "p0");
                 CasesViewModel casesViewModel = (CasesViewModel) this.e;
                 T3.c0_2 selectedTags = casesViewModel.archivedTagIds;
                 Set set = (Set) selectedTags.getValue();
@@ -388,7 +389,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 20: {
                 CaseSortOption mode = (CaseSortOption) obj;
-                G3.k_2.f(mode, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 CasesViewModel casesViewModel = (CasesViewModel) this.e;
                 T3.c0_2 entryMode = casesViewModel.selectedSort;
                 // manualEntry is kept equal to mode == Manual. Any other mode clears manualValue
@@ -406,7 +407,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 21: {
                 Client client = (Client) obj;
-                G3.k_2.f(client, "p0");
+                Intrinsics.checkNotNullParameter(client, "p0");
                 CasesViewModel casesViewModel = (CasesViewModel) this.e;
                 String name = O3.h_2.C(client.name).toString();
                 // An empty name after O3.h_2.C creates nothing.
@@ -417,7 +418,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 22: {
                 Client client = (Client) obj;
-                G3.k_2.f(client, "p0");
+                Intrinsics.checkNotNullParameter(client, "p0");
                 ClientsViewModel clientsViewModel = (ClientsViewModel) this.e;
                 String caseId = (String) clientsViewModel.queryState.getValue();
                 // Without a current case the client is not attached, and nothing reports it.
@@ -431,7 +432,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 23: {
                 String query = (String) obj;
-                G3.k_2.f(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ClientSearchViewModel clientSearchViewModel = (ClientSearchViewModel) this.e;
                 T3.c0_2 queryState = (T3.c0_2) clientSearchViewModel.queryState;
                 queryState.j(null, query);
@@ -439,7 +440,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 24: {
                 Client client = (Client) obj;
-                G3.k_2.f(client, "p0");
+                Intrinsics.checkNotNullParameter(client, "p0");
                 ClientSearchViewModel clientSearchViewModel = (ClientSearchViewModel) this.e;
                 String name = O3.h_2.C(client.name).toString();
                 if (name.length() != 0) {
@@ -456,7 +457,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 // The group mode and a flag that is true only for Manual are written in one state
                 // update, and then the mode-specific work is launched.
                 GroupMode mode = (GroupMode) obj;
-                G3.k_2.f(mode, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 DocumentsViewModel2 documentsViewModel = (DocumentsViewModel2) this.e;
                 T3.c0_2 uiState = documentsViewModel.uiState;
                 Object state;
@@ -470,7 +471,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 26: {
                 DocumentFilter filter = (DocumentFilter) obj;
-                G3.k_2.f(filter, "p0");
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 DocumentsViewModel2 documentsViewModel = (DocumentsViewModel2) this.e;
                 T3.c0_2 uiState = documentsViewModel.uiState;
                 // Same retry loop, changing only the filter.
@@ -481,7 +482,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 27: {
                 String name = (String) obj;
-                G3.k_2.f(name, "p0");
+                Intrinsics.checkNotNullParameter(name, "p0");
                 DocumentsViewModel2 documentsViewModel = (DocumentsViewModel2) this.e;
                 T3.c0_2 uiState = documentsViewModel.uiState;
                 String folderId = (String) documentsViewModel.selectedFolder.getValue();
@@ -517,14 +518,14 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
             }
             case 28: {
                 Uri uri = (Uri) obj;
-                G3.k_2.f(uri, "p0");
+                Intrinsics.checkNotNullParameter(uri, "p0");
                 CameraLauncher runtime = (CameraLauncher) this.e;
                 runtime.viewModel.device.camera.deleteCameraFile(uri);
                 return r3.o_2.a;
             }
             default: {
                 Uri uri = (Uri) obj;
-                G3.k_2.f(uri, "p0");
+                Intrinsics.checkNotNullParameter(uri, "p0");
                 CameraLauncher runtime = (CameraLauncher) this.e;
                 runtime.viewModel.device.camera.deleteCameraFile(uri);
                 return r3.o_2.a;

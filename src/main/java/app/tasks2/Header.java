@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on exactly title, count and isOverdue.
@@ -13,7 +13,7 @@ public final class Header implements EventDetailState {
     public final boolean isOverdue;
 
     public Header(String title, int count, boolean isOverdue) {
-        k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.count = count;
         this.isOverdue = isOverdue;
@@ -27,7 +27,7 @@ public final class Header implements EventDetailState {
             return false;
         } else {
             Header header = (Header) other;
-            if (!k_2.a(this.title, header.title)) {
+            if (!Intrinsics.areEqual(this.title, header.title)) {
                 return false;
             } else if (this.count != header.count) {
                 return false;

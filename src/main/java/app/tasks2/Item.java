@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality is delegated to TaskListItem.equals.
@@ -20,7 +20,7 @@ public final class Item implements EventDetailState {
             return false;
         } else {
             Item item = (Item) other;
-            if (!k_2.a(this.task, item.task)) {
+            if (!Intrinsics.areEqual(this.task, item.task)) {
                 return false;
             } else {
                 return true;

@@ -2,9 +2,9 @@ package app.tasks2;
 
 import java.time.Instant;
 
-import G3.k_2;
 
 import app.actions.DueBucket;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single row model for a task list. */
 public final class TaskListItem {
@@ -31,9 +31,9 @@ public final class TaskListItem {
     public final Instant deadlineAt;
 
     public TaskListItem(String id, String title, String timing, DueBucket timingAccent, String caseId, String caseTitle, boolean isCompleted, Instant deadlineAt) {
-        k_2.f(id, "id");
-        k_2.f(title, "title");
-        k_2.f(timing, "timing");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(timing, "timing");
         this.taskId = id;
         this.title = title;
         this.timing = timing;
@@ -56,22 +56,22 @@ public final class TaskListItem {
             return false;
         } else {
             TaskListItem item = (TaskListItem) other;
-            if (!k_2.a(this.taskId, item.taskId)) {
+            if (!Intrinsics.areEqual(this.taskId, item.taskId)) {
                 return false;
-            } else if (!k_2.a(this.title, item.title)) {
+            } else if (!Intrinsics.areEqual(this.title, item.title)) {
                 return false;
-            } else if (!k_2.a(this.timing, item.timing)) {
+            } else if (!Intrinsics.areEqual(this.timing, item.timing)) {
                 return false;
             } else if (this.timingAccent != item.timingAccent) {
                 return false;
-            } else if (!k_2.a(this.caseId, item.caseId)) {
+            } else if (!Intrinsics.areEqual(this.caseId, item.caseId)) {
                 return false;
-            } else if (!k_2.a(this.caseTitle, item.caseTitle)) {
+            } else if (!Intrinsics.areEqual(this.caseTitle, item.caseTitle)) {
                 return false;
             } else if (this.isCompleted != item.isCompleted) {
                 return false;
             } else {
-                return k_2.a(this.deadlineAt, item.deadlineAt);
+                return Intrinsics.areEqual(this.deadlineAt, item.deadlineAt);
             }
         }
     }

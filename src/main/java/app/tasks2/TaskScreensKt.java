@@ -54,6 +54,7 @@ import y.c0_2;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaskScreensKt {
 
@@ -259,10 +260,10 @@ public abstract class TaskScreensKt {
     public static final void TaskDetailScreen(TaskDetailUiState state, TaskActions actions, F3.c_2 onOpenCase,
             F3.c_2 onOpenClient, F3.a_2 onBack, g0.r_2 modifier, W_2 contentPadding, U.p_2 composer, int changed,
             int defaults) {
-        G3.k_2.f(state, "state");
-        G3.k_2.f(onOpenCase, "onOpenCase");
-        G3.k_2.f(onOpenClient, "onOpenClient");
-        G3.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpenCase, "onOpenCase");
+        Intrinsics.checkNotNullParameter(onOpenClient, "onOpenClient");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(653905938);
         int dirty;
         // A parameter is checked here only when the caller left its slot bits clear. Otherwise the
@@ -393,8 +394,8 @@ public abstract class TaskScreensKt {
             G3.i reminderRef = (G3.i) cachedReminderRef;
             composer.p(false);
             F3.c_2 onSetReminder = (F3.c_2) reminderRef;
-            G3.k_2.f(snackbarHost, "snackbarHost");
-            G3.k_2.f(onSetReminder, "onSetReminder");
+            Intrinsics.checkNotNullParameter(snackbarHost, "snackbarHost");
+            Intrinsics.checkNotNullParameter(onSetReminder, "onSetReminder");
             composer.S(-209348511);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.H();
@@ -621,7 +622,7 @@ public abstract class TaskScreensKt {
             U.b_2.w(E0.j_2.f, composer, rowPolicy);
             U.b_2.w(E0.j_2.e, composer, locals);
             E0.h_2 setCompositeKey = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 q.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);

@@ -11,7 +11,6 @@ import T3.q_2;
 
 import F3.c_2;
 
-import G3.k_2;
 
 import O3.e_2;
 import O3.h_2;
@@ -33,6 +32,7 @@ import androidx.lifecycle.P_2;
 
 import java.time.Clock;
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /** ViewModel for a single Task. */
 public final class TaskViewModel extends androidx.lifecycle.ViewModel implements TaskActions {
@@ -50,11 +50,11 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
     public final J_2 uiState;
 
     public TaskViewModel(EventRepository events, EvneTor cases, ClientStore clients, Clock clock, H_2 savedStateHandle) {
-        k_2.f(events, "events");
-        k_2.f(cases, "cases");
-        k_2.f(clients, "clients");
-        k_2.f(clock, "clock");
-        k_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(cases, "cases");
+        Intrinsics.checkNotNullParameter(clients, "clients");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.events = events;
         this.clock = clock;
         // taskId must be present in the saved state when the view model is built. A missing value
@@ -100,7 +100,7 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
 
     @Override
     public void onTitleChange(String value) {
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // An empty result is still sent here, unlike onDescriptionChange.
         value = h_2.C(value).toString();
         this.sendEvent(F3.c_2.of(new CaseDatabaseQuery(value, 26)));
@@ -130,7 +130,7 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
 
     @Override
     public void onDescriptionChange(String value) {
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         value = h_2.C(value).toString();
         // An empty description sends nothing, so the previous value stays.
         if (value.length() != 0) {
@@ -140,7 +140,7 @@ public final class TaskViewModel extends androidx.lifecycle.ViewModel implements
 
     @Override
     public void onDeadlineChange(Instant deadline) {
-        k_2.f(deadline, "value");
+        Intrinsics.checkNotNullParameter(deadline, "value");
         this.sendEvent(new e_2(12, deadline));
     }
 }

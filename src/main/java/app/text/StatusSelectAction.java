@@ -1,6 +1,7 @@
 package app.text;
 
 import app.model.CaseModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An edit of the selected case for CaseViewModel.dispatchAction (kind 8): the case with its status
@@ -18,7 +19,7 @@ public final class StatusSelectAction implements F3.c_2 {
     @Override
     public final Object k(Object value) {
         CaseModel caseModel = (CaseModel) value;
-        G3.k_2.f(caseModel, "case");
+        Intrinsics.checkNotNullParameter(caseModel, "case");
         // Every bit but 16 (status) keeps the original value.
         return CaseModel.copy$default(caseModel, null, null, null, null, status, null, null, null, null, 0.0, 4095 & ~16);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ArrayFormatting {
     public static t0.e_2 cachedValue;
 
@@ -23,12 +25,12 @@ public abstract class ArrayFormatting {
         }
         sb.append("]");
         String string = sb.toString();
-        G3.k_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public static final void clearArrayRange(Object[] array, int fromIndex, int toIndex) {
-        G3.k_2.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         // Nulls the half-open range [fromIndex, toIndex); does nothing when fromIndex >= toIndex.
         while (fromIndex < toIndex) {
             array[fromIndex] = null;

@@ -13,6 +13,7 @@ import calendar.CalendarViewModel;
 import calendar.ContentLambda;
 import calendar.FlagLambda;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarScreenHost {
     public static t0.e_2 cachedValue;
@@ -22,8 +23,8 @@ public abstract class CalendarScreenHost {
      * flags parameters that take their default value.
      */
     public static final void CalendarScreen(F3.c_2 onOpenEvent, F3.c_2 onOpenClient, g0.r_2 modifier, y.W_2 contentPadding, boolean openEditor, CalendarViewModel calendarViewModel, U.p_2 composer, int changed, int defaults) {
-        G3.k_2.f(onOpenEvent, "onOpenEvent");
-        G3.k_2.f(onOpenClient, "onOpenClient");
+        Intrinsics.checkNotNullParameter(onOpenEvent, "onOpenEvent");
+        Intrinsics.checkNotNullParameter(onOpenClient, "onOpenClient");
         composer.U(1583147780);
         int dirty;
         // onOpenEvent uses bits 1-3 (mask 6); if the caller reported nothing, compare with the

@@ -17,6 +17,7 @@ import calendar.FlagLambda;
 import app.swipe.LabelText;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClientsUi {
     /**
@@ -75,7 +76,7 @@ public abstract class ClientsUi {
             final E0.h_2 setHash = E0.j_2.g;
             // The hash is written only for a new node or when the stored value differs from
             // rowHash, which avoids rewriting on every pass.
-            if (composer.O_2 || !G3.k_2.a(composer.H(), rowHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 q.c_2.i(rowHash, composer, rowHash, setHash);
             }
             final E0.h_2 setModifier = E0.j_2.d;
@@ -102,7 +103,7 @@ public abstract class ClientsUi {
             }
             U.b_2.w(setMeasurePolicy, composer, columnPolicy);
             U.b_2.w(setLocals, composer, columnLocals);
-            if (composer.O_2 || !G3.k_2.a(composer.H(), columnHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 q.c_2.i(columnHash, composer, columnHash, setHash);
             }
             U.b_2.w(setModifier, composer, columnMaterialized);
@@ -124,10 +125,10 @@ public abstract class ClientsUi {
     }
 
     public static final void clientsScreen(final ClientsUiState clientsUiState, final F3.c_2 onQueryChange, final F3.c_2 onOpenClient, final F3.c_2 onCreateClient, final g0.r_2 modifier, final y.W_2 contentPadding, final boolean showCreateDialog, U.p_2 composer, final int changed) {
-        G3.k_2.f(clientsUiState, "state");
-        G3.k_2.f(onQueryChange, "onQueryChange");
-        G3.k_2.f(onOpenClient, "onOpenClient");
-        G3.k_2.f(onCreateClient, "onCreateClient");
+        Intrinsics.checkNotNullParameter(clientsUiState, "state");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onOpenClient, "onOpenClient");
+        Intrinsics.checkNotNullParameter(onCreateClient, "onCreateClient");
         composer.U(1310529554);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -193,7 +194,7 @@ public abstract class ClientsUi {
             U.b_2.w(E0.j_2.f, composer, columnPolicy);
             U.b_2.w(E0.j_2.e, composer, columnLocals);
             final E0.h_2 setHash = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), columnHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 q.c_2.i(columnHash, composer, columnHash, setHash);
             }
             U.b_2.w(E0.j_2.d, composer, columnMaterialized);

@@ -1,11 +1,12 @@
 package app.ui;
 
 import android.database.SQLException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DatabaseUtils {
     public static final void execSQL(final Y1.a_2 connection, final String sql) {
-        G3.k_2.f(connection, "<this>");
-        G3.k_2.f(sql, "sql");
+        Intrinsics.checkNotNullParameter(connection, "<this>");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         // The statement is closed on both paths. On failure it is closed with the thrown error;
         // otherwise it is closed after E() with null.
         final Y1.c_2 statement = connection.K(sql);

@@ -13,11 +13,12 @@ import app.swipe.OffsetLayerBlock;
 import app.swipe.RenderAction;
 import app.swipe.ReorderState;
 import app.util.DateFieldLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LazyListUi {
     public static final void draggableItem(final androidx.compose.foundation.lazy.a_2 itemScope, final ReorderState reorderState, final Object obj, final g0.r_2 modifier, final c0.e_2 content, U.p_2 composer, final int changed) {
-        G3.k_2.f(itemScope, "<this>");
-        G3.k_2.f(obj, "key");
+        Intrinsics.checkNotNullParameter(itemScope, "<this>");
+        Intrinsics.checkNotNullParameter(obj, "key");
         composer.U(1352251284);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -43,7 +44,7 @@ public abstract class LazyListUi {
             usedModifier = modifier;
         }
         else {
-            final boolean dragging = G3.k_2.a(reorderState.draggingKey.getValue(), obj);
+            final boolean dragging = Intrinsics.areEqual(reorderState.draggingKey.getValue(), obj);
             // A zIndex of 1 draws the dragged item above its siblings. Every other item stays at
             // 0.
             final float zIndex = dragging ? 1.0f : 0.0f;
@@ -92,7 +93,7 @@ public abstract class LazyListUi {
             U.b_2.w(E0.j_2.f, composer, boxPolicy);
             U.b_2.w(E0.j_2.e, composer, boxLocals);
             final E0.h_2 setHash = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), boxHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 q.c_2.i(boxHash, composer, boxHash, setHash);
             }
             U.b_2.w(E0.j_2.d, composer, boxMaterialized);
@@ -114,8 +115,8 @@ public abstract class LazyListUi {
         if (owner instanceof androidx.lifecycle.j_2) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             final androidx.lifecycle.S_2 delegateFactory = ((androidx.lifecycle.j_2) owner).d();
-            G3.k_2.f(context, "context");
-            G3.k_2.f(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // unwrap the context until the hosting activity is found
             while (true) {
                 // The walk follows getBaseContext() and ends either at a c.m_2 or with an
@@ -129,7 +130,7 @@ public abstract class LazyListUi {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                G3.k_2.e(context, "ctx.baseContext");
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         }
         else {
@@ -140,9 +141,9 @@ public abstract class LazyListUi {
     }
     
     public static final ReorderState rememberReorderState(final A.G_2 listState, final F3.e_2 onMove, final F3.a_2 onMoveFinished, final U.p_2 composer, final int changed) {
-        G3.k_2.f(listState, "listState");
-        G3.k_2.f(onMove, "onMove");
-        G3.k_2.f(onMoveFinished, "onMoveFinished");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
+        Intrinsics.checkNotNullParameter(onMoveFinished, "onMoveFinished");
         composer.S(-514518597);
         // ReorderState keeps these state holders rather than the raw lambdas. A new onMove or
         // onMoveFinished therefore does not rebuild it.

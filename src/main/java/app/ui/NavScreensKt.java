@@ -40,6 +40,7 @@ import app.di.SwitchingLambda;
 import app.navigation.NavDispatchTask;
 import app.recompose.RecomposeLambda;
 import app.theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable navigation screens: an access gate, a single-pane route host and a two-pane list and
@@ -303,7 +304,7 @@ public abstract class NavScreensKt {
             F3.a_2 initialDialogState = (F3.a_2) cached3;
             composer.p(false);
             U.Y_2 dialogState = (U.Y_2) a.a_2.c(noInputs, null, initialDialogState, composer, 3072, 6);
-            boolean isSearch = G3.k_2.a(route, "search");
+            boolean isSearch = Intrinsics.areEqual(route, "search");
             boolean isDocumentRoute = s3.m_2.p((Iterable) s3.l_2.t(new String[]{"document/{documentId}", "scan"}), route);
             // The top bar is hidden only on the document and scan routes. The bottom bar is hidden
             // on those too, and also on the case, case documents, client, search and settings
@@ -366,7 +367,7 @@ public abstract class NavScreensKt {
             U.b_2.w(E0.j_2.f, composer, boxPolicy);
             U.b_2.w(E0.j_2.e, composer, locals);
             E0.h_2 setCompositeHash = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), compositeHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 q.c_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
             U.b_2.w(E0.j_2.d, composer, materialized);
@@ -418,7 +419,7 @@ public abstract class NavScreensKt {
             composer.S(1066277431);
             EmptyCaseScreen(0, composer);
             composer.p(false);
-        } else if (G3.k_2.a(documentsCaseId, caseId)) {
+        } else if (Intrinsics.areEqual(documentsCaseId, caseId)) {
             composer.S(1066279387);
             // scanMode's slot 7 (bits 22 to 24) is shifted down by 6 into slot 5 and masked with
             // 458752 (bits 16 to 18), because scanMode is CaseDocumentsScreen's sixth parameter.
@@ -595,7 +596,7 @@ public abstract class NavScreensKt {
             E0.h_2 setLocals = E0.j_2.e;
             U.b_2.w(setLocals, composer, rowLocals);
             E0.h_2 setCompositeHash = E0.j_2.g;
-            if (composer.O_2 || !G3.k_2.a(composer.H(), rowHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 q.c_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
             E0.h_2 setModifier = E0.j_2.d;
@@ -629,7 +630,7 @@ public abstract class NavScreensKt {
             }
             U.b_2.w(setMeasurePolicy, composer, listPolicy);
             U.b_2.w(setLocals, composer, listLocals);
-            if (composer.O_2 || !G3.k_2.a(composer.H(), listHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), listHash)) {
                 q.c_2.i(listHash, composer, listHash, setCompositeHash);
             }
             U.b_2.w(setModifier, composer, listMaterialized);
@@ -774,7 +775,7 @@ public abstract class NavScreensKt {
             }
             U.b_2.w(setMeasurePolicy, composer, detailPolicy);
             U.b_2.w(setLocals, composer, detailLocals);
-            if (composer.O_2 || !G3.k_2.a(composer.H(), detailHash)) {
+            if (composer.O_2 || !Intrinsics.areEqual(composer.H(), detailHash)) {
                 q.c_2.i(detailHash, composer, detailHash, setCompositeHash);
             }
             U.b_2.w(setModifier, composer, detailMaterialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RoundRectKt {
     /**
      * All four corners get the same radius: x in the high 32 bits, y in the low 32.
@@ -69,7 +71,7 @@ public abstract class RoundRectKt {
             }
         }
         // found stays null when nothing matched.
-        G3.k_2.c(found);
+        Intrinsics.checkNotNull(found);
         g0.q_2 semanticsNode = ((g0.q_2) (E0.y0_2) found).d;
         M0.k_2 x = layoutNode.x();
         // A missing configuration becomes a fresh M0.k_2.

@@ -2,11 +2,12 @@ package app.ui;
 
 import app.di.ActionLambda;
 import app.di.UiLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectionDialogKt {
     public static final void SelectionDialog(F3.a_2 onDismiss, F3.c_2 onSelect, U.p_2 composer, int changed) {
-        G3.k_2.f(onDismiss, "onDismiss");
-        G3.k_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.U(-1018037718);
         // onDismiss uses slot bits 1-2 and onSelect bits 4-5; 4 or 32 means changed. Both are
         // always compared, whatever the caller reported.

@@ -6,6 +6,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the settings screens, plus a conversion from a text-field value to
@@ -88,10 +89,10 @@ public abstract class SettingsComposables {
      */
     public static final void MainScreen(app.counts.SettingsUiState state, app.counts.SettingsViewModel viewModel, F3.a_2 onBack, F3.c_2 onOpenCase, g0.r_2 modifier, y.W_2 paddingValues, U.p_2 composer, int i) {
         int i2;
-        G3.k_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         q4.PartyName partyName = state.profile;
-        G3.k_2.f(onBack, "onBack");
-        G3.k_2.f(onOpenCase, "onOpenCase");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenCase, "onOpenCase");
         composer.U(-1010413284);
         // Each slot is filled only if the caller left it empty in i: state 2/4, viewModel 16/32,
         // onBack 128/256, onOpenCase 1024/2048, modifier 8192/16384, paddingValues 65536/131072.

@@ -7,15 +7,16 @@ import app.cases2.TagChip;
 import app.di.Dimens;
 import app.di.ClickHandler;
 import app.swipe.CaseSectionLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TagsDialog {
     public static t0.e_2 cachedStarBorder;
 
     public static final void showTagsDialog(List known, F3.a_2 onDismiss, F3.c_2 onToggle, F3.c_2 onCreate, U.p_2 composer, int changed) {
-        G3.k_2.f(known, "known");
-        G3.k_2.f(onDismiss, "onDismiss");
-        G3.k_2.f(onToggle, "onToggle");
-        G3.k_2.f(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(known, "known");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         composer.U(-1521166673);
         // Parameter pairs: known 4/2, onDismiss 32/16, onToggle 256/128, onCreate 2048/1024.
         // Caller bits in changed are kept.

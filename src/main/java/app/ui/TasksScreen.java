@@ -11,13 +11,14 @@ import app.swipe.ScreenLambda;
 import app.tasks2.TaskScreenKt;
 import app.tasks2.TasksUiState;
 import app.tasks2.TasksViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TasksScreen {
     /**
      * Bit 4 of defaults selects the default padding and bit 8 the default embedded value.
      */
     public static final void showTasksScreen(F3.c_2 onOpenTask, g0.r_2 modifier, y.W_2 paddingValues, boolean embedded, TasksViewModel viewModel, U.p_2 composer, int changed, int defaults) {
-        G3.k_2.f(onOpenTask, "onOpenTask");
+        Intrinsics.checkNotNullParameter(onOpenTask, "onOpenTask");
         composer.U(-1154488299);
         int dirty;
         if ((changed & 6) == 0) {
@@ -150,7 +151,7 @@ public abstract class TasksScreen {
     }
 
     public static final int countChangedRows(Y1.a_2 connection) {
-        G3.k_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // SQLite's changes() counts rows touched by the latest write on this connection. It must
         // run on the same connection right after that write.
         Y1.c_2 statement = connection.K("SELECT changes()");

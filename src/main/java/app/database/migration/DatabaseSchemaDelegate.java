@@ -6,7 +6,6 @@ import D1.OpenDelegate;
 
 import E0.ListIteratorAdapter;
 
-import G3.Intrinsics;
 
 import O2.DatabaseUtils;
 import O2.ListBuilders;
@@ -39,6 +38,7 @@ import Y1.SqliteConnection;
 import Y1.SqliteStatement;
 
 import yatwa.core.database.AppDatabase_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schema delegate for version 5 of AppDatabase_Impl. It creates, drops, opens and validates the

@@ -24,6 +24,7 @@ import app.ui.SwipeBox;
 import java.util.List;
 import java.util.ListIterator;
 import r.O;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field types depend on kind. Kind 0 reads entries as an r.O, onSetCompleted as the current N1.l_2
@@ -57,7 +58,7 @@ public final class TaskListContent extends G3.l_2 implements F3.g_2 {
                 N1.l_2 entry = (N1.l_2) obj2;
                 U.p_2 composer = (U.p_2) obj3;
                 ((Number) obj4).intValue();
-                boolean isCurrent = G3.k_2.a(((O) this.entries).c.getValue(), (N1.l_2) this.onSetCompleted);
+                boolean isCurrent = Intrinsics.areEqual(((O) this.entries).c.getValue(), (N1.l_2) this.onSetCompleted);
                 // Unless state is true or the entry equals the current one, the entry is swapped
                 // for the last equal element of the list. With no equal element it becomes null
                 // and nothing is drawn.
@@ -70,7 +71,7 @@ public final class TaskListContent extends G3.l_2 implements F3.g_2 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (G3.k_2.a(entry, (N1.l_2) previous)) {
+                            if (Intrinsics.areEqual(entry, (N1.l_2) previous)) {
                                 match = previous;
                                 break;
                             }
