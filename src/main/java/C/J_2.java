@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda (R8 group C.J_2, kind 2) of app.ui.ClientsUi.saveableStateProvider (navigation-compose
  * SaveableStateProvider): runs it again with the same state holder and content.
@@ -20,6 +22,6 @@ public final class J_2 implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.ui.ClientsUi.saveableStateProvider(stateHolder, content, (U.p_2) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

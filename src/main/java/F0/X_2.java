@@ -1,5 +1,7 @@
 package F0;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda (R8 group F0.X_2, kind 3) of app.ui.ClientsUi.localOwnersProvider (navigation-compose
  * LocalOwnersProvider): runs it again with the same back-stack entry, state holder and content.
@@ -22,6 +24,6 @@ public final class X_2 implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.ui.ClientsUi.localOwnersProvider(backStackEntry, stateHolder, content, (U.p_2) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** Restart lambda of app.cases2.CaseScreenKt.EmptyState (kind 4): runs it again with the same arguments. */
 public final class ActionsSectionLambda implements F3.e_2 {
     public final app.cases2.CaseFilter categoryFilter;
@@ -23,6 +25,6 @@ public final class ActionsSectionLambda implements F3.e_2 {
     public final Object i(Object composer, Object flags) {
         app.cases2.CaseScreenKt.EmptyState(categoryFilter, onSelectFilter, onClearFilter, modifier, (U.p_2) composer,
                 U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * The "Куда сохранить" dialog's confirm (kind 2): hands onSave the chosen case id (null for a new
  * case), the new case's title and the document's title, as typed.
@@ -22,6 +24,6 @@ public final class SaveCallbackLambda implements F3.a_2 {
     @Override
     public final Object a() {
         onSave.h(caseId.getValue(), caseTitle.getValue(), documentTitle.getValue());
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

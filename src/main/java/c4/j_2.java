@@ -1,5 +1,7 @@
 package c4;
 
+import kotlin.Unit;
+
 /**
  * No-argument actions of app.documents2.DocumentsScreenKt (R8 group c4.j_2), each wrapping one
  * callback: kinds 18-22 close the sheet or dialog that is open (the editing state goes back to
@@ -27,6 +29,6 @@ public final class j_2 implements F3.a_2 {
                 callback.k(new app.documents2.DocumentsEditing(false, false, false, null, null));
                 break;
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

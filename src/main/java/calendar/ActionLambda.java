@@ -14,6 +14,7 @@ import java.util.List;
 
 import n0.C_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind chooses one of four behaviours. The two constructors take the same values in different
@@ -53,7 +54,7 @@ public final class ActionLambda implements F3.c_2 {
                 // Adds one lazy item per entry of state.events. Each row gets the same list, both
                 // click callbacks and the whole state.
                 scope.o(events.size(), new U.e_2(17, new Q3.r_2(8), events), new ItemIndexLambda(1, events), new c0.e_2(-1091073711, true, new DayListItem(events, onDayClick, onEventClick, state)));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CaseListener listener = (CaseListener) this.first;
@@ -68,13 +69,13 @@ public final class ActionLambda implements F3.c_2 {
                 if (type == CaseType.Other) {
                     listener.onEventChanged(CaseType.Other, uiState.typeOther);
                     onAction.k(new CaseDetailEditing(0x1FF));
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (type != null) {
                     listener.onEventChanged(type, null);
                 }
                 onAction.k(new CaseDetailEditing(0x3FF));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DocumentsUiState documentsUiState = (DocumentsUiState) this.first;
@@ -89,7 +90,7 @@ public final class ActionLambda implements F3.c_2 {
                 } else {
                     onAction.k(s);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0_2 scale = (c0_2) this.first;
@@ -101,7 +102,7 @@ public final class ActionLambda implements F3.c_2 {
                 layer.g(scale.e());
                 layer.m(offsetX.e());
                 layer.n(offsetY.e());
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two screens. Mode 0 builds EventDetailState for an EventViewModel owner, and
@@ -184,7 +185,7 @@ public final class CalendarStateLoader extends x3.i implements F3.h_2 {
                 eventLoader.cases = cases;
                 eventLoader.clients = clients;
                 eventLoader.flag = flag;
-                return eventLoader.v(r3.o_2.a);
+                return eventLoader.v(Unit.INSTANCE);
             }
             default: {
                 CalendarStateLoader taskLoader = new CalendarStateLoader(1, (TaskViewModel) this.owner, continuation);
@@ -192,7 +193,7 @@ public final class CalendarStateLoader extends x3.i implements F3.h_2 {
                 taskLoader.cases = cases;
                 taskLoader.clients = clients;
                 taskLoader.flag = flag;
-                return taskLoader.v(r3.o_2.a);
+                return taskLoader.v(Unit.INSTANCE);
             }
         }
     }

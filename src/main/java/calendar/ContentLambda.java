@@ -3,6 +3,7 @@ package calendar;
 import app.ui.CalendarScreenHost;
 
 import y.W_2;
+import kotlin.Unit;
 
 /**
  * Recomposes CalendarScreen with the captured arguments. enabled carries the showOnlyWithEvents
@@ -42,6 +43,6 @@ public final class ContentLambda implements F3.e_2 {
         int changed = this.changed | 1;
         int changedNext = this.changedNext;
         CalendarScreenHost.CalendarScreen(this.primary, this.secondary, this.modifier, this.padding, this.enabled, this.callbacks, composer, U.b_2.z(changed), changedNext);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,7 @@ import app.documents2.LiveDataReset;
 
 import y.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class holds four composable bodies, and caseIndex picks which one h runs. The six captured
@@ -85,7 +86,7 @@ public final class EventScreenLambda implements F3.f_2 {
         // The value read from composer.H() is compared by reference against this marker to tell
         // whether a handler has already been stored.
         T_2 emptyComposerSlot = U.l_2.a;
-        kotlin.Unit unitValue = r3.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object fourth = this.captured4;
         Object third = this.captured3;
         Object sixth = this.captured6;

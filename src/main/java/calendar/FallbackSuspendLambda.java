@@ -1,6 +1,7 @@
 package calendar;
 
 import app.data.Entry;
+import kotlin.Unit;
 
 /**
  * Picks the newer of two entries: v returns second unless it is null, then falls back to first.
@@ -29,12 +30,12 @@ public final class FallbackSuspendLambda extends x3.i implements F3.f_2 {
                 FallbackSuspendLambda fallbackSuspendLambda = new FallbackSuspendLambda(3, continuation, 0);
                 fallbackSuspendLambda.first = previous;
                 fallbackSuspendLambda.second = latest;
-                return fallbackSuspendLambda.v(r3.o_2.a);
+                return fallbackSuspendLambda.v(Unit.INSTANCE);
             default:
                 FallbackSuspendLambda otherLambda = new FallbackSuspendLambda(3, continuation, 1);
                 otherLambda.first = previous;
                 otherLambda.second = latest;
-                return otherLambda.v(r3.o_2.a);
+                return otherLambda.v(Unit.INSTANCE);
         }
     }
 

@@ -2,6 +2,7 @@ package calendar;
 
 import java.time.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 moves back one month and any other kind moves forward. YearMonth rolls the year, so
@@ -27,13 +28,13 @@ public final class MonthStepper implements F3.a_2 {
                 YearMonth previous = this.state.month.minusMonths(1L);
                 Intrinsics.checkNotNullExpressionValue(previous, "minusMonths(...)");
                 this.onMonthChange.k(previous);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 YearMonth next = this.state.month.plusMonths(1L);
                 Intrinsics.checkNotNullExpressionValue(next, "plusMonths(...)");
                 this.onMonthChange.k(next);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import app.ui.SectionText;
 import java.util.List;
 
 import y.W_2;
+import kotlin.Unit;
 
 /**
  * Four constructors share one set of generic slots, and kind decides how invoke casts third,
@@ -110,7 +111,7 @@ public final class ScreenLambda implements F3.e_2 {
                 // argument of invoke is not used.
                 int changed = this.changed | 1;
                 CalendarScreenKt.CalendarScreen(uiState, this.firstCallback, this.secondCallback, this.action, monthChange, dayClick, modifier, this.padding, composer, U.b_2.z(changed));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EventDetailState eventDetailState = (EventDetailState) this.model;
@@ -119,7 +120,7 @@ public final class ScreenLambda implements F3.e_2 {
                 g0.r_2 modifier = (g0.r_2) this.fifth;
                 int changed = this.changed | 1;
                 SectionText.content(eventDetailState, viewModel, items, this.action, this.firstCallback, this.secondCallback, modifier, this.padding, composer, U.b_2.z(changed));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CasesUiState casesUiState = (CasesUiState) this.model;
@@ -128,7 +129,7 @@ public final class ScreenLambda implements F3.e_2 {
                 F3.e_2 secondContent = (F3.e_2) this.fifth;
                 int changed2 = this.changed | 1;
                 CaseScreenKt.CaseList(casesUiState, this.padding, this.firstCallback, this.secondCallback, thirdCallback, firstContent, secondContent, this.action, composer, U.b_2.z(changed2));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 2 is treated as the client detail screen.
             default: {
@@ -138,7 +139,7 @@ public final class ScreenLambda implements F3.e_2 {
                 g0.r_2 modifier = (g0.r_2) this.fifth;
                 int changed = this.changed | 1;
                 ClientDetailScreenKt.ClientDetailScreen(clientDetailUiState, viewModel, this.action, this.firstCallback, save, this.secondCallback, modifier, this.padding, composer, U.b_2.z(changed));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

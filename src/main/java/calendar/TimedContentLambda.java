@@ -1,5 +1,7 @@
 package calendar;
 
+import kotlin.Unit;
+
 public final class TimedContentLambda implements F3.e_2 {
 
     public final long color;
@@ -19,6 +21,6 @@ public final class TimedContentLambda implements F3.e_2 {
      */
     private Object invoke(U.p_2 composer, int flags) {
         CalendarScreenKt.ColorDivider(this.color, composer, U.b_2.z(1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of a composable whose only argument is its changed flags (kind 9:
  * calendar.CalendarScreenKt.WeekDayHeader): runs it again.
@@ -17,7 +19,7 @@ public final class IntRestartLambda implements F3.e_2 {
     public final Object i(Object composer, Object flags) {
         if (kind == 9) {
             calendar.CalendarScreenKt.WeekDayHeader(U.b_2.z(changed | 1), (U.p_2) composer);
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("IntRestartLambda kind " + kind);
     }

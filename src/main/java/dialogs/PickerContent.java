@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.Unit;
+
 /** The body of the date dialog (kind 2: the date picker) and of the time dialog (kind 3: the time picker). */
 public final class PickerContent implements F3.e_2, F3.f_2 {
     public final int kind;
@@ -20,13 +22,13 @@ public final class PickerContent implements F3.e_2, F3.f_2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             material.DateSelector.render((material.DateSelectionState) state, null, null, null, null, true, null, composer, 0);
         } else {
             material.TimeSelector.render((material.TimeSelectionState) state, null, null, 0, composer, 0);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.Unit;
+
 /** The time dialog's "Готово" (kind 1): hands the picked hour and minute on, then closes the dialog. */
 public final class TimeConfirmAction implements functions.ActionCallback, F3.a_2 {
     public final int kind;
@@ -18,7 +20,7 @@ public final class TimeConfirmAction implements functions.ActionCallback, F3.a_2
     public final Object a() {
         onPick.invoke(java.time.LocalTime.of(state.getHour(), state.getMinute()));
         onDismiss.invoke();
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package forms;
 
+import kotlin.Unit;
+
 /**
  * The case list's move callback handed to the reorder state (kind 7): (draggedKey, targetKey) goes
  * on to onMoveCase with the two case ids.
@@ -16,6 +18,6 @@ public final class DateFieldLambda implements F3.e_2 {
     @Override
     public final Object i(Object from, Object to) {
         onMoveCase.invoke(String.valueOf(from), String.valueOf(to));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

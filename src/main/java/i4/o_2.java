@@ -1,5 +1,7 @@
 package i4;
 
+import kotlin.Unit;
+
 /** Restart lambda (R8 group i4.o_2) of app.documents2.DocumentsScreenKt.SelectionActions: runs it again with the same arguments. */
 public final class o_2 implements F3.e_2 {
     public final int selectedCount;
@@ -23,6 +25,6 @@ public final class o_2 implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.documents2.DocumentsScreenKt.SelectionActions(selectedCount, onClear, onSetType, onShare, onDelete, onMerge, (U.p_2) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package i4;
 
+import kotlin.Unit;
+
 /**
  * Content of a document row's favourite button (R8 group i4.z_2, kind 5): a filled star for a
  * favourite document, an outlined one otherwise, described by what a tap does.
@@ -25,6 +27,6 @@ public final class z_2 implements F3.e_2 {
             long tint = ((Q.Q_2) composer.k(Q.T_2.a)).s;
             Q.s1_2.b(app.ui.TagsDialog.getStarBorder(), "В избранное", null, tint, composer, 48, 4);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

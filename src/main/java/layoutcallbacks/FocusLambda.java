@@ -1,5 +1,7 @@
 package layoutcallbacks;
 
+import kotlin.Unit;
+
 /**
  * Layout callbacks, by kind. Kind 7 (app.ui.TextFieldKt.requestFocusOnStart, run on each global
  * positioning): the first time the field is placed it asks focusRequester for the focus and notes
@@ -22,6 +24,6 @@ public final class FocusLambda implements F3.c_2 {
             focusRequester.requestFocus();
             requested.setValue(Boolean.TRUE);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

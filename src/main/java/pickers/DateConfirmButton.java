@@ -2,6 +2,7 @@ package pickers;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * The date dialog's "Готово" text button (kind 0): hands the selected date on (the picker's millis
@@ -33,7 +34,7 @@ public final class DateConfirmButton implements F3.e_2, F3.f_2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         F3.a_2 confirm = () -> {
             Long millis = state.getSelectedDateMillis();
@@ -41,9 +42,9 @@ public final class DateConfirmButton implements F3.e_2, F3.f_2 {
                 onPick.invoke(Instant.ofEpochMilli(millis).atZone(zoneId).toLocalDate());
             }
             onDismiss.invoke();
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         };
         PickerText.button("Готово", confirm, composer);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

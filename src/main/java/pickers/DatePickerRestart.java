@@ -1,5 +1,7 @@
 package pickers;
 
+import kotlin.Unit;
+
 /** Restart lambda of app.ui.PickerDialogs.showDatePicker: runs it again with the same arguments. */
 public final class DatePickerRestart implements F3.e_2 {
     public final java.time.LocalDate date;
@@ -19,6 +21,6 @@ public final class DatePickerRestart implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.ui.PickerDialogs.showDatePicker(date, zoneId, onDismiss, onPick, (runtime.ComposerImpl) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

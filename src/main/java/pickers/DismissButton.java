@@ -1,5 +1,7 @@
 package pickers;
 
+import kotlin.Unit;
+
 /** A dialog's "Отмена" text button (kind 0), closing it through onDismiss. */
 public final class DismissButton implements F3.e_2, F3.f_2 {
     public final int kind;
@@ -20,9 +22,9 @@ public final class DismissButton implements F3.e_2, F3.f_2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         PickerText.button("Отмена", onDismiss, composer);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package pickers;
 
+import kotlin.Unit;
+
 /** Restart lambda of app.ui.ClientDialogs.drawWeightedRow: runs it again with the same arguments. */
 public final class OptionRowRestart implements F3.e_2 {
     public final String label;
@@ -17,6 +19,6 @@ public final class OptionRowRestart implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.ui.ClientDialogs.drawWeightedRow(label, selected, onClick, (runtime.ComposerImpl) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

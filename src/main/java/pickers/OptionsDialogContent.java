@@ -3,6 +3,7 @@ package pickers;
 import app.actions.PickerAction;
 import app.actions.PickerOption;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The body of ClientDialogs.showOptionsDialog: a search field (when a search label is given), the
@@ -47,12 +48,12 @@ public final class OptionsDialogContent implements F3.e_2, F3.f_2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         if (hasSearch) {
             kotlin.jvm.functions.Function1 onQueryChange = text -> {
                 query.setValue(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             };
             O2.Q_2.b((String) query.getValue(), onQueryChange, searchLabel, null, null, true, 0, false, null, null, null,
                     composer, 0, 0, 2040);
@@ -70,13 +71,13 @@ public final class OptionsDialogContent implements F3.e_2, F3.f_2 {
             PickerOption option = (PickerOption) item;
             app.ui.ClientDialogs.drawWeightedRow(option.label, java.util.Objects.equals(option.id, selectedId), pick(option.id), composer, 0);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private functions.ActionCallback pick(String id) {
         return (F3.a_2) () -> {
             onSelect.invoke(id);
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,6 +1,7 @@
 package pickers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of app.ui.ClientDialogs.showOptionsDialog: runs it again with the same arguments. */
 public final class OptionsDialogRestart implements F3.e_2 {
@@ -36,6 +37,6 @@ public final class OptionsDialogRestart implements F3.e_2 {
     public final Object i(Object composer, Object flags) {
         app.ui.ClientDialogs.showOptionsDialog(title, options, selectedId, onDismiss, onSelect, noneLabel, emptyText,
                 searchLabel, action, (runtime.ComposerImpl) composer, U.b_2.z(changed | 1), defaults);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction1;
 
 import ui.UiModifier;
+import kotlin.Unit;
 
 /** Restart lambda of app.evnetor.EntityUpdateAdapter.scanScreen: runs it again with the same arguments. */
 public final class ScanScreenRestart implements F3.e_2 {
@@ -27,6 +28,6 @@ public final class ScanScreenRestart implements F3.e_2 {
     public final Object i(Object composer, Object flags) {
         app.evnetor.EntityUpdateAdapter.scanScreen(onSaved, onCancelled, modifier, viewModel, (runtime.UiComposer) composer,
                 U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.documents2.DocumentsScreenKt;
 import app.documents2.DocumentsUiState;
 import app.documents2.QuickScanCallbacks;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Top bar of app.documents2.DocumentsScreenKt.DocumentsScaffold (R8 group s4.m_2, kind 1). With
@@ -32,34 +33,34 @@ public final class m_2 implements F3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         if (!state.hasSelection()) {
             DocumentsScreenKt.DocumentsSectionHeader(state.caseTitle, onBack, composer, 0);
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         int selectedCount = state.selectedIds.size();
         F3.a_2 onClear = () -> {
             callbacks.onRetry();
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         };
         F3.a_2 onSetType = () -> {
             editingState.setValue(new DocumentsEditing(false, true, false, null, null));
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         };
         F3.a_2 onShare = () -> {
             callbacks.applySelection(new ArrayList(state.selectedIds));
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         };
         F3.a_2 onDelete = () -> {
             callbacks.confirmSelection(new ArrayList(state.selectedIds));
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         };
         F3.a_2 onMerge = selectedCount < 2 ? null : () -> {
             editingState.setValue(new DocumentsEditing(false, false, true, null, null));
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         };
         DocumentsScreenKt.SelectionActions(selectedCount, onClear, onSetType, onShare, onDelete, onMerge, composer, 0);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

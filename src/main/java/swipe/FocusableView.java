@@ -1,5 +1,7 @@
 package swipe;
 
+import kotlin.Unit;
+
 /**
  * Kind 4: the client avatar's content on the client screen, the client's initials centred in the
  * round avatar.
@@ -18,9 +20,9 @@ public final class FocusableView implements F3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         Q.t3_2.b(state.initials, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

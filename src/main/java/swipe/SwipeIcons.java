@@ -1,5 +1,7 @@
 package swipe;
 
+import kotlin.Unit;
+
 /** Fixed icon contents of small icon buttons: icon is the "Очистить" (close) icon of a field's clear button. */
 public final class SwipeIcons {
     public static final c0.e_2 icon = new c0.e_2(-1958134761, false, (F3.e_2) (composerArg, changedArg) -> {
@@ -9,7 +11,7 @@ public final class SwipeIcons {
         } else {
             widgets.IconView.render(new t0.d_2("Filled.Close", false).b(), "Очистить", null, 0L, composer, 48, 4);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     });
 
     private SwipeIcons() {

@@ -1,5 +1,7 @@
 package t4;
 
+import kotlin.Unit;
+
 /** Restart lambda (R8 group t4.k_2) of app.documents2.DocumentsScreenKt.EmptyDocuments (kind 3): runs it again with the same arguments. */
 public final class k_2 implements F3.e_2 {
     public final g0.r_2 modifier;
@@ -15,6 +17,6 @@ public final class k_2 implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.documents2.DocumentsScreenKt.EmptyDocuments(modifier, (U.p_2) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package t4;
 
+import kotlin.Unit;
+
 /** Restart lambda (R8 group t4.t_2) of app.documents2.DocumentsScreenKt.IconLabelRow: runs it again with the same arguments. */
 public final class t_2 implements F3.e_2 {
     public final t0.e_2 icon;
@@ -17,6 +19,6 @@ public final class t_2 implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.documents2.DocumentsScreenKt.IconLabelRow(icon, label, onClick, (U.p_2) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

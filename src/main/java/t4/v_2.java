@@ -5,6 +5,7 @@ import app.documents2.DocumentsScreenKt;
 import app.documents2.DocumentsUiState;
 import app.documents2.QuickScanCallbacks;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of app.documents2.DocumentsScreenKt.DocumentsScaffold (R8 group t4.v_2), inside the
@@ -55,7 +56,7 @@ public final class v_2 implements F3.f_2 {
         if (state.isReorderMode) {
             DocumentsScreenKt.DragHint(() -> {
                 callbacks.onSave();
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else {
             DocumentsScreenKt.SortRow(state.summary, state.sort, onSelectSort, composer, 0);
@@ -66,16 +67,16 @@ public final class v_2 implements F3.f_2 {
         } else {
             F3.c_2 onRename = id -> {
                 editingState.setValue(new DocumentsEditing(false, false, false, null, (String) id));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             };
             F3.c_2 onChooseType = id -> {
                 editingState.setValue(new DocumentsEditing(false, false, false, (String) id, null));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             };
             DocumentsScreenKt.DocumentsContent(state, callbacks, onRename, onChooseType,
                     new calendar.ActionLambda(state, onOpenDocument, callbacks, 2), composer, 0);
         }
         composer.p(true);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package text;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas of app.ui.ClientDialogs composables, by kind: kind 5 runs drawClientItem (the
  * "Новый клиент" row) again with the same action.
@@ -18,6 +20,6 @@ public final class SwitchLambda implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.ui.ClientDialogs.drawClientItem(action, (runtime.ComposerImpl) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package textfields;
 
+import kotlin.Unit;
+
 /**
  * Composable contents that capture nothing, by kind. Kind 4 is the label slot of
  * app.ui.TextFieldKt.submitField: the code gives it no text, so it composes nothing.
@@ -17,6 +19,6 @@ public final class ComposableContent implements F3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

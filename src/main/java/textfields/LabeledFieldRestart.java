@@ -1,5 +1,7 @@
 package textfields;
 
+import kotlin.Unit;
+
 /** Restart lambda of app.ui.TextFieldKt.textFieldWithLabels: runs it again with the same arguments. */
 public final class LabeledFieldRestart implements F3.e_2 {
     public final String value;
@@ -42,6 +44,6 @@ public final class LabeledFieldRestart implements F3.e_2 {
         app.ui.TextFieldKt.textFieldWithLabels(value, onValueChange, label, modifier, placeholder, singleLine, minLines, autoFocus,
                 onSubmit, leadingIcon, trailingIcon, (runtime.Composer) composer, U.b_2.z(changed | 1), U.b_2.z(changed1),
                 defaults);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

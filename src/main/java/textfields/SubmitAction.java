@@ -1,5 +1,7 @@
 package textfields;
 
+import kotlin.Unit;
+
 /**
  * The keyboard's Done action of a text field: runs onSubmit (when there is one) and then clears the
  * focus, which closes the keyboard.
@@ -21,7 +23,7 @@ public final class SubmitAction implements functions.ComposableFunction1, F3.c_2
             onSubmit.invoke();
         }
         focusManager.clearFocus(false);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package textfields;
 
+import kotlin.Unit;
+
 /** Restart lambda of app.ui.TextFieldKt.submitField: runs it again with the same arguments. */
 public final class SubmitFieldRestart implements F3.e_2 {
     public final input.TextFieldValue value;
@@ -25,6 +27,6 @@ public final class SubmitFieldRestart implements F3.e_2 {
     public final Object i(Object composer, Object flags) {
         app.ui.TextFieldKt.submitField(value, onValueChange, modifier, singleLine, autoFocus, onSubmit,
                 (runtime.Composer) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package u4;
 
+import kotlin.Unit;
+
 /**
  * The documents screen's editing-state updater (R8 group u4.m0_2, kind 9): writes the new
  * DocumentsEditing value into the remembered state.
@@ -16,6 +18,6 @@ public final class m0_2 implements F3.c_2 {
     @Override
     public final Object k(Object value) {
         state.setValue(value);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package v4;
 
+import kotlin.Unit;
+
 /** Restart lambda (R8 group v4.t_2) of app.documents2.DocumentsScreenKt.HintText (kind 1): runs it again with the same arguments. */
 public final class t_2 implements F3.e_2 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class t_2 implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.documents2.DocumentsScreenKt.HintText(text, (U.p_2) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

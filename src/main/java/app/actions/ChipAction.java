@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * A button placed at the end of a row or under a message, running action: kind 1 the icon button
  * CaseActionLambdas.clientAction (the case screen's client), kind 2 the text button "Сменить дело"
@@ -34,18 +36,18 @@ public final class ChipAction implements F3.e_2, F3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             Q.o2_2.e(F3.a_2.of(action), null, false, null, app.cases2.CaseActionLambdas.clientAction, composer, 196608, 30);
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         String text = label();
         F3.f_2 content = (scope, textComposer, textChanged) -> {
             Q.t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, (U.p_2) textComposer, 0, 0, 65534);
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         };
         Q.o2_2.h(F3.a_2.of(action), null, true, null, null, null, c0.k_2.d(-1110745627, content, composer), composer, 0, 0);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

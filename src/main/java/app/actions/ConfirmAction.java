@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * The link dialog's "Сохранить": the trimmed label and URL become the link handed to onConfirm;
  * then the dialog closes.
@@ -24,7 +26,7 @@ public final class ConfirmAction implements app.functions.ActionCallback, F3.a_2
         String url = ((String) urlState.getValue()).trim();
         onConfirm.invoke(new records.CaseEvent(label, url));
         onDismiss.invoke();
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

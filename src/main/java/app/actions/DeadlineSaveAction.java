@@ -3,6 +3,7 @@ package app.actions;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * The deadline dialog's "Сохранить": the picked date at the picked time in zone becomes the
@@ -30,6 +31,6 @@ public final class DeadlineSaveAction implements functions.ActionCallback {
         LocalTime at = (LocalTime) time.getValue();
         onConfirm.invoke(day.atTime(at).atZone(zone).toInstant());
         onDismiss.invoke();
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * The content of the client form's contact-pick button: a "person add" icon with the text
  * "Выбрать из контактов".
@@ -20,10 +22,10 @@ public final class IconContent implements F3.e_2, F3.f_2 {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         widgets.IconView.render(app.ui.NewClientIcon.get(), null, null, 0L, composer, 48, 4);
         Q.t3_2.b("Выбрать из контактов", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 0, 65534);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** Restart lambda of app.ui.LinkDialogsKt.LinkEditDialog (kind 3): runs it again with the same arguments. */
 public final class LinkEditUpdate implements F3.e_2 {
     public final app.events.CaseEvent link;
@@ -23,6 +25,6 @@ public final class LinkEditUpdate implements F3.e_2 {
     public final Object i(Object composer, Object flags) {
         app.ui.LinkDialogsKt.LinkEditDialog(link, onDismiss, onConfirm, onDelete, (app.runtime.Composer) composer,
                 U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

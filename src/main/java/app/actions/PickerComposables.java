@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** Fixed composables of the picker dialogs: the search field's leading search icon. */
 public final class PickerComposables {
     public static final c0.e_2 leadingIcon = new c0.e_2(-1541853102, false, (F3.e_2) (composerArg, changedArg) -> {
@@ -9,7 +11,7 @@ public final class PickerComposables {
         } else {
             widgets.IconView.render(app.ui.SearchIcon.searchIcon(), null, null, 0L, composer, 48, 4);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     });
 
     private PickerComposables() {

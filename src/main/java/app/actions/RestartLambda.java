@@ -1,6 +1,7 @@
 package app.actions;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of app.ui.TagsDialog.showTagsDialog (kind 5): runs it again with the same arguments. */
 public final class RestartLambda implements F3.e_2 {
@@ -23,6 +24,6 @@ public final class RestartLambda implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.ui.TagsDialog.showTagsDialog(known, onDismiss, onToggle, onCreate, (U.p_2) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

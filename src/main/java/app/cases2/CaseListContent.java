@@ -1,6 +1,7 @@
 package app.cases2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves two list-item bodies, chosen by classId. With classId 0 it renders CaseItem
@@ -80,7 +81,7 @@ public final class CaseListContent extends G3.l_2 implements F3.g_2 {
                     } else {
                         composer.N();
                     }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int entryIndex = ((Number) indexArg).intValue();
@@ -130,7 +131,7 @@ public final class CaseListContent extends G3.l_2 implements F3.g_2 {
                     } else {
                         entryComposer.N();
                     }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cases2;
 
+import kotlin.Unit;
+
 /**
  * The body of one case-list row (CaseListContent classId 0), drawn inside the draggable item with
  * the item's dragging flag. In reorder mode the row is the plain case card, highlighted while
@@ -39,17 +41,17 @@ public final class CaseRowContent implements F3.f_2 {
         if (uiState.isReorderMode) {
             g0.r_2 dragArea = y0.y_2.a(g0.o_2.a, id, new app.swipe.PointerInputHandler(reorderState, id, 0));
             CaseScreenKt.CaseItem(item, open, null, dragging, dragArea, composer, 0);
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         F3.a_2 scan = () -> onScanForCase.invoke(id);
         F3.a_2 addTask = () -> onAddTask.invoke(id);
         F3.a_2 togglePinned = () -> onTogglePinned.invoke(id, !item.isPinned);
         F3.f_2 card = (onLongClick, cardComposer, cardChanged) -> {
             CaseScreenKt.CaseItem(item, open, (F3.a_2) onLongClick, dragging, g0.o_2.a, (U.p_2) cardComposer, 0);
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         };
         app.ui.DocumentActionsKt.DocumentActions(item.isPinned, scan, addTask, togglePinned,
                 c0.k_2.d(-1402345171, card, composer), (app.runtime.Composer) (Object) composer, 0);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.tasks.ActionHandler;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The case screen: top bar (title, pin, delete), then the case's sections (status and type, about:
@@ -45,7 +46,7 @@ public abstract class CaseScreenKt2 {
         app.ui.SectionBuilder.Section(modifier, null, null, null, column, composer, 0, 12);
         F3.c_2 setEditing = value -> {
             editing.setValue(value);
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         };
         caseScreen(state, (CaseDetailEditing) editing.getValue(), listener, setEditing, composer, 0);
         Object host = composer.rememberedValue();
@@ -84,7 +85,7 @@ public abstract class CaseScreenKt2 {
         @Override
         public Object i(Object scope, Object continuation) {
             if (!deleted) {
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
             kotlin.coroutines.Continuation afterSnackbar = new kotlin.coroutines.Continuation() {
@@ -98,7 +99,7 @@ public abstract class CaseScreenKt2 {
                     if (!(result instanceof kotlin.Result.Failure)) {
                         finish(result);
                     }
-                    outer.resumeWith(result instanceof kotlin.Result.Failure ? result : r3.o_2.a);
+                    outer.resumeWith(result instanceof kotlin.Result.Failure ? result : Unit.INSTANCE);
                 }
             };
             Object result = host.showSnackbar("Дело удалено", "Отменить", false, 0, afterSnackbar);
@@ -106,7 +107,7 @@ public abstract class CaseScreenKt2 {
                 return result;
             }
             finish(result);
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
 
         private void finish(Object snackbarResult) {
@@ -127,7 +128,7 @@ public abstract class CaseScreenKt2 {
         }
         F3.a_2 close = () -> {
             onEvent.invoke(new CaseDetailEditing(1023));
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         };
         if (editing.title) {
             app.ui.FolderDialogs.RenameDialog("Название дела", null, state.title, true, close,
@@ -177,7 +178,7 @@ public abstract class CaseScreenKt2 {
         } else if (editing.typeOther) {
             F3.c_2 save = text -> {
                 listener.onEventChanged(CaseType.Other, (String) text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             };
             app.ui.FolderDialogs.RenameDialog("Свой вид дела", null, state.typeOther == null ? "" : state.typeOther, true, close, save,
                     composer, 0);

@@ -1,5 +1,7 @@
 package app.cases2;
 
+import kotlin.Unit;
+
 /** Restart lambda of CaseScreenKt.CasesScreen: runs it again with the same arguments. */
 public final class CaseScreenRestart implements F3.e_2 {
     public final CasesUiState state;
@@ -68,6 +70,6 @@ public final class CaseScreenRestart implements F3.e_2 {
                 onCreateClient, onReorderMode, onMoveCase, onMoveFinished, modifier, padding, showCreateDialog,
                 presetClientId, onCreateDialogClosed, (U.p_2) composer, U.b_2.z(changed | 1), U.b_2.z(changed1),
                 U.b_2.z(changed2), defaults);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

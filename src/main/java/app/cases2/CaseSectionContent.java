@@ -6,6 +6,7 @@ import app.ui.SectionBuilder;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 fills the events card; any other value fills the tag flow row. Both pass onAddEvent on
@@ -45,7 +46,7 @@ public final class CaseSectionContent implements F3.f_2 {
                     composer.p(false);
                     SectionBuilder.addRow("Добавить событие", AddIcon.addIcon(), this.onAddEvent, null, composer, 6);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.J_2 flowRowScope = (y.J_2) scopeArg;
@@ -60,7 +61,7 @@ public final class CaseSectionContent implements F3.f_2 {
                         ChipUi.chip(((TagChip) it.next()).name, true, this.onAddEvent, null, composer, 48);
                     }
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.cases2;
 
+import kotlin.Unit;
+
 /** Fixed composable texts of the case list. */
 public abstract class CasesComposables {
     /** The sort-menu item that opens the client picker. */
@@ -10,6 +12,6 @@ public abstract class CasesComposables {
         } else {
             Q.t3_2.b("Дела клиента", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 65534);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     });
 }

@@ -4,6 +4,7 @@ import app.model.DocumentType;
 
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Confirm handler shared by two dialogs. dateState holds an Instant when kind is 0 and a
@@ -47,7 +48,7 @@ public final class ConfirmAction implements F3.a_2 {
                 break;
             }
         }
-        final kotlin.Unit a = r3.o_2.a;
+        final kotlin.Unit a = Unit.INSTANCE;
         return a;
     }
 }

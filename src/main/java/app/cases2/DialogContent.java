@@ -21,6 +21,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class backs two unrelated blocks, chosen by kind. Kind 0 is the case detail body, built by
@@ -273,7 +274,7 @@ public final class DialogContent implements F3.f_2 {
                     }
                     composer.p(true);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final U.p_2 composer = (U.p_2) composerObject;
@@ -321,7 +322,7 @@ public final class DialogContent implements F3.f_2 {
                             c0.k_2.d(-1207298907, new OverflowMenuContent(favoriteCallback, menuState, modelCallback, stateCallback, editCallback, selectCallback, contextCallback), composer),
                             composer, 3072, 3);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

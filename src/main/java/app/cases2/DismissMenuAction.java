@@ -1,5 +1,7 @@
 package app.cases2;
 
+import kotlin.Unit;
+
 /**
  * Both branches close the menu and then show the dialog. classId only picks between two paths with
  * the same effect.
@@ -22,11 +24,11 @@ public final class DismissMenuAction implements F3.a_2 {
                 float padding = CasesScreen2.listPadding;
                 this.$menuExpanded.setValue(Boolean.FALSE);
                 this.$dialogVisible.setValue(Boolean.TRUE);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$menuExpanded.setValue(Boolean.FALSE);
                 this.$dialogVisible.setValue(Boolean.TRUE);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cases2;
 
+import kotlin.Unit;
+
 /** Restart lambda (R8 group app.cases2.E_2) of app.documents2.DocumentsScreenKt.DragHint (kind 1): runs it again with the same arguments. */
 public final class E_2 implements F3.e_2 {
     public final F3.a_2 onDismiss;
@@ -15,6 +17,6 @@ public final class E_2 implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.documents2.DocumentsScreenKt.DragHint(onDismiss, (U.p_2) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

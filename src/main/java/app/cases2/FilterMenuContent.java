@@ -11,6 +11,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * With classId 0 this is the sort dropdown. $selectionState holds the menu-expanded flag,
@@ -88,7 +89,7 @@ public final class FilterMenuContent implements F3.f_2 {
                     } else {
                         composer.N();
                     }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 y.s_2 dialogScope = (y.s_2) scopeArg;
                 U.p_2 dialogComposer = (U.p_2) composerArg;
@@ -129,7 +130,7 @@ public final class FilterMenuContent implements F3.f_2 {
                     } else {
                         dialogComposer.N();
                     }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cases2;
 
+import kotlin.Unit;
+
 /**
  * Closes the new-case dialog (kind 0): clears its open flag, then tells the caller through
  * onClosed.
@@ -19,6 +21,6 @@ public final class FilterMenuSection implements F3.a_2 {
     public final Object a() {
         openState.setValue(Boolean.FALSE);
         onClosed.invoke();
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

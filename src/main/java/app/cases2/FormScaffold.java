@@ -19,6 +19,7 @@ import U.K0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the pin button plus the overflow menu. Any other kind renders the form body. The
@@ -75,7 +76,7 @@ public final class FormScaffold implements F3.f_2 {
                     AppBarComponents.IconActionButton(icon, unpinNotes, actionCallback, null, rep, composer, 0, 8);
                     AppBarComponents.MoreMenuButton(null, null, null, c0.k_2.d(-1695628102, new CaseScreenRoutes(12, (F3.a_2) this.onTogglePin, (F3.a_2) this.itemState), composer), composer, 3072, 7);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final U.p_2 composer2 = (U.p_2) o2;
@@ -215,7 +216,7 @@ public final class FormScaffold implements F3.f_2 {
                     TagPicker.TypePicker(documentType, actionCallback3, null, composer2, 48);
                     composer2.p(true);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.cases2;
 
+import kotlin.Unit;
+
 /**
  * The add-documents sheet's content (R8 group app.cases2.H_2): "Сканировать документ" (only while
  * the scanner is available), "Сфотографировать", "Выбрать фото", "Выбрать файлы"; each row runs its
@@ -30,7 +32,7 @@ public final class H_2 implements F3.f_2, F3.e_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         if (scanAvailable) {
             app.ui.SectionBuilder.actionButton("Сканировать документ", app.ui.CaseTitles.icon(), onScan, null, composer, 0);
@@ -38,6 +40,6 @@ public final class H_2 implements F3.f_2, F3.e_2 {
         app.ui.SectionBuilder.actionButton("Сфотографировать", null, onTakePhoto, null, composer, 0);
         app.ui.SectionBuilder.actionButton("Выбрать фото", null, onPickPhotos, null, composer, 0);
         app.ui.SectionBuilder.actionButton("Выбрать файлы", null, onPickFiles, null, composer, 0);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

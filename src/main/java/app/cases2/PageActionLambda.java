@@ -1,6 +1,7 @@
 package app.cases2;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * A bound reference to a three-argument view-model method (kind 2: TasksViewModel::createTask,
@@ -17,6 +18,6 @@ public final class PageActionLambda extends G3.i implements F3.f_2 {
     @Override
     public final Object h(Object first, Object second, Object third) {
         ((app.tasks2.TasksViewModel) this.e).createTask((String) first, (Instant) second, (String) third);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

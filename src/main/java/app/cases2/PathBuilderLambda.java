@@ -1,6 +1,7 @@
 package app.cases2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of CaseScreenKt.FilterChips: runs it again with the same arguments. */
 public final class PathBuilderLambda implements F3.e_2 {
@@ -27,6 +28,6 @@ public final class PathBuilderLambda implements F3.e_2 {
     public final Object i(Object composer, Object flags) {
         CaseScreenKt.FilterChips(categoryFilter, filterTags, clientName, onSelectFilter, onToggleTagFilter,
                 onSelectClientFilter, (U.p_2) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cases2;
 
+import kotlin.Unit;
+
 /** Restart lambda of CaseScreenKt.ReorderHint (kind 0): runs it again with the same arguments. */
 public final class ReorderHintLambda implements F3.e_2 {
     public final F3.a_2 onReorder;
@@ -15,6 +17,6 @@ public final class ReorderHintLambda implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         CaseScreenKt.ReorderHint(onReorder, (U.p_2) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

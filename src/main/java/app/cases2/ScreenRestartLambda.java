@@ -1,5 +1,7 @@
 package app.cases2;
 
+import kotlin.Unit;
+
 /** Restart lambda of app.ui.SettingsComposables.MainScreen: runs it again with the same arguments. */
 public final class ScreenRestartLambda implements F3.e_2 {
     public final app.counts.SettingsUiState state;
@@ -25,6 +27,6 @@ public final class ScreenRestartLambda implements F3.e_2 {
     public final Object i(Object composer, Object flags) {
         app.ui.SettingsComposables.MainScreen(state, viewModel, onBack, onOpenCase, modifier, paddingValues,
                 (U.p_2) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.cases2;
 
 import Q.o2_2;
+import kotlin.Unit;
 
 public final class TagFilterSheet implements F3.e_2 {
     public final F3.c_2 onTagSelected;
@@ -30,6 +31,6 @@ public final class TagFilterSheet implements F3.e_2 {
             composer.p(false);
             o2_2.e(actionCallback, null, false, null, CaseActionLambdas.linkAction, composer, 196608, 30);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.documents2.NamedDocument;
 import app.documents2.PendingBatch;
 import app.model.DocumentType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind picks the expected argument type; a value of another type throws ClassCastException at the
@@ -36,7 +37,7 @@ public class UiStateSetter implements F3.c_2 {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean flag = (Boolean) value;
@@ -44,19 +45,19 @@ public class UiStateSetter implements F3.c_2 {
                 // stored.
                 flag.booleanValue();
                 this.state.setValue(flag);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DocumentType documentType = (DocumentType) value;
                 Intrinsics.checkNotNullParameter(documentType, "it");
                 this.state.setValue(documentType);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Kinds 4 and 6 wrap the same uri; only the first NamedDocument argument differs,
@@ -64,25 +65,25 @@ public class UiStateSetter implements F3.c_2 {
                 Uri uri = (Uri) value;
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 this.state.setValue(new NamedDocument(false, uri));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PendingBatch pendingBatch = (PendingBatch) value;
                 Intrinsics.checkNotNullParameter(pendingBatch, "it");
                 this.state.setValue(pendingBatch);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Uri uri = (Uri) value;
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 this.state.setValue(new NamedDocument(true, uri));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 List uris = (List) value;
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 this.state.setValue(uris);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 List uris = (List) value;
@@ -90,13 +91,13 @@ public class UiStateSetter implements F3.c_2 {
                 // Unlike kind 7, which stores the list itself, kind 8 wraps it in a PendingBatch
                 // with both flags true.
                 this.state.setValue(new PendingBatch(uris, true, true));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DocumentsEditing documentsEditing = (DocumentsEditing) value;
                 Intrinsics.checkNotNullParameter(documentsEditing, "it");
                 this.state.setValue(documentsEditing);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) value;
@@ -106,7 +107,7 @@ public class UiStateSetter implements F3.c_2 {
                 DocumentsEditing documentsEditing = new DocumentsEditing(15, null, text);
                 Set fixedIds = DocumentsScreenKt.fixedIds;
                 this.state.setValue(documentsEditing);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) value;
@@ -114,57 +115,57 @@ public class UiStateSetter implements F3.c_2 {
                 DocumentsEditing documentsEditing = new DocumentsEditing(23, text, null);
                 Set fixedIds = DocumentsScreenKt.fixedIds;
                 this.state.setValue(documentsEditing);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 Set fixedIds = DocumentsScreenKt.fixedIds;
                 this.state.setValue(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DocumentType documentType = (DocumentType) value;
                 Intrinsics.checkNotNullParameter(documentType, "it");
                 this.state.setValue(documentType);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 U0.w_2 fieldValue = (U0.w_2) value;
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
                 this.state.setValue(fieldValue);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LocalDate localDate = (LocalDate) value;
                 Intrinsics.checkNotNullParameter(localDate, "it");
                 this.state.setValue(localDate);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Covers kind 19 and above and any negative kind, all treated as a String.
             default: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

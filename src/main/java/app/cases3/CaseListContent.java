@@ -6,6 +6,7 @@ import app.swipe.SwipeActionRunner;
 
 import s3.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column content for a section card. It emits one row per list item, with dividers between rows.
@@ -106,6 +107,6 @@ public final class CaseListContent implements F3.f_2 {
                 }
                 break;
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.cases3;
 
 import O2.InfoRowKt;
+import kotlin.Unit;
 
 public final class ClientActionsContent implements F3.e_2 {
     // 0 renders a clickable labeled text, any other value renders an info row
@@ -60,6 +61,6 @@ public final class ClientActionsContent implements F3.e_2 {
                 InfoRowKt.InfoRow(this.theme, this.label, str, this.enabled, composerN, changed2, this.defaultFlags);
                 break;
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.cases3;
 
 import app.evnetor.EntityUpdateAdapter;
+import kotlin.Unit;
 
 /**
  * Both targets receive text, leadingAction and trailingAction in this order, so the argument
@@ -41,6 +42,6 @@ public final class ClientFieldContent implements F3.e_2 {
                 EntityUpdateAdapter.messagePanel(this.text, this.leadingAction, this.trailingAction, (runtime.UiComposer) composerN, changed2);
                 break;
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.cases3;
 
+import kotlin.Unit;
+
 /**
  * Any variant value is accepted because both branches call DocumentsSection with the same
  * arguments.
@@ -37,6 +39,6 @@ public final class ClientFooterContent implements F3.e_2 {
                 ClientDetailScreenKt.DocumentsSection(this.viewModel, this.onAction, composerN, changed2);
                 break;
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.P_2;
 import app.search2.CaseOptionsViewModel;
 
 import y.W_2;
+import kotlin.Unit;
 
 /**
  * Serves two screens through one callback. The constructor fixes variant, and the casts in i only
@@ -86,6 +87,6 @@ public final class ClientFormContent implements F3.e_2 {
                 CaseOptionsSheet.Content(this.onSave, this.onCancel, this.onDelete, content, this.onClose, this.shape, this.modifier, optionsViewModel, composer2, changed2, this.defaultFlags);
                 break;
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.cases3;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Every variant takes the default path past 0, so any int is accepted.
@@ -36,6 +37,6 @@ public final class ClientHeaderContent implements F3.e_2 {
                 ClientDetailScreenKt.ContactsSection(this.viewModel, this.context, composer, changed2);
                 break;
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

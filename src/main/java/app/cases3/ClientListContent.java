@@ -1,5 +1,7 @@
 package app.cases3;
 
+import kotlin.Unit;
+
 /**
  * Renders one part of the client detail screen from the shared ClientDetailUiState.
  */
@@ -36,6 +38,6 @@ public final class ClientListContent implements F3.e_2 {
                 ClientDetailScreenKt.NotesSection(this.viewModel, composerN, changed3);
                 break;
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

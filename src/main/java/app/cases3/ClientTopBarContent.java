@@ -7,6 +7,7 @@ import app.di.MiscScreenRoutes;
 
 import y.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both variants act only through onEdit: variant 0 as the button click, and variant 1 inside the
@@ -51,6 +52,6 @@ public final class ClientTopBarContent implements F3.f_2 {
                 }
                 break;
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

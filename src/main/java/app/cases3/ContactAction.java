@@ -5,6 +5,7 @@ import O2.x4_2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Builds a tel: or mailto: URI from the stored address and starts the matching activity from the
@@ -26,7 +27,7 @@ public class ContactAction implements F3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unitValue = r3.o_2.a;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Context context = this.context;

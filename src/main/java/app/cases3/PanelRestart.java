@@ -1,5 +1,7 @@
 package app.cases3;
 
+import kotlin.Unit;
+
 /** Restart lambda of app.evnetor.EntityUpdateAdapter.messagePanel (kind 1): runs it again with the same arguments. */
 public final class PanelRestart implements F3.e_2 {
     public final String message;
@@ -20,6 +22,6 @@ public final class PanelRestart implements F3.e_2 {
     public final Object i(Object composer, Object flags) {
         app.evnetor.EntityUpdateAdapter.messagePanel(message, onConfirm, onCancel, (runtime.UiComposer) composer,
                 U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Opens a case link (kind 7): ACTION_VIEW on its URL from the given context (a new task when the
@@ -23,7 +24,7 @@ public final class ContextAction implements F3.c_2 {
     public final Object k(Object link) {
         String url = link instanceof app.events.CaseEvent ? ((app.events.CaseEvent) link).url : (String) link;
         if (url == null || url.trim().isEmpty()) {
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         url = url.trim();
         if (!url.contains("://") && !url.startsWith("mailto:") && !url.startsWith("tel:")) {
@@ -38,6 +39,6 @@ public final class ContextAction implements F3.c_2 {
         } catch (ActivityNotFoundException e) {
             // No app handles the link.
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /** Restart lambda of app.tasks2.TaskScreensKt.CompletionToggle (kind 2): runs it again with the same arguments. */
 public final class ToggleRestart implements F3.e_2 {
     public final boolean done;
@@ -17,6 +19,6 @@ public final class ToggleRestart implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.tasks2.TaskScreensKt.CompletionToggle(done, onToggle, (U.p_2) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

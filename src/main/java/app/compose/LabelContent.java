@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Texts of the case-list sort menu: kind 2 a sort option's label; kind 3 the client the list is
  * filtered by ("Все клиенты" when none).
@@ -19,7 +21,7 @@ public final class LabelContent implements F3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         if (kind == 2) {
@@ -29,6 +31,6 @@ public final class LabelContent implements F3.e_2 {
             text = client != null ? client : "Все клиенты";
         }
         Q.t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

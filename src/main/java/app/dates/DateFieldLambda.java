@@ -1,6 +1,7 @@
 package app.dates;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A Function2 of two kinds. Kind 11: restart lambda of app.tasks2.TaskScreenKt.SummaryRow, run again
@@ -33,9 +34,9 @@ public final class DateFieldLambda implements F3.e_2 {
             String taskId = (String) a;
             Intrinsics.checkNotNullParameter(taskId, "id");
             navigator.navigate("task/".concat(taskId), null, null);
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         app.tasks2.TaskScreenKt.SummaryRow(item, (runtime.Composer) a, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

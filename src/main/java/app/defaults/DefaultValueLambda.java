@@ -1,5 +1,7 @@
 package app.defaults;
 
+import kotlin.Unit;
+
 /**
  * Lambdas of the root screen that capture nothing: kind 3 is the access screen's request callback,
  * which has nothing to act on and returns Unit; kind 4 gives the initial state of the root dialog
@@ -17,6 +19,6 @@ public final class DefaultValueLambda implements F3.a_2 {
         if (kind == 4) {
             return U.b_2.mutableStateOf(Boolean.FALSE);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action that passes the captured argument to target; both kinds behave the same.
  */
@@ -19,11 +21,11 @@ public final class DeferredInvokeLambda implements F3.a_2 {
         return switch (kind) {
             case 0 -> {
                 target.k(argument);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 target.k(argument);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

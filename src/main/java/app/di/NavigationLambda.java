@@ -1,6 +1,7 @@
 package app.di;
 
 import N1.E_2;
+import kotlin.Unit;
 
 /**
  * Kinds 6 and default open "search" and kind 7 opens "settings"; every other kind calls
@@ -31,6 +32,6 @@ public final class NavigationLambda implements F3.a_2 {
             case 10 -> navigator.m();
             default -> E_2.l(navigator, "search", null, 6);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

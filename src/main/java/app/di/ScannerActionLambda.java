@@ -41,6 +41,7 @@ import app.documents2.QuickScanCallbacks;
 import app.swipe.CaseSectionLambda;
 import app.swipe.SwipeActions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind; the meaning and type of each capture
@@ -104,7 +105,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 pendingAdd.setValue(null);
                 renamingPage.setValue(null);
                 showPasswordDialog.setValue(null);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 String str = (String) captureF;
@@ -136,7 +137,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                     SwitchingLambda headerLambda2 = new SwitchingLambda(4, recent);
                     A.j_2.n($this$LazyColumn, new c0.e_2(-1683345369, true, headerLambda2));
                 }
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 CasesUiState uiState = (CasesUiState) captureE;
@@ -159,7 +160,7 @@ public final class ScannerActionLambda implements F3.c_2 {
 
                 CaseListContent itemContent = new CaseListContent(cases, callbacks, onGoOffline, onGoSync, onCreateRegistration, uiState, onBackupNow);
                 $this$LazyColumn.o(count, keyFn, contentFn, new c0.e_2(-1091073711, true, itemContent));
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 h3.b_2 scanner = (h3.b_2) captureE;
@@ -399,7 +400,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                     legacyClient.d(installRequest).a(new ErrorCallback(2, onSuccess));
                     onFailure.a();
                 }
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 DocumentsUiState uiState = (DocumentsUiState) captureE;
@@ -422,7 +423,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 // lambdas.
                 CaseListContent itemContent = new CaseListContent(cases, uiState, actions, pickerAction, onGoOffline, onGoSync, onCreateRegistration);
                 $this$LazyColumn.o(count, keyFn, contentFn, new c0.e_2(-1091073711, true, itemContent));
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

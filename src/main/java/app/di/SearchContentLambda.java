@@ -17,6 +17,7 @@ import app.swipe.OptionalActionPair;
 import app.swipe.TextButtonContent;
 import app.theme.Dimens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 1 reads onClose as a function and queryText as a title; kind 0 reads them as the current
@@ -67,7 +68,7 @@ public final class SearchContentLambda implements F3.e_2 {
                     c0.e_2 navigationIcon = c0.k_2.d(1400949396, new TextButtonContent(title, 1), $composer);
                     o2_2.h(toggleTheme, null, isEnabled, null, null, null, navigationIcon, $composer, 805306368, 506);
                 }
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 U.p_2 $composer = (U.p_2) obj;
@@ -162,10 +163,10 @@ public final class SearchContentLambda implements F3.e_2 {
                     O2.V_2.d(searchIcon, filledSearch, "Поиск", isEnabled, onSearch, null, $composer, 3078);
                     // Closes the node opened by W() above.
                     $composer.p(true);
-                    yield r3.o_2.a;
+                    yield Unit.INSTANCE;
                 }
                 $composer.N();
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

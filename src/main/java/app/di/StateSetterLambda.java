@@ -2,6 +2,7 @@ package app.di;
 
 import U.Y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 needs a non-null string and clears the flag to null; every other kind sets the flag to
@@ -27,13 +28,13 @@ public final class StateSetterLambda implements F3.c_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 stateValue.setValue(it);
                 flagValue.setValue(null);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 String it = (String) obj;
                 stateValue.setValue(it);
                 flagValue.setValue(false);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 String str = (String) obj;
@@ -41,25 +42,25 @@ public final class StateSetterLambda implements F3.c_2 {
                 Integer yearValue = str != null ? O3.o_2.l(str) : null;
                 stateValue.setValue(yearValue);
                 flagValue.setValue(false);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 String it = (String) obj;
                 stateValue.setValue(it);
                 flagValue.setValue(false);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 String it = (String) obj;
                 stateValue.setValue(it);
                 flagValue.setValue(false);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 String it = (String) obj;
                 stateValue.setValue(it);
                 flagValue.setValue(false);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /**
  * Turns the option id an options dialog hands back into the value the caller wants (kind 1: the
  * reminder minutes, null for no reminder).
@@ -16,6 +18,6 @@ public final class SelectCallbackAdapter implements F3.c_2 {
     @Override
     public final Object k(Object id) {
         onSelect.invoke(id == null ? null : Integer.valueOf((String) id));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

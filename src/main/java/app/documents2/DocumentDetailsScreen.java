@@ -15,6 +15,7 @@ import app.ui.SwipeBoxKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One document row: a swipe box with a favorite action and a five-entry menu, followed by a
@@ -149,6 +150,6 @@ public final class DocumentDetailsScreen implements F3.f_2 {
             // p(true) closes the column node opened above. p(false) closes the divider group.
             composer.p(true);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.documents2;
 
+import kotlin.Unit;
+
 /**
  * Runs an action on the item's document. Kinds 0 and 1 toggle its favorite flag, and any other
  * kind toggles its selection.
@@ -22,19 +24,19 @@ public final class DocumentItemAction implements F3.a_2 {
                 {
                     String documentId = this.item.documentId;
                     this.controller.toggleFavorite(documentId);
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String documentId = this.item.documentId;
                     this.controller.toggleFavorite(documentId);
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String documentId = this.item.documentId;
                     this.controller.toggleSelection(documentId);
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.documents2;
 import app.swipe.PointerInputHandler;
 import app.swipe.SwipeRevealState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of one document row inside the swipe box. It builds the click, favorite, long-click and
@@ -134,6 +135,6 @@ public final class DocumentMenuContent implements F3.f_2 {
             }
             DocumentsScreenKt.DocumentRow(item, contains, canDrag, this.canShare, onClick, onFavoriteClick, longClick, onMovePrevious, onMoveNext, swipeModifier, dragModifier, composer, 0);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.documents2;
 
+import kotlin.Unit;
+
 /**
  * Calls one of two screens again with the arguments captured at construction. Which constructor
  * was used fixes kind. The shared fields mean different things per kind, so i casts target, last0
@@ -168,6 +170,6 @@ public final class DocumentScreenLauncher implements F3.e_2 {
                 break;
             }
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class FileScreens {
 
@@ -226,7 +227,7 @@ public abstract class FileScreens {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
             composer.p(false);
-            g0.r_2 modifier = y0.y_2.a(fillMaxSize, r3.o_2.a, handler);
+            g0.r_2 modifier = y0.y_2.a(fillMaxSize, Unit.INSTANCE, handler);
             composer.S(-1746271574);
             Object layerSlot = composer.H();
             if (layerSlot == empty) {

@@ -1,5 +1,7 @@
 package app.documents2;
 
+import kotlin.Unit;
+
 /**
  * Passes the item's documentId to onName. All kinds do the same, so the effect depends only on
  * which callback is supplied.
@@ -22,19 +24,19 @@ public final class ItemNameCallback implements F3.a_2 {
                 {
                     String documentId = this.item.documentId;
                     this.onName.k(documentId);
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String documentId = this.item.documentId;
                     this.onName.k(documentId);
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String documentId = this.item.documentId;
                     this.onName.k(documentId);
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

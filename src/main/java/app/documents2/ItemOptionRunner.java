@@ -1,6 +1,7 @@
 package app.documents2;
 
 import calendar.CalendarEventRow;
+import kotlin.Unit;
 
 /**
  * Fields are untyped and cast per kind. Kinds 0 and 1 expect a controller, a list item and a
@@ -28,14 +29,14 @@ public final class ItemOptionRunner implements F3.a_2 {
                     // The order is saved right after each move, so the two calls stay together.
                     controller.moveDocument(((DocumentListItem) this.second).documentId, (String) this.third);
                     controller.saveOrder();
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     QuickScanCallbacks controller = (QuickScanCallbacks) this.first;
                     controller.moveDocument(((DocumentListItem) this.second).documentId, (String) this.third);
                     controller.saveOrder();
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class ItemOptionRunner implements F3.a_2 {
                     } else {
                         ((F3.c_2) this.third).k(event.eventId);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.documents2;
 
+import kotlin.Unit;
+
 /**
  * Submits the current name. Kind 0 passes the state's string as is. Any other kind reads a text
  * field value and skips blank text.
@@ -22,7 +24,7 @@ public final class NameSubmitAction implements F3.a_2 {
                 {
                     String str = (String) this.nameState.getValue();
                     this.onSubmit.k(str);
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -32,7 +34,7 @@ public final class NameSubmitAction implements F3.a_2 {
                         String text = ((U0.w_2) state.getValue()).a.e;
                         this.onSubmit.k(text);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

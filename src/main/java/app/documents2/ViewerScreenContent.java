@@ -1,5 +1,7 @@
 package app.documents2;
 
+import kotlin.Unit;
+
 /**
  * Viewer screen body. The three editable states are wrapped in remembered setters before being
  * passed to FileScreenContent.
@@ -86,6 +88,6 @@ public final class ViewerScreenContent implements F3.e_2 {
             FileScreens.FileInfoHeader(this.viewerState, this.onBack, this.onFavorite, titleSetter, detailsSetter,
                     clientSetter, this.onShare, this.onEdit, this.onOpenCase, onClose, composer, 0);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lambda;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas of composables without parameters, by kind: kind 19 runs
  * app.tasks2.TaskScreenKt.TasksTitle (the "Задачи" title) again.
@@ -16,6 +18,6 @@ public final class TasksTitleLambda implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.tasks2.TaskScreenKt.TasksTitle(U.b_2.z(changed | 1), (runtime.Composer) composer);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.metrics;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas of composables taking a flag and a modifier, by kind: kind 1 runs
  * app.ui.ClientsUi.emptyState (the clients list's empty message) again with the same arguments.
@@ -20,6 +22,6 @@ public final class FlagRestartLambda implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.ui.ClientsUi.emptyState(flag, modifier, (U.p_2) composer, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

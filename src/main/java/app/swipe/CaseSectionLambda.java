@@ -71,6 +71,7 @@ import java.util.Iterator;
 import java.util.List;
 import y.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of fourteen UI sections, chosen by index. The fields first, second and third are
@@ -218,7 +219,7 @@ public final class CaseSectionLambda implements F3.f_2 {
                     "Что мешает в работе — расскажите",
                     onFeedbackClick, composer, 432, 0);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -409,16 +410,16 @@ public final class CaseSectionLambda implements F3.f_2 {
         } else {
             composer.N();
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on index. Every branch returns the same r3.o_2.a value.
+     * Dispatches on index. Every branch returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object h(Object scope, Object composerObj, Object changedObj) {
         U.T_2 empty = U.l_2.a;
-        kotlin.Unit unit = r3.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

@@ -13,6 +13,7 @@ import app.ui.TitledButton;
 import calendar.CalendarScreenKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds up to four values plus a changed mask and dispatches on kind to one screen or component
@@ -124,7 +125,7 @@ public final class ContentLambda implements F3.e_2 {
                     break;
                 }
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.swipe;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * The deadline dialog's body: a "Дата" row and a "Время" row showing the picked values; a tap opens
@@ -30,20 +31,20 @@ public final class DeadlinePickerContent implements F3.e_2, F3.f_2 {
         U.p_2 composer = (U.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         String dateText = app.actions.DateFormats.formatDate((LocalDate) date.getValue());
         String timeText = ((LocalTime) time.getValue()).format(app.actions.DateFormats.timeFormatter);
         F3.a_2 openDate = () -> {
             showDate.setValue(Boolean.TRUE);
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         };
         F3.a_2 openTime = () -> {
             showTime.setValue(Boolean.TRUE);
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         };
         O2.I_2.b("Дата", dateText, openDate, null, composer, 6);
         O2.I_2.b("Время", timeText, openTime, null, composer, 6);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

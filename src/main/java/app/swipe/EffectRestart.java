@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.Unit;
+
 /** Restart lambda of app.tasks2.TaskScreensKt.CloseEffect (kind 2): runs it again with the same arguments. */
 public final class EffectRestart implements F3.e_2 {
     public final boolean shouldClose;
@@ -23,6 +25,6 @@ public final class EffectRestart implements F3.e_2 {
     public final Object i(Object composer, Object flags) {
         app.tasks2.TaskScreensKt.CloseEffect(shouldClose, snackbarHost, actions, onBack, (U.p_2) composer,
                 U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

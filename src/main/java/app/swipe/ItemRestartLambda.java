@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.Unit;
+
 /** Restart lambda of app.ui.SettingsComposables.EditableField (kind 1): runs it again with the same arguments. */
 public final class ItemRestartLambda implements F3.e_2 {
     public final t0.e_2 icon;
@@ -23,6 +25,6 @@ public final class ItemRestartLambda implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object flags) {
         app.ui.SettingsComposables.EditableField(icon, label, value, onClick, (U.p_2) composer, U.b_2.z(changed | 1), defaults);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

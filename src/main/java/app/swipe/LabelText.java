@@ -8,6 +8,7 @@ import Q.t3_2;
 
 import U.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws text in one of seven variants selected by kind. Any kind below 0 or above 6 uses the last
@@ -36,7 +37,7 @@ public final class LabelText implements F3.e_2 {
                         P0.L style = ((V3_2) composer.k(W3.a)).h;
                         t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +51,7 @@ public final class LabelText implements F3.e_2 {
                         long color = ((Q.Q_2) composer.k(Q.T_2.a)).s;
                         t3_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kinds 2, 3 and 4 make identical calls.
             case 2:
@@ -61,7 +62,7 @@ public final class LabelText implements F3.e_2 {
                     } else {
                         t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,7 +72,7 @@ public final class LabelText implements F3.e_2 {
                     } else {
                         t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -81,7 +82,7 @@ public final class LabelText implements F3.e_2 {
                     } else {
                         t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -122,7 +123,7 @@ public final class LabelText implements F3.e_2 {
                         t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
                         composer.p(true);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -154,7 +155,7 @@ public final class LabelText implements F3.e_2 {
                         t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                         composer.p(true);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -187,7 +188,7 @@ public final class LabelText implements F3.e_2 {
                         t3_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         composer.p(true);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

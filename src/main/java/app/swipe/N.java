@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.Unit;
+
 /** Restart lambda (R8 group app.swipe.N) of app.documents2.DocumentsScreenKt.AddDocumentsSheet: runs it again with the same arguments. */
 public final class N implements F3.e_2 {
     public final boolean scanAvailable;
@@ -25,6 +27,6 @@ public final class N implements F3.e_2 {
     public final Object i(Object composer, Object flags) {
         app.documents2.DocumentsScreenKt.AddDocumentsSheet(scanAvailable, onDismiss, onScan, onTakePhoto, onPickPhotos, onPickFiles, (U.p_2) composer,
                 U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.Unit;
+
 /** The top bar's default actions slot when the caller gives none: it shows nothing. */
 public final class NoOpContent implements functions.ComposableFunction3 {
     public static final NoOpContent INSTANCE = new NoOpContent();
@@ -9,6 +11,6 @@ public final class NoOpContent implements functions.ComposableFunction3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.Unit;
+
 /**
  * Wraps two F3.a_2 actions and runs them according to kind.
  */
@@ -24,7 +26,7 @@ public final class OptionalActionPair implements F3.a_2 {
                     // Runs the primary action, or the fallback when none is set.
                     F3.a_2 primary = this.primary;
                     (primary == null ? fallback : primary).a();
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Same selection as kind 0: fallback runs only when primary is null, and in that case
             // fallback must be non-null.
@@ -32,7 +34,7 @@ public final class OptionalActionPair implements F3.a_2 {
                 {
                     F3.a_2 primary = this.primary;
                     (primary == null ? fallback : primary).a();
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Runs primary and then fallback, in that order. Both must be non-null: a null primary
             // throws NullPointerException before anything runs, and a null fallback throws after
@@ -98,6 +100,6 @@ public final class OptionalActionPair implements F3.a_2 {
                     break;
                 }
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.InsetsHelper;
 
 import U.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lays out content in a column, with padding from verticalPadding and, when withInsets is set,
@@ -64,6 +65,6 @@ public final class PaddedColumn implements F3.e_2 {
             content.h(scope, composer, integer);
             composer.p(true);
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

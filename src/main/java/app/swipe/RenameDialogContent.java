@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.Unit;
+
 /** Restart lambda of app.ui.FolderDialogs.RenameDialog: runs it again with the same arguments. */
 public final class RenameDialogContent implements F3.e_2 {
     public final String title;
@@ -25,6 +27,6 @@ public final class RenameDialogContent implements F3.e_2 {
     public final Object i(Object composer, Object flags) {
         app.ui.FolderDialogs.RenameDialog(title, message, initial, requireText, onDismiss, onConfirm, (U.p_2) composer,
                 U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

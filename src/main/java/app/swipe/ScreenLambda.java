@@ -6,6 +6,7 @@ import app.ui.OptionSection;
 import app.ui.ScanSettingsPanel;
 import app.ui.SearchSection;
 import app.ui.TasksScreen;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of four screen calls. flag and defaults are passed unchanged, while
@@ -85,7 +86,7 @@ public final class ScreenLambda implements F3.e_2 {
                     break;
                 }
         }
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,7 @@ import app.theme.Dimens;
 
 import Q.o2_2;
 import Q.s1_2;
+import kotlin.Unit;
 
 /**
  * Content slots dispatched on kind. value is a String for kinds 0 and 1 but is cast to CaseFilter
@@ -56,7 +57,7 @@ public final class SectionContent implements F3.e_2 {
                         o2_2.h(onClick, null, false, null, null, null, c0.k_2.d(-1714987815, new TextButtonContent((String) value, 0), composer), composer,
                                 805306368, 510);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +74,7 @@ public final class SectionContent implements F3.e_2 {
                         g0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(g0.o_2.a, Dimens.IconSize);
                         s1_2.b((t0.e_2) this.second, (String) value, modifier, color, composer, 384, 0);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +90,7 @@ public final class SectionContent implements F3.e_2 {
                         o2_2.h((F3.a_2) this.second, null, false, null, null, null, ButtonLambdas.showAllButton, composer, 805306368, 510);
                         composer.p(false);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import app.ui.DefaultIcons;
 import app.ui.SectionBuilder;
 
 import Q.t3_2;
+import kotlin.Unit;
 
 /**
  * Supplies the label content of a button, chosen by kind.
@@ -32,7 +33,7 @@ public final class TextButtonContent implements F3.f_2 {
                     } else {
                         t3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kind 1 makes the same call as kind 0.
             case 1:
@@ -44,7 +45,7 @@ public final class TextButtonContent implements F3.f_2 {
                     } else {
                         t3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -57,7 +58,7 @@ public final class TextButtonContent implements F3.f_2 {
                         // 120830.
                         t3_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any other kind draws an icon row with the default icon instead of plain text.
             default:
@@ -70,7 +71,7 @@ public final class TextButtonContent implements F3.f_2 {
                         t0.e_2 icon = DefaultIcons.defaultIcon();
                         SectionBuilder.iconRow(label, null, icon, null, null, null, null, null, 0, null, composer, 0, 1018);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

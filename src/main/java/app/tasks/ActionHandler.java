@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one single-argument callback chosen by caseIndex. Each case casts both the argument and the
@@ -66,7 +67,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 if (pendingActions.f(action) < 0) {
                     pendingActions.a(action);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int direction = ((l0.c_2) obj).a;
@@ -216,11 +217,11 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                     ((Q1.n_2) iterator.next()).getClass();
                     throw null;
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Q3.e0_2) this.e).l((Throwable) obj);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean active = (Boolean) obj;
@@ -267,7 +268,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                     map.a();
                     node.L0();
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LocalDate date = (LocalDate) obj;
@@ -282,7 +283,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 if (!Intrinsics.areEqual(month, visibleMonth.getValue())) {
                     visibleMonth.i(YearMonth.from(date));
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 YearMonth month = (YearMonth) obj;
@@ -290,7 +291,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.e;
                 T3.c0_2 visibleMonth = calendarViewModel.currentMonth;
                 visibleMonth.j(null, month);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 EventDraft draft = (EventDraft) obj;
@@ -302,7 +303,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 if (name.length() != 0) {
                     Q3.z_2.t(androidx.lifecycle.K_2.i(calendarViewModel), null, null, new C.v_2(calendarViewModel, name, draft, null, 23), 3);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EventDraft draft = (EventDraft) obj;
@@ -313,43 +314,43 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 if (name.length() != 0) {
                     Q3.z_2.t(androidx.lifecycle.K_2.i(eventListViewModel), null, null, new C.v_2(eventListViewModel, name, draft, null, 24), 3);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TagChip chip = (TagChip) obj;
                 Intrinsics.checkNotNullParameter(chip, "p0");
                 ((CaseListener) this.e).onItemClick(chip);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ((CaseListener) this.e).onTitleChanged(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ((CaseListener) this.e).onNameChanged(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ((CaseListener) this.e).onDescriptionChanged(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ((CaseListener) this.e).onNotesChanged(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 EventDraft draft = (EventDraft) obj;
                 Intrinsics.checkNotNullParameter(draft, "p0");
                 ((CaseListener) this.e).onClientPicked(draft);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Boolean manual = (Boolean) obj;
@@ -362,7 +363,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 if (!bl) {
                     casesViewModel.reorderedCases.i(null);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CaseFilter filter = (CaseFilter) obj;
@@ -370,7 +371,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 CasesViewModel casesViewModel = (CasesViewModel) this.e;
                 T3.c0_2 filterState = casesViewModel.selectedFilter;
                 filterState.j(null, filter);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String tag = (String) obj;
@@ -380,12 +381,12 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 Set set = (Set) selectedTags.getValue();
                 // toggle the tag in the selection
                 selectedTags.j(null, set.contains(tag) ? s3.D_2.c(set, tag) : s3.D_2.d(set, tag));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String query = (String) obj;
                 ((CasesViewModel) this.e).clientFilterId.i(query);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 CaseSortOption mode = (CaseSortOption) obj;
@@ -403,7 +404,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                     casesViewModel.reorderedCases.i(null);
                 }
                 Q3.z_2.t(androidx.lifecycle.K_2.i(casesViewModel), null, null, new s.a_2(casesViewModel, mode, null, 7), 3);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Client client = (Client) obj;
@@ -414,7 +415,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 if (name.length() != 0) {
                     Q3.z_2.t(androidx.lifecycle.K_2.i(casesViewModel), null, null, new app.pdf.A0_2(casesViewModel, client, name, null, 5), 3);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Client client = (Client) obj;
@@ -428,7 +429,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                         Q3.z_2.t(androidx.lifecycle.K_2.i(clientsViewModel), null, null, new I.c_2(clientsViewModel, client, caseId, name, null, 19), 3);
                     }
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String query = (String) obj;
@@ -436,7 +437,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 ClientSearchViewModel clientSearchViewModel = (ClientSearchViewModel) this.e;
                 T3.c0_2 queryState = (T3.c0_2) clientSearchViewModel.queryState;
                 queryState.j(null, query);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Client client = (Client) obj;
@@ -451,7 +452,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                     ((TelemetryTracker) telemetry).track(event);
                     Q3.z_2.t(androidx.lifecycle.K_2.i(clientSearchViewModel), null, null, new app.pdf.A0_2(clientSearchViewModel, client, name, null, 6), 3);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 // The group mode and a flag that is true only for Manual are written in one state
@@ -467,7 +468,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 do {
                 } while (!uiState.h(state = uiState.getValue(), DocumentsUiState2.copy((DocumentsUiState2) state, null, null, null, null, mode, null, false, null, mode == GroupMode.Manual, 227)));
                 Q3.z_2.t(androidx.lifecycle.K_2.i(documentsViewModel), null, null, new s.a_2(documentsViewModel, mode, null, 10), 3);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DocumentFilter filter = (DocumentFilter) obj;
@@ -478,7 +479,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 Object state;
                 do {
                 } while (!uiState.h(state = uiState.getValue(), DocumentsUiState2.copy((DocumentsUiState2) state, null, null, null, null, null, filter, false, null, false, 479)));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String name = (String) obj;
@@ -514,21 +515,21 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                         }
                     }
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri, "p0");
                 CameraLauncher runtime = (CameraLauncher) this.e;
                 runtime.viewModel.device.camera.deleteCameraFile(uri);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri, "p0");
                 CameraLauncher runtime = (CameraLauncher) this.e;
                 runtime.viewModel.device.camera.deleteCameraFile(uri);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

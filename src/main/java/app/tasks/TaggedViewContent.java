@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two composable bodies are chosen by caseIndex. Case 0 wraps content in the Android composition
@@ -36,7 +37,7 @@ public final class TaggedViewContent extends G3.l_2 implements F3.e_2 {
                 } else {
                     AndroidCompositionLocals_androidKt.a(this.owner.d, this.content, composer, 0);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) obj;
@@ -117,7 +118,7 @@ public final class TaggedViewContent extends G3.l_2 implements F3.e_2 {
                     // shares owner and content.
                     U.b_2.a(f0.b_2.a.a(set), c0.k_2.d(-1193460702, new TaggedViewContent(owner, this.content, 0), composer), composer, 56);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,9 +9,9 @@ import U.p_2;
 
 import g0.r_2;
 
-import r3.o_2;
 
 import y.W_2;
+import kotlin.Unit;
 
 /**
  * Holds every TaskScreen argument so the call can be repeated with the same values. The field
@@ -59,6 +59,6 @@ public final class TaskScreenLambda2 implements e_2 {
         // Sets the lowest bit of $$changed before it goes through b_2.z. $$changed1 is passed
         // through untouched.
         TaskScreenKt.TaskScreen(this.$state, this.$onBack, this.$onToggle, this.$onDelete, this.$onDismiss, this.$content, this.$modifier, this.$contentPadding, this.$showDone, (runtime.Composer) composer, b_2.z(this.$$changed | 0x0001), this.$$changed1);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.tasks2;
 
 import F3.a_2;
 import F3.e_2;
-
-import r3.o_2;
+import kotlin.Unit;
 
 /** Composable action that toggles task completion state. */
 public final class ToggleCompletionAction implements a_2 {
@@ -30,13 +29,13 @@ public final class ToggleCompletionAction implements a_2 {
                 // Sends the opposite of the isCompleted value captured at construction. For
                 // example, an item built with true sends false, even if the task changed since.
                 onToggle.i(id, !this.$item.isCompleted);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 onToggle = this.$onToggle;
                 taskListItem = this.$item;
                 id = taskListItem.taskId;
                 onToggle.i(id, !this.$item.isCompleted);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

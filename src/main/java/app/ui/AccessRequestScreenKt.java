@@ -2,6 +2,7 @@ package app.ui;
 
 import app.counts.PreferencesViewModel;
 import runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * The access request screen: the access gate (NavScreensKt.AccessGate) shows it while the stored
@@ -23,7 +24,7 @@ public final class AccessRequestScreenKt {
         Q.o2_2.b(onClick, null, true, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     UiParts.text((ComposerImpl) c, "Продолжить", null);
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
         UiParts.end(composer);
         composer.endReplaceGroup();

@@ -3,6 +3,7 @@ package app.tasks.ui;
 import N1.B_2;
 import N1.E_2;
 import O2.O5;
+import kotlin.Unit;
 
 /**
  * Every kind makes the same O5.a call with the stored arguments, so kind picks a branch without
@@ -44,19 +45,19 @@ public final class ContentWrapper extends G3.l_2 implements F3.e_2 {
                 // The lowest bit of changed is set before it passes through U.b_2.z. The incoming
                 // flags argument is read and ignored.
                 O5.a(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, U.b_2.z(this.changed | 1));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Number) obj2).intValue();
                 O5.a(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer2, U.b_2.z(this.changed | 1));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer3 = (U.p_2) obj;
                 ((Number) obj2).intValue();
                 O5.a(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer3, U.b_2.z(this.changed | 1));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

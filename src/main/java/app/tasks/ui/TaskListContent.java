@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.ListIterator;
 import r.O;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Field types depend on kind. Kind 0 reads entries as an r.O, onSetCompleted as the current N1.l_2
@@ -85,7 +86,7 @@ public final class TaskListContent extends G3.l_2 implements F3.g_2 {
                 if (entry != null) {
                     K5.e(entry, (d0.c_2) this.uiState, c0.k_2.d(-1263531443, new G_2(10, entry, scope), composer), composer, 384);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -163,7 +164,7 @@ public final class TaskListContent extends G3.l_2 implements F3.g_2 {
                 } else {
                     composer2.N();
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
