@@ -13,6 +13,8 @@ import app.model.CaseType;
 import java.util.List;
 
 import n0.C_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind chooses one of four behaviours. The two constructors take the same values in different
@@ -47,12 +49,12 @@ public final class ActionLambda implements F3.c_2 {
                 F3.c_2 onDayClick = (F3.c_2) this.onAction;
                 F3.c_2 onEventClick = (F3.c_2) this.second;
                 A.j_2 scope = (A.j_2) obj;
-                G3.k_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List events = state.events;
                 // Adds one lazy item per entry of state.events. Each row gets the same list, both
                 // click callbacks and the whole state.
                 scope.o(events.size(), new U.e_2(17, new Q3.r_2(8), events), new ItemIndexLambda(1, events), new c0.e_2(-1091073711, true, new DayListItem(events, onDayClick, onEventClick, state)));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CaseListener listener = (CaseListener) this.first;
@@ -67,20 +69,20 @@ public final class ActionLambda implements F3.c_2 {
                 if (type == CaseType.Other) {
                     listener.onEventChanged(CaseType.Other, uiState.typeOther);
                     onAction.k(new CaseDetailEditing(0x1FF));
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (type != null) {
                     listener.onEventChanged(type, null);
                 }
                 onAction.k(new CaseDetailEditing(0x3FF));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DocumentsUiState documentsUiState = (DocumentsUiState) this.first;
                 QuickScanCallbacks callbacks = (QuickScanCallbacks) this.second;
                 F3.c_2 onAction = (F3.c_2) this.onAction;
                 String s = (String) obj;
-                G3.k_2.f(s, "id");
+                Intrinsics.checkNotNullParameter(s, "id");
                 // While a selection exists, a tapped id goes to onCaseOpened and onAction is not
                 // called.
                 if (documentsUiState.hasSelection()) {
@@ -88,19 +90,19 @@ public final class ActionLambda implements F3.c_2 {
                 } else {
                     onAction.k(s);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0_2 scale = (c0_2) this.first;
                 c0_2 offsetX = (c0_2) this.onAction;
                 c0_2 offsetY = (c0_2) this.second;
                 C_2 layer = (C_2) obj;
-                G3.k_2.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(scale.e());
                 layer.g(scale.e());
                 layer.m(offsetX.e());
                 layer.n(offsetY.e());
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package textfields;
 
-/** Restart lambda of app.ui.TextFieldKt.labeledField: runs it again with the same arguments. */
+import kotlin.Unit;
+
+/** Restart lambda of app.ui.TextFieldKt.textFieldWithLabels: runs it again with the same arguments. */
 public final class LabeledFieldRestart implements F3.e_2 {
     public final String value;
     public final functions.ComposableFunction1 onValueChange;
@@ -42,6 +44,6 @@ public final class LabeledFieldRestart implements F3.e_2 {
         app.ui.TextFieldKt.textFieldWithLabels(value, onValueChange, label, modifier, placeholder, singleLine, minLines, autoFocus,
                 onSubmit, leadingIcon, trailingIcon, (runtime.Composer) composer, U.b_2.z(changed | 1), U.b_2.z(changed1),
                 defaults);
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

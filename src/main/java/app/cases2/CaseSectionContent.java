@@ -5,6 +5,8 @@ import app.ui.ChipUi;
 import app.ui.SectionBuilder;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 fills the events card; any other value fills the tag flow row. Both pass onAddEvent on
@@ -28,7 +30,7 @@ public final class CaseSectionContent implements F3.f_2 {
                 y.s_2 columnScope = (y.s_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                G3.k_2.f(columnScope, "$this$AppSectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppSectionCard");
                 // Rows are skipped only when the 16 bit of the changed flags is set, the 1 bit is
                 // clear and composer.x() holds.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -44,13 +46,13 @@ public final class CaseSectionContent implements F3.f_2 {
                     composer.p(false);
                     SectionBuilder.addRow("Добавить событие", AddIcon.addIcon(), this.onAddEvent, null, composer, 6);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.J_2 flowRowScope = (y.J_2) scopeArg;
                 U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                G3.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -59,7 +61,7 @@ public final class CaseSectionContent implements F3.f_2 {
                         ChipUi.chip(((TagChip) it.next()).name, true, this.onAddEvent, null, composer, 48);
                     }
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,15 @@
 package app.counts;
 
-import core.UnitValue;
-
 import functions.ComposableFunction3;
 
-import jvmsupport.NullChecks;
 
 import layout.ButtonScope;
 
 import runtime.UiComposer;
 
 import widgets.InfoText;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateFirstCaseContent implements ComposableFunction3 {
     public static final CreateFirstCaseContent INSTANCE = new CreateFirstCaseContent();
@@ -20,7 +19,7 @@ public final class CreateFirstCaseContent implements ComposableFunction3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
-        NullChecks.checkParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The label is rendered unless the change mask is exactly 16 in bits 0 and 4 and the
         // composer allows skipping.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
@@ -28,6 +27,6 @@ public final class CreateFirstCaseContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

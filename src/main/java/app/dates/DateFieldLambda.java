@@ -1,5 +1,8 @@
 package app.dates;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * A Function2 of two kinds. Kind 11: restart lambda of app.tasks2.TaskScreenKt.SummaryRow, run again
  * with the same arguments. Kind 3: the search screen's "open task" callback (CaseScreenRoutes 10):
@@ -29,11 +32,11 @@ public final class DateFieldLambda implements F3.e_2 {
     public final Object i(Object a, Object b) {
         if (kind == 3) {
             String taskId = (String) a;
-            checks.Intrinsics.checkNotNullParameter(taskId, "id");
+            Intrinsics.checkNotNullParameter(taskId, "id");
             navigator.navigate("task/".concat(taskId), null, null);
-            return r3.o_2.a;
+            return Unit.INSTANCE;
         }
         app.tasks2.TaskScreenKt.SummaryRow(item, (runtime.Composer) a, U.b_2.z(changed | 1));
-        return r3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

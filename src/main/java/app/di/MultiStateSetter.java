@@ -1,9 +1,9 @@
 package app.di;
 
 import runtime.MutableState;
-import internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the three states hold depends on caseIndex. flagState gets a Boolean in case 0 and the
@@ -27,7 +27,7 @@ public final class MultiStateSetter implements Function1 {
         String value;
         String parameter;
 
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
 
         switch (caseIndex) {
             case 0:

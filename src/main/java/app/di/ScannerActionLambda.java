@@ -40,6 +40,8 @@ import app.documents2.ErrorCallback;
 import app.documents2.QuickScanCallbacks;
 import app.swipe.CaseSectionLambda;
 import app.swipe.SwipeActions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by kind; the meaning and type of each capture
@@ -94,7 +96,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 Y_2 renamingPage = (Y_2) captureI;
                 Y_2 showPasswordDialog = (Y_2) captureJ;
                 String it = (String) obj;
-                G3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 sheetState.setValue(it);
                 // Selecting a value resets the rename and add state, so no earlier dialog or page
                 // stays open.
@@ -103,7 +105,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 pendingAdd.setValue(null);
                 renamingPage.setValue(null);
                 showPasswordDialog.setValue(null);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 String str = (String) captureF;
@@ -114,7 +116,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 F3.c_2 onPick = (F3.c_2) captureJ;
 
                 A.j_2 $this$LazyColumn = (A.j_2) obj;
-                G3.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
                 // The header is added only when a title exists and O3.h_2.v holds for the current
                 // query text.
@@ -135,7 +137,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                     SwitchingLambda headerLambda2 = new SwitchingLambda(4, recent);
                     A.j_2.n($this$LazyColumn, new c0.e_2(-1683345369, true, headerLambda2));
                 }
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 CasesUiState uiState = (CasesUiState) captureE;
@@ -146,7 +148,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 F3.c_2 onBackupNow = (F3.c_2) captureJ;
 
                 A.j_2 $this$LazyColumn = (A.j_2) obj;
-                G3.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
                 List cases = uiState.cases;
                 Q3.r_2 idProvider = new Q3.r_2(10);
@@ -158,7 +160,7 @@ public final class ScannerActionLambda implements F3.c_2 {
 
                 CaseListContent itemContent = new CaseListContent(cases, callbacks, onGoOffline, onGoSync, onCreateRegistration, uiState, onBackupNow);
                 $this$LazyColumn.o(count, keyFn, contentFn, new c0.e_2(-1091073711, true, itemContent));
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 h3.b_2 scanner = (h3.b_2) captureE;
@@ -398,7 +400,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                     legacyClient.d(installRequest).a(new ErrorCallback(2, onSuccess));
                     onFailure.a();
                 }
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 DocumentsUiState uiState = (DocumentsUiState) captureE;
@@ -409,7 +411,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 F3.c_2 onCreateRegistration = (F3.c_2) captureJ;
 
                 A.j_2 $this$LazyColumn = (A.j_2) obj;
-                G3.k_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
                 List cases = uiState.entries;
                 Q3.r_2 idProvider = new Q3.r_2(15);
@@ -421,7 +423,7 @@ public final class ScannerActionLambda implements F3.c_2 {
                 // lambdas.
                 CaseListContent itemContent = new CaseListContent(cases, uiState, actions, pickerAction, onGoOffline, onGoSync, onCreateRegistration);
                 $this$LazyColumn.o(count, keyFn, contentFn, new c0.e_2(-1091073711, true, itemContent));
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -14,6 +14,8 @@ import runtime.MutableState;
 import app.documents2.DocumentsUiState;
 import app.documents2.GroupMode;
 import app.documents2.ViewActionHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of seven small composable bodies, chosen by $r8$classId; first and second are cast
@@ -34,7 +36,7 @@ public final class SettingsContent implements functions.ComposableLongAction {
     @Override // functions.ComposableLongAction
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         int intValue = ((java.lang.Number) changedArg).intValue();
-        kotlin.Unit unitValue = base.UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         runtime.EmptyComposerSlot emptyComposerSlot = runtime.ComposerDefaults.empty;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -74,7 +76,7 @@ public final class SettingsContent implements functions.ComposableLongAction {
                     node.SetDensity setDensity = node.LayoutNodeFactory.setDensity;
                     // The key hash is pushed to the node only on insert or when the stored value
                     // differs, so unchanged recompositions skip that update.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         anim.AnimationSupport.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setDensity);
                     }
                     runtime.ComposerUpdater.update(node.LayoutNodeFactory.setModifier, composer, materializeModifier);
@@ -168,7 +170,7 @@ public final class SettingsContent implements functions.ComposableLongAction {
                     }
                     functions.ActionCallback actionCallback3 = (functions.ActionCallback) remembered3;
                     composer5.endGroup(false);
-                    ActionButton.fab(actionCallback3, null, false, icon, textColor, accentColor, null, composer5, 54);
+                    ActionButton.fab(actionCallback3, null, false, icon, textColor, accentColor, composableLambdaWrapper, composer5, 54);
                 }
                 return unitValue;
             case 5:

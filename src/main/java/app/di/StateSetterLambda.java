@@ -1,6 +1,8 @@
 package app.di;
 
 import U.Y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 needs a non-null string and clears the flag to null; every other kind sets the flag to
@@ -23,16 +25,16 @@ public final class StateSetterLambda implements F3.c_2 {
         return switch (kind) {
             case 0 -> {
                 String it = (String) obj;
-                G3.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 stateValue.setValue(it);
                 flagValue.setValue(null);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 String it = (String) obj;
                 stateValue.setValue(it);
                 flagValue.setValue(false);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 String str = (String) obj;
@@ -40,25 +42,25 @@ public final class StateSetterLambda implements F3.c_2 {
                 Integer yearValue = str != null ? O3.o_2.l(str) : null;
                 stateValue.setValue(yearValue);
                 flagValue.setValue(false);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 String it = (String) obj;
                 stateValue.setValue(it);
                 flagValue.setValue(false);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 String it = (String) obj;
                 stateValue.setValue(it);
                 flagValue.setValue(false);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 String it = (String) obj;
                 stateValue.setValue(it);
                 flagValue.setValue(false);
-                yield r3.o_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

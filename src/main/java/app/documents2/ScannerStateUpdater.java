@@ -1,8 +1,7 @@
 package app.documents2;
 
 import functions.ActionCallback;
-
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class ScannerStateUpdater implements F3.a_2 {
     public final int variant;
@@ -28,6 +27,6 @@ public final class ScannerStateUpdater implements F3.a_2 {
                 viewModel.showError(ScannerState.Ready);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package app.search2;
 
 import F3.Function3;
 
-import G3.Intrinsics;
 
 import U.Composer;
-
-import r3.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function3 body for a lazy-list item that shows the "recent" caption; it ignores its item scope
@@ -28,6 +27,6 @@ public final class ItemContent implements Function3 {
         } else {
             SearchScreens.RecentSection(0, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

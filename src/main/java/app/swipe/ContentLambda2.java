@@ -7,6 +7,8 @@ import g0.ModifierDefaults;
 import g0.VerticalAlignment;
 import t0.IconPainter;
 import app.cases2.CaseDetailUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable shared by three renderers. mode picks the renderer, and payload must have the type
@@ -42,7 +44,7 @@ public final class ContentLambda2 implements F3.ComposableLongAction {
       }
 
       // Returns the unit instance whether the body was skipped or drawn.
-      return r3.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final Object renderIcon(long color, IconPainter iconPainter, Composer composer, int changed) {
@@ -52,7 +54,7 @@ public final class ContentLambda2 implements F3.ComposableLongAction {
          IconUi.icon(iconPainter, null, null, color, composer, 48, 4);
       }
 
-      return r3.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final Object renderStatusRow(long color, CaseDetailUiState uiState, Composer composer, int changed) {
@@ -85,7 +87,7 @@ public final class ContentLambda2 implements F3.ComposableLongAction {
          U.ComposeHelpers.set(E0.LayoutNodeFactory.setCompositionLocalMap, composer, composerInfo);
          E0.SetDensity block = E0.LayoutNodeFactory.setCompositeKeyHash;
          // The key hash is written only on insertion or when the remembered value differs from it.
-         if (composer.inserting || !G3.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             q.ComposerUtil.applyCompositeKeyHash(hash, composer, hash, block);
          }
 
@@ -97,7 +99,7 @@ public final class ContentLambda2 implements F3.ComposableLongAction {
          composer.end(true);
       }
 
-      return r3.UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

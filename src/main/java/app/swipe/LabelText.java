@@ -7,6 +7,8 @@ import Q.W3;
 import Q.t3_2;
 
 import U.j0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws text in one of seven variants selected by kind. Any kind below 0 or above 6 uses the last
@@ -35,7 +37,7 @@ public final class LabelText implements F3.e_2 {
                         P0.L style = ((V3_2) composer.k(W3.a)).h;
                         t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +51,7 @@ public final class LabelText implements F3.e_2 {
                         long color = ((Q.Q_2) composer.k(Q.T_2.a)).s;
                         t3_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kinds 2, 3 and 4 make identical calls.
             case 2:
@@ -60,7 +62,7 @@ public final class LabelText implements F3.e_2 {
                     } else {
                         t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -70,7 +72,7 @@ public final class LabelText implements F3.e_2 {
                     } else {
                         t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -80,7 +82,7 @@ public final class LabelText implements F3.e_2 {
                     } else {
                         t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -113,7 +115,7 @@ public final class LabelText implements F3.e_2 {
                         E0.h_2 setHash = E0.j_2.g;
                         // The hash is written only when O_2 is true or the stored H() value
                         // differs from hash, so an unchanged hash is not rewritten.
-                        if (composer.O_2 || !G3.k_2.a(composer.H(), hash)) {
+                        if (composer.O_2 || !Intrinsics.areEqual(composer.H(), hash)) {
                             q.c_2.i(hash, composer, hash, setHash);
                         }
                         U.b_2.w(E0.j_2.d, composer, materialized);
@@ -121,7 +123,7 @@ public final class LabelText implements F3.e_2 {
                         t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
                         composer.p(true);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -145,7 +147,7 @@ public final class LabelText implements F3.e_2 {
                         U.b_2.w(E0.j_2.f, composer, measurePolicy);
                         U.b_2.w(E0.j_2.e, composer, locals);
                         E0.h_2 setHash = E0.j_2.g;
-                        if (composer.O_2 || !G3.k_2.a(composer.H(), hash)) {
+                        if (composer.O_2 || !Intrinsics.areEqual(composer.H(), hash)) {
                             q.c_2.i(hash, composer, hash, setHash);
                         }
                         U.b_2.w(E0.j_2.d, composer, materialized);
@@ -153,7 +155,7 @@ public final class LabelText implements F3.e_2 {
                         t3_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                         composer.p(true);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -175,7 +177,7 @@ public final class LabelText implements F3.e_2 {
                         U.b_2.w(E0.j_2.f, composer, measurePolicy);
                         U.b_2.w(E0.j_2.e, composer, locals);
                         E0.h_2 setHash = E0.j_2.g;
-                        if (composer.O_2 || !G3.k_2.a(composer.H(), hash)) {
+                        if (composer.O_2 || !Intrinsics.areEqual(composer.H(), hash)) {
                             q.c_2.i(hash, composer, hash, setHash);
                         }
                         U.b_2.w(E0.j_2.d, composer, materialized);
@@ -186,7 +188,7 @@ public final class LabelText implements F3.e_2 {
                         t3_2.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         composer.p(true);
                     }
-                    return r3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

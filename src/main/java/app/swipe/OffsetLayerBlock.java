@@ -1,10 +1,10 @@
 package app.swipe;
 
 import A.ItemInfo;
-import G3.Intrinsics;
 import U.AnimatedValue;
 import n0.GraphicsLayerScope;
-import r3.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 sets a vertical layer translation. Modes 1 and 2 both start a drag for key.
@@ -59,6 +59,6 @@ public final class OffsetLayerBlock implements F3.c_2 {
             break;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.swipe;
 
-import r3.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the pointer change consumed and forwards a vertical delta to owner.onDrag.
@@ -21,7 +22,7 @@ public final class PointerChangeHandler implements F3.ComposableLongAction {
          case 0:
             y0.PointerInputChange pointerInputChange = (y0.PointerInputChange)change;
             m0.DragEvent dragEvent = (m0.DragEvent)amount;
-            G3.Intrinsics.checkNotNullParameter(pointerInputChange, "change");
+            Intrinsics.checkNotNullParameter(pointerInputChange, "change");
             // The change is consumed before the drag is applied, so the same movement is not also
             // handled elsewhere.
             pointerInputChange.consume();
@@ -29,17 +30,17 @@ public final class PointerChangeHandler implements F3.ComposableLongAction {
             // the low 32 bits hold the vertical component
             float f = Float.intBitsToFloat((int)(packed & 4294967295L));
             owner.onDrag(f);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          // Here the delta already arrives as a Float, so no unpacking is needed. A non-Float
          // amount throws ClassCastException.
          default:
             y0.PointerInputChange pointerInputChange2 = (y0.PointerInputChange)change;
             float f2 = (Float)amount;
-            G3.Intrinsics.checkNotNullParameter(pointerInputChange2, "change");
+            Intrinsics.checkNotNullParameter(pointerInputChange2, "change");
             pointerInputChange2.consume();
             owner.onDrag(f2);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
       }
 
       return result;

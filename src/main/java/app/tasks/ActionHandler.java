@@ -37,6 +37,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one single-argument callback chosen by caseIndex. Each case casts both the argument and the
@@ -65,7 +67,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 if (pendingActions.f(action) < 0) {
                     pendingActions.a(action);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int direction = ((l0.c_2) obj).a;
@@ -177,7 +179,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                         commandAction.k(preparedSelection);
                         // onValueChange fires only when the selection or the text actually differs
                         // from the current value.
-                        if (!P0.K_2.a(preparedSelection.f, value.b) || !G3.k_2.a(preparedSelection.g, value.a)) {
+                        if (!P0.K_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g, value.a)) {
                             F3.c_2 onValueChange = keyInput.k;
                             long selection = preparedSelection.f;
                             onValueChange.k(U0.w_2.a(value, preparedSelection.g, selection, 4));
@@ -198,7 +200,7 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 return consumed;
             }
             case 3: {
-                G3.k_2.f((Set) obj, "p0");
+                Intrinsics.checkNotNullParameter((Set) obj, "p0");
                 Q1.g_2 tracker = (Q1.g_2) this.e;
                 // Observers are read while the tracker's lock is held and iterated only after it
                 // is released.
@@ -215,11 +217,11 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                     ((Q1.n_2) iterator.next()).getClass();
                     throw null;
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Q3.e0_2) this.e).l((Throwable) obj);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean active = (Boolean) obj;
@@ -266,11 +268,11 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                     map.a();
                     node.L0();
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LocalDate date = (LocalDate) obj;
-                G3.k_2.f(date, "p0");
+                Intrinsics.checkNotNullParameter(date, "p0");
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.e;
                 // Selecting a date changes the visible month only when the date lies outside it,
                 // so picking a day in the shown month keeps the view in place.
@@ -278,22 +280,22 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 selectedDate.j(null, date);
                 YearMonth month = YearMonth.from(date);
                 T3.c0_2 visibleMonth = calendarViewModel.currentMonth;
-                if (!G3.k_2.a(month, visibleMonth.getValue())) {
+                if (!Intrinsics.areEqual(month, visibleMonth.getValue())) {
                     visibleMonth.i(YearMonth.from(date));
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 YearMonth month = (YearMonth) obj;
-                G3.k_2.f(month, "p0");
+                Intrinsics.checkNotNullParameter(month, "p0");
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.e;
                 T3.c0_2 visibleMonth = calendarViewModel.currentMonth;
                 visibleMonth.j(null, month);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 EventDraft draft = (EventDraft) obj;
-                G3.k_2.f(draft, "p0");
+                Intrinsics.checkNotNullParameter(draft, "p0");
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.e;
                 String name = O3.h_2.C(draft.title).toString();
                 // A draft whose name comes out of O3.h_2.C empty is dropped without creating
@@ -301,54 +303,54 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 if (name.length() != 0) {
                     Q3.z_2.t(androidx.lifecycle.K_2.i(calendarViewModel), null, null, new C.v_2(calendarViewModel, name, draft, null, 23), 3);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EventDraft draft = (EventDraft) obj;
-                G3.k_2.f(draft, "p0");
+                Intrinsics.checkNotNullParameter(draft, "p0");
                 EventListViewModel eventListViewModel = (EventListViewModel) this.e;
                 String name = O3.h_2.C(draft.title).toString();
                 // Same empty-name rule as case 8, applied to the event list model.
                 if (name.length() != 0) {
                     Q3.z_2.t(androidx.lifecycle.K_2.i(eventListViewModel), null, null, new C.v_2(eventListViewModel, name, draft, null, 24), 3);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TagChip chip = (TagChip) obj;
-                G3.k_2.f(chip, "p0");
+                Intrinsics.checkNotNullParameter(chip, "p0");
                 ((CaseListener) this.e).onItemClick(chip);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
-                G3.k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((CaseListener) this.e).onTitleChanged(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
-                G3.k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((CaseListener) this.e).onNameChanged(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) obj;
-                G3.k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((CaseListener) this.e).onDescriptionChanged(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) obj;
-                G3.k_2.f(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((CaseListener) this.e).onNotesChanged(text);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 EventDraft draft = (EventDraft) obj;
-                G3.k_2.f(draft, "p0");
+                Intrinsics.checkNotNullParameter(draft, "p0");
                 ((CaseListener) this.e).onClientPicked(draft);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Boolean manual = (Boolean) obj;
@@ -361,34 +363,34 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 if (!bl) {
                     casesViewModel.reorderedCases.i(null);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CaseFilter filter = (CaseFilter) obj;
-                G3.k_2.f(filter, "p0");
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 CasesViewModel casesViewModel = (CasesViewModel) this.e;
                 T3.c0_2 filterState = casesViewModel.selectedFilter;
                 filterState.j(null, filter);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String tag = (String) obj;
-                G3.k_2.f(tag, "p0");
+                Intrinsics.checkNotNullParameter(tag, "p0");
                 CasesViewModel casesViewModel = (CasesViewModel) this.e;
                 T3.c0_2 selectedTags = casesViewModel.archivedTagIds;
                 Set set = (Set) selectedTags.getValue();
                 // toggle the tag in the selection
                 selectedTags.j(null, set.contains(tag) ? s3.D_2.c(set, tag) : s3.D_2.d(set, tag));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String query = (String) obj;
                 ((CasesViewModel) this.e).clientFilterId.i(query);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 CaseSortOption mode = (CaseSortOption) obj;
-                G3.k_2.f(mode, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 CasesViewModel casesViewModel = (CasesViewModel) this.e;
                 T3.c0_2 entryMode = casesViewModel.selectedSort;
                 // manualEntry is kept equal to mode == Manual. Any other mode clears manualValue
@@ -402,22 +404,22 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                     casesViewModel.reorderedCases.i(null);
                 }
                 Q3.z_2.t(androidx.lifecycle.K_2.i(casesViewModel), null, null, new s.a_2(casesViewModel, mode, null, 7), 3);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Client client = (Client) obj;
-                G3.k_2.f(client, "p0");
+                Intrinsics.checkNotNullParameter(client, "p0");
                 CasesViewModel casesViewModel = (CasesViewModel) this.e;
                 String name = O3.h_2.C(client.name).toString();
                 // An empty name after O3.h_2.C creates nothing.
                 if (name.length() != 0) {
                     Q3.z_2.t(androidx.lifecycle.K_2.i(casesViewModel), null, null, new app.pdf.A0_2(casesViewModel, client, name, null, 5), 3);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Client client = (Client) obj;
-                G3.k_2.f(client, "p0");
+                Intrinsics.checkNotNullParameter(client, "p0");
                 ClientsViewModel clientsViewModel = (ClientsViewModel) this.e;
                 String caseId = (String) clientsViewModel.queryState.getValue();
                 // Without a current case the client is not attached, and nothing reports it.
@@ -427,19 +429,19 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                         Q3.z_2.t(androidx.lifecycle.K_2.i(clientsViewModel), null, null, new I.c_2(clientsViewModel, client, caseId, name, null, 19), 3);
                     }
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String query = (String) obj;
-                G3.k_2.f(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ClientSearchViewModel clientSearchViewModel = (ClientSearchViewModel) this.e;
                 T3.c0_2 queryState = (T3.c0_2) clientSearchViewModel.queryState;
                 queryState.j(null, query);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Client client = (Client) obj;
-                G3.k_2.f(client, "p0");
+                Intrinsics.checkNotNullParameter(client, "p0");
                 ClientSearchViewModel clientSearchViewModel = (ClientSearchViewModel) this.e;
                 String name = O3.h_2.C(client.name).toString();
                 if (name.length() != 0) {
@@ -450,13 +452,13 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                     ((TelemetryTracker) telemetry).track(event);
                     Q3.z_2.t(androidx.lifecycle.K_2.i(clientSearchViewModel), null, null, new app.pdf.A0_2(clientSearchViewModel, client, name, null, 6), 3);
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 // The group mode and a flag that is true only for Manual are written in one state
                 // update, and then the mode-specific work is launched.
                 GroupMode mode = (GroupMode) obj;
-                G3.k_2.f(mode, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 DocumentsViewModel2 documentsViewModel = (DocumentsViewModel2) this.e;
                 T3.c0_2 uiState = documentsViewModel.uiState;
                 Object state;
@@ -466,22 +468,22 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                 do {
                 } while (!uiState.h(state = uiState.getValue(), DocumentsUiState2.copy((DocumentsUiState2) state, null, null, null, null, mode, null, false, null, mode == GroupMode.Manual, 227)));
                 Q3.z_2.t(androidx.lifecycle.K_2.i(documentsViewModel), null, null, new s.a_2(documentsViewModel, mode, null, 10), 3);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DocumentFilter filter = (DocumentFilter) obj;
-                G3.k_2.f(filter, "p0");
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 DocumentsViewModel2 documentsViewModel = (DocumentsViewModel2) this.e;
                 T3.c0_2 uiState = documentsViewModel.uiState;
                 // Same retry loop, changing only the filter.
                 Object state;
                 do {
                 } while (!uiState.h(state = uiState.getValue(), DocumentsUiState2.copy((DocumentsUiState2) state, null, null, null, null, null, filter, false, null, false, 479)));
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String name = (String) obj;
-                G3.k_2.f(name, "p0");
+                Intrinsics.checkNotNullParameter(name, "p0");
                 DocumentsViewModel2 documentsViewModel = (DocumentsViewModel2) this.e;
                 T3.c0_2 uiState = documentsViewModel.uiState;
                 String folderId = (String) documentsViewModel.selectedFolder.getValue();
@@ -513,21 +515,21 @@ public final class ActionHandler extends G3.i implements F3.c_2 {
                         }
                     }
                 }
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Uri uri = (Uri) obj;
-                G3.k_2.f(uri, "p0");
+                Intrinsics.checkNotNullParameter(uri, "p0");
                 CameraLauncher runtime = (CameraLauncher) this.e;
                 runtime.viewModel.device.camera.deleteCameraFile(uri);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) obj;
-                G3.k_2.f(uri, "p0");
+                Intrinsics.checkNotNullParameter(uri, "p0");
                 CameraLauncher runtime = (CameraLauncher) this.e;
                 runtime.viewModel.device.camera.deleteCameraFile(uri);
-                return r3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,6 @@ import functions.ActionCallback;
 import functions.ComposableFunction1;
 import functions.ComposableLongAction;
 import jvm.FunctionRef;
-import jvm.Intrinsics;
 import lambdas.ActionLambda;
 import launcher.ResultLauncher;
 import layout.PaddingValues;
@@ -61,6 +60,7 @@ import unit.Density;
 import viewmodel.ViewModelLocals;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DocumentsScreenKt {
     /**
@@ -144,7 +144,7 @@ public abstract class DocumentsScreenKt {
                 composer.endGroup(false);
                 composer.endGroup(false);
                 i3 = i6 & (-3670017);
-                modifier2 = ModifierDefaults.INSTANCE;
+                modifier2 = (i2 & 8) != 0 ? ModifierDefaults.INSTANCE : modifier;
             }
             composer.endDefaults();
             MutableState mutableStateCollectAsState = FlowStates.collectAsState(documentsViewModel2ResolveViewModel.stateFlow, composer);
