@@ -17,8 +17,9 @@ public class i extends kotlin.jvm.internal.FunctionReferenceImpl
     }
 
     // The body generated for a reference: calls the referenced method on the bound receiver (an
-    // interface's default method too). The method is found by name and parameter count (the signature keeps the original class names,
-    // so only its shape is compared). A void method answers kotlin.Unit.
+    // interface's default method too). The method is found by name and parameter count (the
+    // signature keeps the original class names, so only its shape is compared). A void method
+    // answers kotlin.Unit.
     protected final Object callReceiver(Object... args) {
         Method method = null;
         for (Class c = e.getClass(); c != null && method == null; c = c.getSuperclass()) {
