@@ -78,17 +78,18 @@ public class TypefaceProvider implements Clock, Callback, TypefaceFactory, Diagn
 
     @Override
     public Typeface createForFamily(NamedFamily fontFamily, Ordinal weight, int style) {
-        // Weights are bucketed by hundreds: 350 gives 3, "sans-serif-light", and 650 gives 6,
-        // plain "sans-serif". Weights from -99 to 99 fall to 0, thin. Weights of 1100 and above,
-        // or -100 and below, take the default branch.
+        // Weights are bucketed by hundreds and suffix the family's name: for "sans-serif", 350 gives
+        // 3, "sans-serif-light", and 650 gives 6, plain "sans-serif". Weights from -99 to 99 fall
+        // to 0, thin. Weights of 1100 and above, or -100 and below, take the default branch.
+        String name = fontFamily.name;
         String familyName = switch (weight.value / 100) {
-            case 0, 1 -> "sans-serif-thin";
-            case 2, 3 -> "sans-serif-light";
-            case 4 -> "sans-serif";
-            case 5 -> "sans-serif-medium";
-            case 6, 7 -> "sans-serif";
-            case 8, 9, 10 -> "sans-serif-black";
-            default -> "sans-serif";
+            case 0, 1 -> name + "-thin";
+            case 2, 3 -> name + "-light";
+            case 4 -> name;
+            case 5 -> name + "-medium";
+            case 6, 7 -> name;
+            case 8, 9, 10 -> name + "-black";
+            default -> name;
         };
 
         Typeface typeface = null;
@@ -96,7 +97,7 @@ public class TypefaceProvider implements Clock, Callback, TypefaceFactory, Diagn
             Typeface candidate = createTypeface(familyName, weight, style);
 
             // A candidate equal to the platform default means the named family is not available,
-            // so it is not used and the plain "sans-serif" fallback below applies.
+            // so it is not used and the family's plain name below applies.
             Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, FontStyles.toTypefaceStyle(weight, style));
             Typeface defaultTypefaceName = createTypeface(null, weight, style);
             if (!Intrinsics.areEqual(candidate, defaultTypeface) && !Intrinsics.areEqual(candidate, defaultTypefaceName)) {
@@ -105,7 +106,7 @@ public class TypefaceProvider implements Clock, Callback, TypefaceFactory, Diagn
         }
 
         if (typeface == null) {
-            return createTypeface("sans-serif", weight, style);
+            return createTypeface(name, weight, style);
         }
 
         return typeface;
