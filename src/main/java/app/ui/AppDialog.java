@@ -37,8 +37,10 @@ public class AppDialog {
                 (Function2<Object, Object, Object>) (c, ch) -> {
                     ComposerImpl inner = (ComposerImpl) c;
                     // The content column is at most height tall and scrolls when scrollable.
-                    g0.r_2 column = (defaults & 512) != 0 ? g0.o_2.a : androidx.compose.foundation.layout.c_2.e(null, 0f, height, 1);
-                    UiParts.start(inner, "Column", (defaults & 256) == 0 && scrollable ? O2.K4.b(column, O2.K4.a(inner), true) : column);
+                    g0.r_2 column = (defaults & 512) != 0 ? g0.o_2.a
+                            : androidx.compose.foundation.layout.c_2.e(null, 0f, height, 1);
+                    UiParts.start(inner, "Column",
+                            (defaults & 256) == 0 && scrollable ? O2.K4.b(column, O2.K4.a(inner), true) : column);
                     UiParts.content(inner, content);
                     UiParts.end(inner);
                     return kotlin.Unit.INSTANCE;
